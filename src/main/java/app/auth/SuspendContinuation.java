@@ -1,0 +1,26 @@
+package app.auth;
+
+import app.coroutines.ContinuationBase;
+
+public final class SuspendContinuation extends ContinuationBase
+{
+   public int label;
+   public Object result;
+   public final AuthClient owner;
+
+   public SuspendContinuation(AuthClient authClient, ContinuationBase continuationBase)
+   {
+      super(continuationBase);
+      owner = authClient;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj)
+   {
+      result = obj;
+      // Sets the sign bit of label, then re-enters login with this continuation; result holds the
+      // resumed value.
+      label |= Integer.MIN_VALUE;
+      return owner.login(null, null, this);
+   }
+}

@@ -1,0 +1,43 @@
+package app.core;
+
+import G5.z_2;
+
+import W5.k_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PluginRegistry {
+    public final LinkedHashMap installers = new LinkedHashMap();
+    public final LinkedHashMap configurations = new LinkedHashMap();
+    public final LinkedHashMap customEntries = new LinkedHashMap();
+    public Function1 configBlock = new DefaultAction(1);
+    public boolean enabled = true;
+    public boolean defaultsEnabled = true;
+
+    public PluginRegistry() {
+        int platformFlag = k_2.a;
+    }
+
+    /**
+     * Each call appends its configure block to any blocks already registered for the plugin's key.
+     */
+    public final void install(z_2 plugin, Function1 configure) {
+        W5.a_2 key = plugin.getKey();
+        LinkedHashMap linkedHashMap = this.configurations;
+        Function1 previous = (Function1) linkedHashMap.get(key);
+        // previous is null on the first install for a key. Later calls wrap the existing chain
+        // rather than replacing it.
+        linkedHashMap.put(plugin.getKey(), new CompositeCallback(previous, configure, 0));
+        W5.a_2 installKey = plugin.getKey();
+        Map installerMap = this.installers;
+        // Only the first install for a key registers an installer. Repeat calls add configuration
+        // only.
+        if (installerMap.containsKey(installKey)) {
+            return;
+        }
+        installerMap.put(plugin.getKey(), new ActionDispatcher(0, plugin));
+    }
+}

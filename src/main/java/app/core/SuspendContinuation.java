@@ -1,0 +1,24 @@
+package app.core;
+
+import A5.f_2;
+
+public final class SuspendContinuation extends l6.c_2 {
+    public Object input;
+    public int state;
+    public final f_2 owner;
+
+    public SuspendContinuation(f_2 responseValidatorHost, l6.c_2 completion) {
+        super(completion);
+        this.owner = responseValidatorHost;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Keeps the resumed value before re-entering the owner with this object as the
+        // continuation.
+        this.input = obj;
+        // Sign bit marks that execution resumes from a suspension point.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package app.functional;
+
+/**
+ * A function of no arguments; call0 returns its result as an Object.
+ */
+public interface NullaryFunction extends f6.e_2 {
+    Object call0();
+}

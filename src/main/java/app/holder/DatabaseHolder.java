@@ -1,0 +1,13 @@
+package app.holder;
+
+import app.database.Database;
+
+/**
+ * Pairs a database with a version; both fields stay reassignable.
+ */
+public final class DatabaseHolder {
+
+    public int version;
+    public Database database;
+
+}

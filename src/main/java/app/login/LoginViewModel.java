@@ -1,0 +1,129 @@
+package app.login;
+
+import J6.w_2;
+import J6.z_2;
+
+import M6.T_2;
+import M6.Y;
+import M6.h0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.passkey.DomainVerificationChecker;
+import app.passkey.GetCredentialHandler;
+
+import datalayer.DataStateSources;
+
+import navigation.LoginScreen;
+
+import app.repository.LoginRepository;
+
+import app.invite.MultiTaskCoroutine;
+
+import app.viewmodel.ViewModelBase;
+
+import v6.k_2;
+
+public final class LoginViewModel extends ViewModelBase {
+
+    public final LoginRepository repository;
+    public final DomainVerificationChecker preferences;
+
+    public final h0_2 uiState;
+    public final T_2 uiStateHolder;
+    public final LoginScreen userSession;
+
+    public LoginViewModel(
+            SavedStateHandle savedStateHandle,
+            LoginRepository repository,
+            GetCredentialHandler credentialHandler,
+            DataStateSources sources,
+            DomainVerificationChecker preferences
+    ) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.preferences = preferences;
+        // Starts with empty username and password and no errors, so submitting an untouched form
+        // flags both fields as required.
+        this.uiState = Y.c(new LoginUiState("", "", null, null, null));
+        this.uiStateHolder = new T_2(uiState);
+
+        // Reads the navigation route arguments from the saved state.
+        Class route = (LoginScreen.class);
+        var resolver = v6.w_2.a(route);
+        Object d = p7.b_2.n(savedStateHandle, resolver);
+
+        userSession = (LoginScreen) d;
+
+        w_2 scope = ViewModelKt.getViewModelScope(this);
+
+        // Only mode 0 starts here; the validating submit is mode 1.
+        z_2.y(scope, null, null, new LoginSubmitJob(this, null, 0), 3);
+
+        w_2 scope2 = ViewModelKt.getViewModelScope(this);
+
+        z_2.y(scope2,
+                null, null, new MultiTaskCoroutine(sources, this, credentialHandler, null, 14), 3);
+
+    }
+
+    public final void setPassword(String value) {
+
+        k_2.e("password", value);
+
+        // Retry until the compare-and-set wins against concurrent updates.
+        while (true) {
+
+            h0_2 uiState = this.uiState;
+
+            // This snapshot is the expected value for the compare-and-set. A concurrent change
+            // makes it fail, and the copy is rebuilt from fresh state.
+            Object compare = uiState.getValue();
+            LoginUiState loginUiState = (LoginUiState) compare;
+
+            String result = value;
+
+            // Mask 13 keeps username, errorText and usernameError. The new password replaces the
+            // old one, and the null argument clears passwordError.
+            Object component1 = LoginUiState.copy(loginUiState, null, result, null, null, null, 13);
+
+            if (uiState.i(compare, component1)) {
+                break;
+            }
+
+            value = result;
+
+        }
+
+    }
+
+    public final void setUserId(String userId) {
+
+        k_2.e("userId", userId);
+
+        // Retry until the compare-and-set wins against concurrent updates.
+        while (true) {
+
+            h0_2 uiState = this.uiState;
+
+            Object compare = uiState.getValue();
+            LoginUiState loginUiState = (LoginUiState) compare;
+
+            String userId2 = userId;
+
+            // Mask 22 keeps password, errorText and passwordError. The new userId becomes the
+            // username, and usernameError is cleared.
+            Object component1 = LoginUiState.copy(loginUiState, userId2, null, null, null, null, 22);
+
+            if (uiState.i(compare, component1)) {
+                break;
+            }
+
+            userId = userId2;
+
+        }
+
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.passkey;
+
+import l6.ContinuationImpl;
+
+public final class PasskeyRequestContinuation extends ContinuationImpl {
+    public final ComputeTask owner;
+    public Object result;
+    public int resultState;
+    public L6.b_2 flow;
+
+    public PasskeyRequestContinuation(ComputeTask computeTask, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = computeTask;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.processRequests(this);
+    }
+}

@@ -1,0 +1,11 @@
+package app.passkey;
+
+import d7.KSerializer;
+import f6.Lazy;
+
+public final class RedeemInviteCredentialCompanion {
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) RedeemInviteCredential.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,40 @@
+package app.prefetch
+
+import M6.Y
+import app.fetch.ResultMapper
+import app.pipeline.ProfileSuspendLambda
+
+class RefreshCollector(
+    private val owner: AppDetailViewModel,
+    private val kind: Int
+) {
+    suspend operator fun invoke() {
+        when (kind) {
+            0 -> {
+                val packageName = owner.request.url
+
+                // Kind 0 observes mapped results, kind 1 raw results.
+                val flow = owner.database.dao()
+                    .observeMapped(
+                        packageName,
+                        ResultMapper(3)
+                    )
+
+                Y.h(
+                    flow,
+                    ProfileSuspendLambda(owner, null, 25)
+                )
+            }
+            1 -> {
+                val flow = owner.database.dao().observe(owner.request.url)
+                // collect suspends for as long as the flow keeps emitting.
+                flow.collect(AppDetailCollector(owner, 1))
+            }
+            else -> {
+                // Any kind other than 0 or 1 refreshes once without observing.
+                val dao = owner.database.dao()
+                dao.refresh(owner.request.url)
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.prefetch2
+
+import kotlinx.coroutines.CoroutineScope
+import datalayer.ResultHandler
+
+/**
+ * Coroutine started by [PrefetchOwner]: with [opCode] 0 it collects the content flow,
+ * otherwise the progress flow, each into a [PrefetchCollector].
+ */
+internal class PrefetchCoroutine(private val owner: PrefetchOwner, private val opCode: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Suspends until the collected flow completes or the scope is cancelled.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any opCode other than 0 takes the progress branch.
+        if (opCode == 0) {
+            val repository = owner.repositories.contentRepository()
+            val config = owner.config
+            val subject = config.subject
+            repository
+                .observeContent(subject, ResultHandler(3), subject, config.filter)
+                .collect(PrefetchCollector(owner, 0))
+        } else {
+            owner.repositories.progressRepository()
+                .observeProgress(owner.config.progressKey, ResultHandler(3))
+                .collect(PrefetchCollector(owner, 1))
+        }
+    }
+}

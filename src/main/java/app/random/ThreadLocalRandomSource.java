@@ -1,0 +1,20 @@
+package app.random;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends z6.a_2 {
+    @Override
+    public final int c(int bound) {
+        java.util.concurrent.ThreadLocalRandom random = java.util.concurrent.ThreadLocalRandom.current();
+        // Result lies in [0, bound); ThreadLocalRandom throws IllegalArgumentException unless
+        // bound is positive.
+        return random.nextInt(0, bound);
+    }
+
+    @Override
+    public final Random d() {
+        java.util.concurrent.ThreadLocalRandom current = java.util.concurrent.ThreadLocalRandom.current();
+        v6.k_2.d("current(...)", current);
+        return current;
+    }
+}

@@ -1,0 +1,152 @@
+package app.report;
+
+import app.coroutine.CoroutineState;
+
+import app.dispatch.Dispatcher;
+import app.dispatch.Dispatchers;
+
+import app.events.ReportEvent;
+
+import app.report.data.ReportRequest;
+import app.report.data.ReportResult;
+import app.report.format.Axis;
+import app.report.format.AxisFormatter;
+import app.report.format.FormatterKey;
+import app.report.format.ReportFormatter;
+import app.report.label.ReportLabel;
+import app.report.model.Report;
+
+import app.sessions.Sessions;
+
+import app.state.MutableState;
+import app.state.ResponseCollector;
+
+import app.types.Checks;
+import app.types.ClassNameResolver;
+import app.types.TypeChecker;
+
+import app.ui.state.UiStateUpdate;
+
+import app.usecase.UseCaseBuilder;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import report.ReportOptions;
+
+/**
+ * One collector serves two flows, chosen by kind: 0 applies a loaded ReportResult, and any other
+ * value handles a ReportEvent.
+ */
+public final class ReportDetailHandler implements ResponseCollector {
+
+   public final int kind;
+   public final ReportDetailViewModel viewModel;
+
+   public ReportDetailHandler(ReportDetailViewModel reportDetailViewModel, int i) {
+      this.kind = i;
+      this.viewModel = reportDetailViewModel;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Continuation continuation)
+   {
+      switch (kind)
+      {
+         case 0:
+         {
+            ReportResult reportResult= ( ReportResult )obj;
+            ReportDetailViewModel viewModel=this.viewModel;
+            ReportFormatter reportFormatter=viewModel.reportFormatter;
+            TypeChecker stringType=ClassNameResolver.classOf(String.class);
+            Axis X_AXIS_VALUES=Axis.X_AXIS_VALUES;
+            FormatterKey format=new FormatterKey(stringType, X_AXIS_VALUES, false);
+            // getClass throws NullPointerException if the formatter is null; format itself is
+            // called statically.
+            reportFormatter.getClass();
+            final AxisFormatter xAxisFormatter=ReportFormatter.format(reportResult, format);
+            TypeChecker subgroupType=ClassNameResolver.classOf(String.class);
+            // Same axis and type as the x formatter, but the flag is true, which gives the
+            // subgroup formatter.
+            FormatterKey format2=new FormatterKey(subgroupType, X_AXIS_VALUES, true);
+            reportFormatter.getClass();
+            final AxisFormatter subgroupFormatter=ReportFormatter.format(reportResult, format2);
+            TypeChecker doubleType=ClassNameResolver.classOf(Double.TYPE);
+            FormatterKey format3=new FormatterKey(doubleType, Axis.Y_AXIS_VALUES, false);
+            final AxisFormatter yAxisFormatter=ReportFormatter.format(reportResult, format3);
+            MutableState mutableStateFlow=viewModel.uiState;
+            Object value;
+            Report report;
+            String errorMessage;
+            ReportOptions reportOptions;
+            // Compare-and-set retry loop. It keeps report, errorMessage and options from the
+            // latest state and replaces only the result and formatters, so concurrent updates are
+            // not lost.
+            do
+            {
+               value=mutableStateFlow.getValue();
+               ReportDetailUiState currentState=( ReportDetailUiState )value;
+               report=currentState.report;
+               errorMessage=currentState.errorMessage;
+               reportOptions=currentState.reportOptions;
+               Checks.checkNotNullParameter("reportOptions", reportOptions);
+            }
+            while (!mutableStateFlow.compareAndSet(value, new ReportDetailUiState(report,
+               reportResult, errorMessage, reportOptions, xAxisFormatter, yAxisFormatter,
+               subgroupFormatter)));
+            return Unit.INSTANCE;
+         }
+
+         default:
+         {
+            ReportEvent event=( ReportEvent )obj;
+            ReportDetailViewModel viewModel=this.viewModel;
+            MutableState mutableStateFlow2=viewModel.stateUpdates;
+            Object value3;
+            UiStateUpdate currentUpdate;
+            ReportLabel title;
+            do
+            {
+               value3=mutableStateFlow2.getValue();
+               currentUpdate=( UiStateUpdate )value3;
+               // The lookup sits inside the loop, so every retry recomputes the title. A missing
+               // report or title gives a null label.
+               Report report = (Report)Sessions.find(event);
+               String reportTitle;
+               if (report != null && (reportTitle = report.title) != null)
+               {
+                  title = UseCaseBuilder.toLabel(reportTitle);
+               }
+               else
+               {
+                  title = null;
+               }
+            }
+            while (!mutableStateFlow2.compareAndSet(value3, UiStateUpdate.copy(currentUpdate,
+               null, title, null, null, null, null, 8189)));
+
+            // Throws NumberFormatException if reportUid is not a decimal long.
+            final long parseLong=Long.parseLong(viewModel.reportUid);
+            final Report report2 = (Report)Sessions.find(event);
+            ReportOptions newOptions;
+            // Falls back to default options when the event has no report or the report has no
+            // options.
+            if (report2 == null || (newOptions = report2.options) == null)
+            {
+               newOptions=new ReportOptions(15, null);
+            }
+            Dispatcher.Companion.getClass();
+            Dispatcher dispatcher=Dispatchers.io();
+            ReportRequest request=new ReportRequest(parseLong, newOptions, 0L, dispatcher);
+            // Loaded results are fed back through a kind-0 handler on the same view model, which
+            // updates uiState.
+            ReportDetailHandler handler2=
+               new ReportDetailHandler(viewModel, 0);
+            Object collect = viewModel.repository.load(request).collect(handler2, continuation);
+            // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result
+            // is reported as Unit.
+            return collect != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+         }
+      }
+   }
+}

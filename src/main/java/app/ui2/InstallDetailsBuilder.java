@@ -1,0 +1,86 @@
+package app.ui2;
+
+import app.detail.AppDetailState;
+import app.events.EventChannel;
+import app.functional.UnaryFunction;
+import app.parser.SchoolModelParser;
+import app.prefetch.AppDetailUiState;
+import app.prefetch.AppDetailViewModel;
+import app.route.AppDetailRoute;
+import app.route.AppRouteFactory;
+import navigation.AppsDetail;
+import navigation.NavigateEvent;
+import app.session.SessionUtils;
+import app.source.AppDetailSource;
+import app.support.AppSupport;
+
+import f6.A_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import opds.model.OpdsEntry;
+import opds.model.OpdsPublication;
+
+/**
+ * kind 0 navigates to a publication's detail route. Any other kind navigates to a single entry's
+ * href.
+ */
+public final class InstallDetailsBuilder implements UnaryFunction {
+    public final int kind;
+    public final AppDetailViewModel model;
+
+    public InstallDetailsBuilder(AppDetailViewModel appDetailViewModel, int i) {
+        this.kind = i;
+        this.model = appDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                OpdsPublication opdsPublication = (OpdsPublication) obj;
+                AppDetailViewModel appDetailViewModel2 = this.model;
+                AppsDetail appsDetail2 = appDetailViewModel2.appsDetail;
+                // Look up the link whose rel is "self".
+                Iterator it = opdsPublication.links.iterator();
+                Object next;
+                // The first matching link wins, and later matches are not examined.
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    List rel = ((OpdsEntry) next).rel;
+                    if (rel != null && rel.equals("self")) {
+                        break;
+                    }
+                }
+                OpdsEntry opdsEntry2 = (OpdsEntry) next;
+                String strValueOf = String.valueOf(opdsEntry2 != null ? opdsEntry2.href : null);
+                AppDetailSource appDetailSource = ((AppDetailUiState) appDetailViewModel2.uiStateHolder.state.getValue()).source;
+                // The version comes from the UI state current at call time, not from the
+                // publication.
+                AppDetailState detailState = appDetailSource != null ? (AppDetailState) SessionUtils.toDetailState(appDetailSource) : null;
+                String strValueOf2 = String.valueOf(detailState != null ? detailState.version : null);
+                EventChannel eventChannel2 = appDetailViewModel2.events;
+                // Both the publication link and the manifest URL are resolved against the manifest
+                // URL, and the title is passed as a string.
+                eventChannel2.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail2.manifestUrl, strValueOf).value, appsDetail2.manifestUrl.value, SchoolModelParser.parse(strValueOf2).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
+                return A_2.a;
+            }
+            default: {
+                OpdsEntry opdsEntry = (OpdsEntry) obj;
+                String str = opdsEntry.href;
+                AppDetailViewModel appDetailViewModel = this.model;
+                EventChannel eventChannel = appDetailViewModel.events;
+                AppsDetail appsDetail = appDetailViewModel.appsDetail;
+                // The entry's href is resolved against the manifest URL, which is also passed as
+                // the route's second argument.
+                eventChannel.send(new NavigateEvent(AppRouteFactory.create(AppSupport.resolve(appsDetail.manifestUrl, str), appsDetail.manifestUrl), false, null, 62));
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.ui2;
+
+import D.i;
+
+import app.detail.AppDetailState;
+import app.functional.NullaryFunction;
+import app.functional.UnaryFunction;
+import app.lesson.LessonHeaderContent;
+import app.lesson.ScreenshotContent;
+import app.list.ListItemContent;
+import app.pager.AppDetailHeader;
+import app.prefetch.AppDetailUiState;
+
+import app.coroutines.Z;
+import app.coroutines.Z0_2;
+
+import f6.A_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import s.I_2;
+import s.J_2;
+import s.O_2;
+import s.n_2;
+import s.w_2;
+
+import u2.j;
+
+/**
+ * Both behaviours share one class. kind says which constructor ran and how the untyped fields must
+ * be cast back. A field read with the other constructor's type fails the cast.
+ */
+public final class LazyColumnContent implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final f6.e_2 callback;
+    public final Object third;
+    public final Object fourth;
+    public final UnaryFunction firstMapper;
+    public final UnaryFunction secondMapper;
+
+    /**
+     * Sets up kind 0, the detail screen list. The three nullary callbacks go to the buttons row
+     * and the lesson header.
+     */
+    public LazyColumnContent(AppDetailState appDetailState, AppDetailUiState appDetailUiState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2) {
+        this.kind = 0;
+        this.first = appDetailState;
+        this.second = appDetailUiState;
+        this.callback = nullaryFunction;
+        this.third = nullaryFunction2;
+        this.fourth = nullaryFunction3;
+        this.firstMapper = unaryFunction;
+        this.secondMapper = unaryFunction2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                AppDetailState appDetailState = (AppDetailState) this.first;
+                AppDetailUiState appDetailUiState = (AppDetailUiState) this.second;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.callback;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.third;
+                NullaryFunction nullaryFunction3 = (NullaryFunction) this.fourth;
+                // The five items go in this fixed order, each under its own key. The header,
+                // buttons, screenshot, lesson header and learning unit list all read from the same
+                // state objects.
+                i lazyScope = (i) obj;
+                i.n(lazyScope, "app_detail", new n0.e_2(895115990, new AppDetailHeader(8, appDetailState, appDetailUiState), true), 2);
+                i.n(lazyScope, "buttons_row", new n0.e_2(-1475157747, new ListItemContent(nullaryFunction, appDetailUiState, nullaryFunction2, 3), true), 2);
+                i.n(lazyScope, "screenshot", new n0.e_2(-209086962, new ScreenshotContent(9, appDetailState), true), 2);
+                i.n(lazyScope, "lesson_header", new n0.e_2(1056983823, new LessonHeaderContent(2, nullaryFunction3), true), 2);
+                i.n(lazyScope, "learning_unit_list", new n0.e_2(-1971912688, new ListItemContent(appDetailUiState, this.firstMapper, this.secondMapper, 4), true), 2);
+                return A_2.a;
+            }
+            default: {
+                q.A_2 lazyListScope = (q.A_2) this.first;
+                v2.i filterState = (v2.i) this.second;
+                UnaryFunction unaryFunction3 = (UnaryFunction) this.callback;
+                Z0_2 mutableState = (Z0_2) this.third;
+                Z0_2 flagState = (Z) this.fourth;
+                // Items whose first value is not in the current list get the default from a_2.c
+                // instead of a stored offset.
+                n_2 itemPair = (n_2) obj;
+                w_2 result;
+                if (((List) mutableState.getValue()).contains(itemPair.a())) {
+                    // Offsets are stored per id; the target gets one step above or below the initial one.
+                    String str = ((j) itemPair.a()).q;
+                    int iFindIndex = lazyListScope.b(str);
+                    float offset;
+                    // An id seen for the first time is recorded with offset 0 before any step is
+                    // applied.
+                    if (iFindIndex >= 0) {
+                        offset = lazyListScope.c[iFindIndex];
+                    } else {
+                        lazyListScope.d(str, 0.0F);
+                        offset = 0.0F;
+                    }
+                    // The step applies only when the two ids differ. With equal ids the offset is
+                    // stored back unchanged.
+                    if (!Objects.equals(((j) itemPair.c()).q, ((j) itemPair.a()).q)) {
+                        // The step is upward only when both flags are false. If either is true it
+                        // goes down, so a stored 2.0 becomes 3.0 or 1.0.
+                        if (!(Boolean) filterState.c.getValue() && !(Boolean) flagState.getValue()) {
+                            offset += 1.0F;
+                        } else {
+                            offset -= 1.0F;
+                        }
+                    }
+                    // The result is saved under the target id, so a later lookup for that id
+                    // starts from this value.
+                    lazyListScope.d(((j) itemPair.c()).q, offset);
+                    result = new w_2((I_2) this.firstMapper.invoke(itemPair), (J_2) this.secondMapper.invoke(itemPair), offset, (O_2) unaryFunction3.invoke(itemPair));
+                } else {
+                    result = androidx.compose.animation.a_2.c(I_2.b, J_2.b);
+                }
+                return result;
+            }
+        }
+    }
+
+    /**
+     * Sets up kind 1. The mapper fields and callback then hold the three per-item functions that
+     * make up the result.
+     */
+    public LazyColumnContent(q.A_2 lazyListScope, v2.i filterState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Z0_2 mutableState, Z flagState) {
+        this.kind = 1;
+        this.first = lazyListScope;
+        this.second = filterState;
+        this.firstMapper = unaryFunction;
+        this.secondMapper = unaryFunction2;
+        this.callback = unaryFunction3;
+        this.third = mutableState;
+        this.fourth = flagState;
+    }
+}

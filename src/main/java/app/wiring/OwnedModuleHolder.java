@@ -1,0 +1,15 @@
+package app.wiring;
+
+import app.invite.InviteConfig;
+import app.writequeue.WriteQueueHelper;
+
+public final class OwnedModuleHolder {
+    public final InviteConfig config;
+    public final WriteQueueHelper helper;
+
+    public OwnedModuleHolder(InviteConfig config) {
+        this.config = config;
+        // Runs after config is set, so the helper sees config but helper is still null.
+        helper = new WriteQueueHelper(15, this);
+    }
+}

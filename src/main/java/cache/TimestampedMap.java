@@ -1,0 +1,155 @@
+package cache;
+
+import A1.i;
+
+import F6.g_2;
+
+import f6.j;
+
+import g6.m_2;
+import g6.w_2;
+
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiFunction;
+
+import v6.k_2;
+
+import w6.d_2;
+
+/**
+ * Map over a ConcurrentHashMap that records a time per key on get and on the put methods, and
+ * keeps at most 5000 entries. Reads, writes, views and removals all go to delegate.
+ */
+public final class TimestampedMap implements Map, d_2 {
+    public final ConcurrentHashMap delegate;
+    public final ConcurrentHashMap timestamps;
+
+    public TimestampedMap(ConcurrentHashMap concurrentHashMap) {
+        this.delegate = concurrentHashMap;
+        j[] pairs = new j[0];
+        ConcurrentHashMap timestampMap = new ConcurrentHashMap();
+        w_2.g0(timestampMap, pairs);
+        this.timestamps = timestampMap;
+    }
+
+    // Above 5000 entries, removes the surplus keys ordered by their timestamps
+    public final void evictOldest() {
+        // Example: with 5003 entries, size is 3, and the first three sorted timestamp entries are
+        // removed from both maps.
+        if (this.delegate.size() > 5000) {
+            int size = this.delegate.size() - 5000;
+            ConcurrentHashMap concurrentHashMap = this.timestamps;
+            // subList throws IndexOutOfBoundsException when timestamps holds fewer than size
+            // entries.
+            for (Map.Entry entry : (List<Map.Entry>) m_2.J0((Iterable) concurrentHashMap.entrySet(), new i(11)).subList(0, size)) {
+                remove(entry.getKey());
+                concurrentHashMap.remove(entry.getKey());
+            }
+        }
+    }
+
+    @Override // java.util.Map
+    public final void clear() {
+        this.delegate.clear();
+    }
+
+    @Override // java.util.Map
+    public final Object compute(Object obj, BiFunction biFunction) {
+        k_2.e("remappingFunction", biFunction);
+        Object compute = this.delegate.compute(obj, biFunction);
+        // compute records no time for the key but still applies the cap.
+        evictOldest();
+        return compute;
+    }
+
+    @Override // java.util.Map
+    public final boolean containsKey(Object obj) {
+        return this.delegate.containsKey(obj);
+    }
+
+    @Override // java.util.Map
+    public final boolean containsValue(Object obj) {
+        return this.delegate.containsValue(obj);
+    }
+
+    @Override // java.util.Map
+    public final Set entrySet() {
+        // Changes made through this view skip the timestamps and the cap; the same holds for
+        // keySet and values.
+        return this.delegate.entrySet();
+    }
+
+    @Override // java.util.Map
+    public final Object get(Object obj) {
+        // The key is stamped before eviction, even when it is absent, so it counts as just used.
+        Long now = g_2.a.f().a();
+        this.timestamps.put(obj, now);
+        Object obj2 = this.delegate.get(obj);
+        evictOldest();
+        return obj2;
+    }
+
+    @Override // java.util.Map
+    public final boolean isEmpty() {
+        return this.delegate.isEmpty();
+    }
+
+    @Override // java.util.Map
+    public final Set keySet() {
+        return ((AbstractMap) this.delegate).keySet();
+    }
+
+    @Override // java.util.Map
+    public final Object put(Object obj, Object obj2) {
+        Long now = g_2.a.f().a();
+        this.timestamps.put(obj, now);
+        Object put = this.delegate.put(obj, obj2);
+        evictOldest();
+        return put;
+    }
+
+    @Override // java.util.Map
+    public final void putAll(Map map) {
+        k_2.e("from", map);
+        // All keys are stamped before the copy so evictOldest has a time for every new key.
+        Iterator it = map.entrySet().iterator();
+        while (it.hasNext()) {
+            Object key = ((Map.Entry) it.next()).getKey();
+            Long now = g_2.a.f().a();
+            this.timestamps.put(key, now);
+        }
+        this.delegate.putAll(map);
+        evictOldest();
+    }
+
+    @Override // java.util.Map
+    public final Object putIfAbsent(Object obj, Object obj2) {
+        Long now = g_2.a.f().a();
+        // Refreshes the time even when an existing value is kept.
+        this.timestamps.put(obj, now);
+        Object putIfAbsent = this.delegate.putIfAbsent(obj, obj2);
+        evictOldest();
+        return putIfAbsent;
+    }
+
+    @Override // java.util.Map
+    public final Object remove(Object obj) {
+        return this.delegate.remove(obj);
+    }
+
+    @Override // java.util.Map
+    public final int size() {
+        return this.delegate.size();
+    }
+
+    @Override // java.util.Map
+    public final Collection values() {
+        return this.delegate.values();
+    }
+}

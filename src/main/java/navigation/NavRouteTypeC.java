@@ -1,0 +1,16 @@
+package navigation;
+
+import d7.g_2;
+
+@g_2
+public final class NavRouteTypeC implements NavRoute {
+    public static final NavRouteTypeC INSTANCE = new NavRouteTypeC();
+    /**
+     * The holder is static and shared. serializer() casts its getValue() result on every call.
+     */
+    public static final Object lazySerializer = v9.g_2.M(f6.h_2.PUBLICATION, new app.strings.ProfileStrings(22));
+
+    public final d7.a_2 serializer() {
+        return (d7.a_2) ((f6.g_2) lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,27 @@
+package navigation;
+
+import app.strings.ProfileStrings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import org.jetbrains.annotations.NotNull;
+
+@Serializable
+public final class ObjectRoute18 implements NavRoute {
+    @NotNull
+    public static final navigation.ObjectRoute18 INSTANCE = new navigation.ObjectRoute18();
+    // serializer is created on first use
+    @NotNull
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProfileStrings(18));
+    
+    /**
+     * Under PUBLICATION mode duplicate initialization is allowed, yet getValue always yields the
+     * first value stored.
+     */
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
+    }
+}

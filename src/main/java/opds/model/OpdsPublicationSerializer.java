@@ -1,0 +1,121 @@
+package opds.model;
+
+import h7.B_2;
+
+import h7.e0_2;
+
+import java.util.List;
+
+public final class OpdsPublicationSerializer implements B_2 {
+    public static final OpdsPublicationSerializer INSTANCE = new OpdsPublicationSerializer();
+    private static final f7.g_2 descriptor;
+
+    static {
+        // This element order fixes indices 0 to 5 in a, b and c. The boolean marks an element
+        // optional: metadata and links are required, and the four lists are not.
+        e0_2 serialDescriptor = new e0_2("world.respect.datalayer.opds.model.OpdsPublication", INSTANCE, 6);
+        serialDescriptor.l("metadata", false);
+        serialDescriptor.l("links", false);
+        serialDescriptor.l("images", true);
+        serialDescriptor.l("readingOrder", true);
+        serialDescriptor.l("resources", true);
+        serialDescriptor.l("toc", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final Object a(g7.c_2 decoder) {
+        f7.g_2 descriptor2 = descriptor;
+        g7.a_2 beginStructure = decoder.a(descriptor2);
+        f6.g_2[] childSerializers = OpdsPublication.childSerializers;
+        int decodeElementIndex;
+        int i = 0;
+        PublicationMetadata publicationMetadata = null;
+        List list = null;
+        List list2 = null;
+        List list3 = null;
+        List list4 = null;
+        List list5 = null;
+        boolean decodeSequentially = true;
+        // Elements may arrive in any order until the index is -1. Each decoded element sets its
+        // bit in i: metadata 1, links 2, images 4, readingOrder 8, resources 16, toc 32.
+        while (decodeSequentially) {
+            decodeElementIndex = beginStructure.I(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    decodeSequentially = false;
+                    continue;
+                case 0:
+                    // Required elements decode through A and optional ones through s. The prior
+                    // value is passed in, in case an element repeats.
+                    publicationMetadata = (PublicationMetadata) beginStructure.A(descriptor2, 0, PublicationMetadataSerializer.INSTANCE, publicationMetadata);
+                    i |= 1;
+                    break;
+                case 1:
+                    list = (List) beginStructure.A(descriptor2, 1, (d7.a_2) childSerializers[1].getValue(), list);
+                    i |= 2;
+                    break;
+                case 2:
+                    list2 = (List) beginStructure.s(descriptor2, 2, (d7.a_2) childSerializers[2].getValue(), list2);
+                    i |= 4;
+                    break;
+                case 3:
+                    list3 = (List) beginStructure.s(descriptor2, 3, (d7.a_2) childSerializers[3].getValue(), list3);
+                    i |= 8;
+                    break;
+                case 4:
+                    list4 = (List) beginStructure.s(descriptor2, 4, (d7.a_2) childSerializers[4].getValue(), list4);
+                    i |= 16;
+                    break;
+                case 5:
+                    list5 = (List) beginStructure.s(descriptor2, 5, (d7.a_2) childSerializers[5].getValue(), list5);
+                    i |= 32;
+                    break;
+                // An unknown index fails the whole decode.
+                default:
+                    throw new d7.j(decodeElementIndex);
+            }
+        }
+        beginStructure.d(descriptor2);
+        // The constructor rejects i without bits 1 and 2. For example, i = 3 means only metadata
+        // and links were present, so all four lists end up null.
+        return new OpdsPublication(i, publicationMetadata, list, list2, list3, list4, list5);
+    }
+
+    @Override
+    public final void b(g7.d_2 encoder, Object obj) {
+        OpdsPublication value = (OpdsPublication) obj;
+        v6.k_2.e("value", value);
+        f7.g_2 descriptor2 = descriptor;
+        g7.b_2 beginStructure = encoder.a(descriptor2);
+        f6.g_2[] childSerializers = OpdsPublication.childSerializers;
+        beginStructure.E(descriptor2, 0, PublicationMetadataSerializer.INSTANCE, value.metadata);
+        beginStructure.E(descriptor2, 1, (d7.a_2) childSerializers[1].getValue(), value.links);
+        // An optional list is written only when it is non-null, or when o(descriptor2) is true.
+        if (beginStructure.o(descriptor2) || value.images != null) {
+            beginStructure.e(descriptor2, 2, (d7.a_2) childSerializers[2].getValue(), value.images);
+        }
+        if (beginStructure.o(descriptor2) || value.readingOrder != null) {
+            beginStructure.e(descriptor2, 3, (d7.a_2) childSerializers[3].getValue(), value.readingOrder);
+        }
+        if (beginStructure.o(descriptor2) || value.resources != null) {
+            beginStructure.e(descriptor2, 4, (d7.a_2) childSerializers[4].getValue(), value.resources);
+        }
+        if (beginStructure.o(descriptor2) || value.toc != null) {
+            beginStructure.e(descriptor2, 5, (d7.a_2) childSerializers[5].getValue(), value.toc);
+        }
+        beginStructure.d(descriptor2);
+    }
+
+    @Override
+    public final d7.a_2[] c() {
+        f6.g_2[] childSerializers = OpdsPublication.childSerializers;
+        // Entries must follow the descriptor order. Each optional slot is wrapped by A3.g_2.g0.
+        return new d7.a_2[]{PublicationMetadataSerializer.INSTANCE, (d7.a_2) childSerializers[1].getValue(), A3.g_2.g0((d7.a_2) childSerializers[2].getValue()), A3.g_2.g0((d7.a_2) childSerializers[3].getValue()), A3.g_2.g0((d7.a_2) childSerializers[4].getValue()), A3.g_2.g0((d7.a_2) childSerializers[5].getValue())};
+    }
+
+    @Override
+    public final f7.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,27 @@
+package report;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import serializers.SerializerFactory;
+
+@Serializable
+public final class FilterListSelection extends ListSelection {
+    public static final FilterListSelectionCompanion Companion = new FilterListSelectionCompanion();
+    /**
+     * Single slot for the selections list, read through getValue() when first needed.
+     */
+    public static final Lazy[] childSerializers = {v9.g_2.M(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+
+    /**
+     * seen0 is passed on to ListSelection unchanged.
+     */
+    public FilterListSelection(int seen0, List selections) {
+        super(seen0, selections);
+    }
+
+    public FilterListSelection(List selections) {
+        super(selections);
+    }
+}

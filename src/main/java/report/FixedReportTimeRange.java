@@ -1,0 +1,33 @@
+package report;
+
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class FixedReportTimeRange extends ReportPeriod {
+    public static final FixedReportTimeRangeCompanion Companion = new FixedReportTimeRangeCompanion();
+    public final long fromDateMillis;
+    public final long toDateMillis;
+
+    public FixedReportTimeRange(long fromDateMillis2, int seen0, long toDateMillis2) {
+        // Both fields are required; seen0 holds one bit per decoded field.
+        if (3 != (seen0 & 3)) {
+            // Example: seen0 of 1 means toDateMillis never arrived, so this throws; the throw null
+            // after it is never reached.
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, FixedReportTimeRangeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        super();
+        this.fromDateMillis = fromDateMillis2;
+        this.toDateMillis = toDateMillis2;
+    }
+
+    /**
+     * Direct construction; neither constructor requires fromDateMillis to come before
+     * toDateMillis.
+     */
+    public FixedReportTimeRange(long fromDateMillis2, long toDateMillis2) {
+        this.fromDateMillis = fromDateMillis2;
+        this.toDateMillis = toDateMillis2;
+    }
+}
