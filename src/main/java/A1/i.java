@@ -1,0 +1,26 @@
+package A1;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * Comparators; kind selects which one runs. Kind 11 orders map entries by their values.
+ */
+public final class i implements Comparator {
+    public final int kind;
+
+    public i(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (kind) {
+            case 11:
+                return kotlin.comparisons.ComparisonsKt.compareValues(
+                        (Comparable) ((Map.Entry) first).getValue(), (Comparable) ((Map.Entry) second).getValue());
+            default:
+                throw new IllegalStateException("Unknown comparator kind " + kind);
+        }
+    }
+}
