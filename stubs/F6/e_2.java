@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime's Instant, under the obfuscated name the app uses; it wraps the real one.
 package F6;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final kotlinx.datetime.Instant instant;
 
     public e_2(kotlinx.datetime.Instant instant) {

@@ -1,14 +1,8 @@
-// Stand-in for kotlin.Unit, under the obfuscated name the app uses.
+// Stand-in for kotlin.Unit, under the obfuscated name the app uses; see f6.Unit.
 package f6;
 
-public final class A_2 {
-    public static final A_2 a = new A_2();
+public final class A_2 extends app.runtime.Unit {
 
-    private A_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
+    A_2() {
     }
 }

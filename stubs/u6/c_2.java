@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1, under the obfuscated name the app uses.
 package u6;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

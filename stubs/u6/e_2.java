@@ -2,7 +2,7 @@
 // A continuation from the real runtime reaches h under the app's continuation type.
 package u6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object first, Object second);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3, under the obfuscated name the app uses; e is invoke.
 package u6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object e(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4, under the obfuscated name the app uses; m is invoke.
 package u6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -106,8 +106,8 @@ public final class NavRouteCompanion {
         // Routes with fields use the INSTANCE of their own serializer class. Each h7.Z name
         // repeats the world.respect.shared.navigation prefix and the class name, so renaming a
         // route class means editing the string here as well.
-        final d7.a_2[] serializerFactories =
-            new d7.a_2[] {
+        final kotlinx.serialization.KSerializer[] serializerFactories =
+            new kotlinx.serialization.KSerializer[] {
                 new h7.Z("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]), //accountList
                 new h7.Z("world.respect.shared.navigation.Acknowledgement", Acknowledgement.INSTANCE, new Annotation[0]), //acknowledgement
                 AddPersonToClazzSerializer.INSTANCE,//addPersonToClazz

@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Encodes ReportEditFilter as one required string, reportFilterJson, at index 0; the text is
+ * Encodes SchoolRoute as one required string, reportFilterJson, at index 0; the text is
  * carried as is and not parsed here.
  */
-public final class ReportEditFilterSerializer implements GeneratedSerializer<navigation.ReportEditFilter> {
+public final class ReportEditFilterSerializer implements GeneratedSerializer<navigation.SchoolRoute> {
     @NotNull
     public static final navigation.ReportEditFilterSerializer INSTANCE = new navigation.ReportEditFilterSerializer();
     @NotNull
@@ -32,16 +32,16 @@ public final class ReportEditFilterSerializer implements GeneratedSerializer<nav
     @Override()
     public void serialize(@NotNull()
     Encoder encoder, @NotNull()
-    navigation.ReportEditFilter value) {
+    navigation.SchoolRoute value) {
         SerialDescriptor descriptor = ReportEditFilterSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, value.reportFilterJson);
+        output.encodeStringElement(descriptor, 0, value.schoolUrlStr);
         output.endStructure(descriptor);
     }
     
     @Override()
     @NotNull()
-    public navigation.ReportEditFilter deserialize(@NotNull()
+    public navigation.SchoolRoute deserialize(@NotNull()
     Decoder decoder) {
         SerialDescriptor descriptor = ReportEditFilterSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
@@ -65,7 +65,7 @@ public final class ReportEditFilterSerializer implements GeneratedSerializer<nav
         input.endStructure(descriptor);
         // seen stays 0 when reportFilterJson never appeared; the mask is handed to the
         // constructor.
-        return new navigation.ReportEditFilter(seen, reportFilterJson);
+        return new navigation.SchoolRoute(seen, reportFilterJson);
     }
     
     @Override()

@@ -12,7 +12,7 @@ public final class SchoolRoute implements RespectAppRoute {
         // Bit 0 marks schoolUrlStr; without it the missing-field helper runs, and throw null
         // follows only if that helper returns.
         if (1 != (seen & 1)) {
-            h7.c0_2.k(seen, 1, ReportEditFilterSerializer.INSTANCE.e());
+            h7.c0_2.k(seen, 1, ReportEditFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolUrlStr = schoolUrlStr;

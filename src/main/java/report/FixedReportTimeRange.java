@@ -10,6 +10,7 @@ public final class FixedReportTimeRange extends ReportPeriod {
     public final long toDateMillis;
 
     public FixedReportTimeRange(long fromDateMillis2, int seen0, long toDateMillis2) {
+        super();
         // Both fields are required; seen0 holds one bit per decoded field.
         if (3 != (seen0 & 3)) {
             // Example: seen0 of 1 means toDateMillis never arrived, so this throws; the throw null
@@ -17,7 +18,6 @@ public final class FixedReportTimeRange extends ReportPeriod {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, FixedReportTimeRangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.fromDateMillis = fromDateMillis2;
         this.toDateMillis = toDateMillis2;
     }

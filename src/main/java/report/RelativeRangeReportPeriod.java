@@ -18,6 +18,7 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
     public final int rangeQuantity;
 
     public RelativeRangeReportPeriod(int seen0, RangeUnit rangeUnit2, int rangeQuantity2) {
+        super();
         // Both fields are required; seen0 holds one bit per decoded field.
         if (3 != (seen0 & 3)) {
             // Example: seen0 of 2 means rangeUnit never arrived, so this throws before any field
@@ -25,7 +26,6 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, RelativeRangeReportPeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.rangeUnit = rangeUnit2;
         this.rangeQuantity = rangeQuantity2;
     }

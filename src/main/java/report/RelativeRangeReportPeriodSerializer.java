@@ -77,7 +77,7 @@ public final class RelativeRangeReportPeriodSerializer implements GeneratedSeria
         SerialDescriptor serialDesc = RelativeRangeReportPeriodSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, (KSerializer) RelativeRangeReportPeriod.childSerializers[0].getValue(), self.rangeUnit);
-        output.C(1, self.rangeQuantity, serialDesc);
+        output.encodeIntElement(serialDesc, 1, self.rangeQuantity);
         output.endStructure(serialDesc);
     }
 

@@ -97,20 +97,20 @@ public final class ReportOptionsSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = ReportOptions.childSerializers;
         // Values equal to their defaults are only written when the format asks for defaults.
-        if (output.o(serialDesc) || !Intrinsics.areEqual(title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(serialDesc, 0, title);
         }
         // The comparison values here, DAY and the LAST_WEEK preset period below, must equal what a
         // missing field decodes to, or an omitted value would read back changed.
-        if (output.o(serialDesc) || xAxis != ReportXAxis.DAY) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || xAxis != ReportXAxis.DAY) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), xAxis);
         }
         // period is compared with areEqual, so whether it is skipped depends on how the
         // ReportPeriod subclass defines equality.
-        if (output.o(serialDesc) || !Intrinsics.areEqual(period, ReportPeriodPreset.LAST_WEEK.period)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(period, ReportPeriodPreset.LAST_WEEK.period)) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), period);
         }
-        if (output.o(serialDesc) || !Intrinsics.areEqual(series, g6.r_2.l)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(series, g6.r_2.l)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), series);
         }
         output.endStructure(serialDesc);

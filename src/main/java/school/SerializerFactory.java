@@ -22,7 +22,7 @@ import report.ReportFilterSerializer;
 import report.ReportPeriod;
 import report.ReportSeriesSerializer;
 import report.ReportSeriesVisualType;
-import report.ReportTimeRangeUnit;
+import report.RangeUnit;
 import report.ReportXAxis;
 import report.SeriesListSelection;
 import report.SeriesListSelectionSerializer;
@@ -109,7 +109,7 @@ public final class SerializerFactory implements NullaryFunction {
             case 2:
                 return new ElementSerializer(UrlSerializer.INSTANCE, 0);
             case 3: {
-                return EnumSerializers.enumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", ReportTimeRangeUnit.values());
+                return EnumSerializers.enumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", RangeUnit.values());
             }
             // Kinds 4, 6 and 7 build identical serializers over ConditionOperator under the same
             // serial name.
@@ -128,7 +128,7 @@ public final class SerializerFactory implements NullaryFunction {
                         ClassNameResolver.kClassOf(SeriesListSelection.class),
                         ClassNameResolver.kClassOf(FilterListSelection.class),
                 };
-                Serializer[] serializers = {
+                kotlinx.serialization.KSerializer[] serializers = {
                         SeriesListSelectionSerializer.INSTANCE,
                         FilterListSelectionSerializer.INSTANCE,
                 };
@@ -175,7 +175,7 @@ public final class SerializerFactory implements NullaryFunction {
                         ClassNameResolver.kClassOf(FixedReportTimeRange.class),
                         ClassNameResolver.kClassOf(RelativeRangeReportPeriod.class),
                 };
-                Serializer[] serializers = {
+                kotlinx.serialization.KSerializer[] serializers = {
                         FixedReportTimeRangeSerializer.INSTANCE,
                         RelativeRangeReportPeriodSerializer.INSTANCE,
                 };

@@ -200,7 +200,7 @@ public abstract class PublicationMappers {
             future.a(new j(future, cancellable, 1), l_2.INSTANCE);
             cancellable.x(new B0.b_2(28, future));
             Object result = cancellable.t();
-            k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+            Object suspended = k6.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

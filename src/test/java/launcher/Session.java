@@ -1,8 +1,11 @@
 package launcher;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import org.junit.Test;
@@ -12,7 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import world.respect.MainActivity;
 
-/** Builds MainActivity, prints its window and reads the user's commands from the console. */
+/**
+ * Builds MainActivity, prints the screen its composition shows and takes the user's commands from
+ * the console: click TEXT, type LABEL = TEXT, back, quit. The screen is printed again after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
 
@@ -21,15 +27,30 @@ public class Session {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         while (true) {
-            print(controller.get().getWindow().getDecorView(), "");
-            System.out.println("> commands: back, quit");
+            shadowOf(Looper.getMainLooper()).idle();
+            ComposeView view = find(controller.get().getWindow().getDecorView());
+            System.out.print(view == null ? "(no composition)\n" : view.screen());
+            System.out.println("> commands: click TEXT, type LABEL = TEXT, back, quit");
             String line = in.readLine();
-            if (line == null || line.trim().equals("quit")) {
+            String command = line == null ? "quit" : line.trim();
+            if (command.equals("quit")) {
                 break;
-            } else if (line.trim().equals("back")) {
+            } else if (command.equals("back")) {
+                if (view != null && view.composer.back()) {
+                    continue;
+                }
                 controller.get().onBackPressed();
                 if (controller.get().isFinishing()) {
                     break;
+                }
+            } else if (command.startsWith("click ") && view != null) {
+                if (!view.composer.click(command.substring(6).trim())) {
+                    System.out.println("nothing to click shows: " + command.substring(6).trim());
+                }
+            } else if (command.startsWith("type ") && command.contains("=") && view != null) {
+                String label = command.substring(5, command.indexOf('=')).trim();
+                if (!view.composer.type(label, command.substring(command.indexOf('=') + 1).trim())) {
+                    System.out.println("no field labelled: " + label);
                 }
             } else {
                 System.out.println("unknown command: " + line);
@@ -38,13 +59,18 @@ public class Session {
         controller.pause().stop().destroy();
     }
 
-    private static void print(View view, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }

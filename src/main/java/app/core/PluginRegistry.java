@@ -30,7 +30,7 @@ public final class PluginRegistry {
         Function1 previous = (Function1) linkedHashMap.get(key);
         // previous is null on the first install for a key. Later calls wrap the existing chain
         // rather than replacing it.
-        linkedHashMap.put(plugin.getKey(), new CompositeCallback(previous, configure, 0));
+        linkedHashMap.put(plugin.getKey(), new CompositeCallback((u6.c_2) previous, (u6.c_2) configure, 0));
         W5.a_2 installKey = plugin.getKey();
         Map installerMap = this.installers;
         // Only the first install for a key registers an installer. Repeat calls add configuration

@@ -22,7 +22,7 @@ public final class DomainVerificationChecker {
         this.applicationHolder = applicationHolder;
     }
 
-    public final Boolean isHostVerified(String host) {
+    public final Boolean isHostVerified(String host) throws android.content.pm.PackageManager.NameNotFoundException {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;
         }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // CloseToken is internal to ktor-io
 package app.rawsource
 
 import io.ktor.utils.io.ByteReadChannel
@@ -16,6 +17,7 @@ import kotlinx.io.RawSource
  * Runs its reads on a child Job of the parent's Job, so cancelling this channel stops its own
  * reads without cancelling the parent.
  */
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 internal class RawSourceChannel(private val source: RawSource, parent: CoroutineContext) : ByteReadChannel {
     private val buffer = Buffer()
     private var closedToken: CloseToken? = null

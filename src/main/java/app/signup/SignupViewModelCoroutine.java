@@ -89,7 +89,7 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
         switch (variant) {
             case 0:
                 {
-                    k6.a_2 coroutineState = k6.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineState = k6.a_2.COROUTINE_SUSPENDED;
                     x6.a_2.Q($result);
                     T_2 uiStateFlow = viewModel.uiStateFlow;
                     h0_2 appUiState = viewModel.appUiState;
@@ -112,7 +112,7 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
                 }
             default:
                 {
-                    k6.a_2 coroutineState = k6.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineState = k6.a_2.COROUTINE_SUSPENDED;
                     x6.a_2.Q($result);
                     SignupScreen args = viewModel.args;
                     h0_2 uiState = viewModel.uiState;

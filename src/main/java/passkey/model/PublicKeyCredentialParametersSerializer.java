@@ -69,11 +69,11 @@ public final class PublicKeyCredentialParametersSerializer implements GeneratedS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialParameters value = (PublicKeyCredentialParameters) obj;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.type);
-        composite.encodeIntElement(1, value.alg, desc);
+        composite.encodeIntElement(desc, 1, value.alg);
         composite.endStructure(desc);
     }
 

@@ -2,7 +2,6 @@ package passkey.model;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -108,7 +107,7 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicKeyCredentialRequestOptionsJSON value = (PublicKeyCredentialRequestOptionsJSON) obj;
-        Intrinsics.checkNotNullParameter("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         Lazy[] serializers = PublicKeyCredentialRequestOptionsJSON.serializers;
@@ -116,19 +115,19 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
         composite.encodeStringElement(desc, 0, value.challenge);
         // Optional elements are written only when they differ from their defaults,
         // unless the format asks for defaults to be encoded.
-        boolean encodeTimeout = composite.shouldEncodeElementDefault(desc);
+        boolean encodeTimeout = composite.shouldEncodeElementDefault(desc, 1);
         Long timeout = value.timeout;
         // For timeout, rpId and userVerification the default is null, so a null value is omitted
         // unless defaults are forced.
         if (encodeTimeout || timeout != null) {
             composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, timeout);
         }
-        boolean encodeRpId = composite.shouldEncodeElementDefault(desc);
+        boolean encodeRpId = composite.shouldEncodeElementDefault(desc, 2);
         String rpId = value.rpId;
         if (encodeRpId || rpId != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, rpId);
         }
-        boolean encodeAllowCredentials = composite.shouldEncodeElementDefault(desc);
+        boolean encodeAllowCredentials = composite.shouldEncodeElementDefault(desc, 3);
         // The comparison uses equals, so any empty list, not just this instance, counts as the
         // default and is omitted.
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -136,20 +135,20 @@ public final class PublicKeyCredentialRequestOptionsJSONSerializer implements Ge
         if (encodeAllowCredentials || !Intrinsics.areEqual(allowCredentials, emptyList)) {
             composite.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), allowCredentials);
         }
-        boolean encodeUserVerification = composite.shouldEncodeElementDefault(desc);
+        boolean encodeUserVerification = composite.shouldEncodeElementDefault(desc, 4);
         String userVerification = value.userVerification;
         if (encodeUserVerification || userVerification != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, userVerification);
         }
-        boolean encodeHints = composite.shouldEncodeElementDefault(desc);
+        boolean encodeHints = composite.shouldEncodeElementDefault(desc, 5);
         List hints = value.hints;
         if (encodeHints || !Intrinsics.areEqual(hints, emptyList)) {
             composite.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), hints);
         }
-        boolean encodeExtensions = composite.shouldEncodeElementDefault(desc);
+        boolean encodeExtensions = composite.shouldEncodeElementDefault(desc, 6);
         Map extensions = value.extensions;
         // An empty map of any kind equals EmptyMap and is omitted in the same way.
-        if (encodeExtensions || !Intrinsics.areEqual(extensions, EmptyMap.INSTANCE)) {
+        if (encodeExtensions || !Intrinsics.areEqual(extensions, kotlin.collections.MapsKt.emptyMap())) {
             composite.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), extensions);
         }
         composite.endStructure(desc);

@@ -230,7 +230,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 		switch (caseIndex) {
 			case 0:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (IndicatorViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -255,7 +255,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 1:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (IndicatorListTask) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -274,7 +274,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 2:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (SyncStatusTask) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -293,7 +293,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 3:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					n_2 target = (n_2) this.receiver;
 					n_2 companion = n_2.b;
@@ -302,7 +302,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 4:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					r_2 classifier = (r_2) this.receiver;
 					Context context = classifier.b;
@@ -324,7 +324,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 5:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					RoleTitleViewModel viewModel = (RoleTitleViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -346,7 +346,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 6:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					h0_2 state = ((DetailViewModel) this.receiver).appUiState;
 					while (true) {
@@ -358,7 +358,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 7:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					String tag = p3.f_2.a;
 					o_2 tracked = (o_2) this.receiver;
@@ -367,7 +367,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 8:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					DialogViewModel viewModel = (DialogViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -387,7 +387,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 9:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					File file = (File) this.receiver;
 					// Returns null when the directory already exists; otherwise it returns the
@@ -399,7 +399,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 10:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					u3.d_2 cache = (u3.d_2) this.receiver;
 					// Both steps run under the cache's lock and are skipped entirely when x is
@@ -435,7 +435,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 11:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (ReportDetailViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -448,7 +448,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			default:
 				{
-					k6.a_2 suspended = k6.a_2.COROUTINE_SUSPENDED;
+					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (ReportFilterEditViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;

@@ -99,7 +99,7 @@ public final class ScreenTextLambda implements e_2 {
                         String subtitle;
                         // A null inviteInfo or a null subtitle falls back to an empty string, in
                         // the same way as the title.
-                        if (inviteInfo == null || (subtitle = inviteInfo.subtitle) == null) {
+                        if (inviteInfo == null || (subtitle = inviteInfo.message) == null) {
                             subtitle = "";
                         }
                         Z3_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -999,6 +999,16 @@ fun r0.r_2.defaultItemPadding(top: Float = 8f, bottom: Float = 8f): r0.r_2 {
 fun r0.r_2.verticalItemPadding(): r0.r_2 =
     androidx.compose.foundation.layout.a_2.k(this, 0f, 8f)
 
+// Padding around a screen's content, 16 on every side.
+fun screenPadding(modifier: r0.r_2): r0.r_2 = androidx.compose.foundation.layout.a_2.m(modifier, 16f, 16f, 16f, 16f)
+
+// Called as a compiled default-argument call is, with the defaults mask last: bit 0 leaves
+// horizontal at 16 and bit 1 leaves vertical at 8.
+fun symmetricPadding(modifier: r0.r_2, horizontal: Float, vertical: Float, defaults: Int): r0.r_2 =
+    androidx.compose.foundation.layout.a_2.k(
+        modifier, if ((defaults and 1) != 0) 16f else horizontal, if ((defaults and 2) != 0) 8f else vertical,
+    )
+
 // ─── Paging ───────────────────────────────────────────────────────────────────
 
 fun D.i.pagingItems(
@@ -1016,7 +1026,10 @@ fun D.i.pagingItems(
     this.o(size, keyFactory, contentTypeFactory, n0.e_2(1079421107, content, true))
 }
 
-fun rememberPager(iPagingSourceFactory: PagingSourceFactory, composer: f0.q_2): N_2 {
+fun D.i.addPagedItems(items: A2.d_2, key: Function2<*, *, *>?, contentType: Function1<*, *>?, itemContent: n0.e_2) =
+    pagingItems(items, key, contentType, itemContent)
+
+fun rememberPager(iPagingSourceFactory: PagingSourceFactory<*, *>, composer: f0.q_2): N_2 {
     // The pager is rebuilt only when iPagingSourceFactory changes. That change produces a new
     // factorySlot, which then fails the second comparison.
     val factoryChanged = composer.f(iPagingSourceFactory)

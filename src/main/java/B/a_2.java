@@ -1,0 +1,24 @@
+package B;
+
+import app.text.StringPool;
+
+/**
+ * Small helpers the app's code shares: string resource items and prefixed numbers.
+ */
+public abstract class a_2 {
+
+    // Same as StringPool.load.
+    public static final Object s(long offset, long length) {
+        return StringPool.load(offset, length);
+    }
+
+    // The prefix followed by the number, e.g. ("t", 3) gives "t3".
+    public static final String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    // One step of a data class's hash: (hash + value's hash) * multiplier.
+    public static final int c(int hash, String value, int multiplier) {
+        return hashing.HashOutlines.addHash(value, hash, multiplier);
+    }
+}

@@ -1,0 +1,29 @@
+package F;
+
+import app.ui.components.FormComponentsKt;
+import f6.A_2;
+
+/**
+ * Runs a composable again with the arguments it kept; kind 9 is ImagePicker.
+ */
+public final class z_2 implements u6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public z_2(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        FormComponentsKt.ImagePicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, (r0.r_2) this.third, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.pager;
+
+import app.strings.ActionStrings;
+import app.strings.AppStringsPartOne;
+import app.strings.AppStringsPartThree;
+import app.strings.AppStringsPartTwo;
+import b0.H1_2;
+import b0.i3_2;
+import f6.A_2;
+
+/**
+ * A paged row's two action buttons, each handing the row's item to its handler. kind 0 (an invite)
+ * accepts or dismisses it; any other kind edits or removes the item.
+ */
+public final class ItemActionsContent implements u6.e_2 {
+    public final model.ListedEntity item;
+    public final u6.c_2 primary;
+    public final u6.c_2 secondary;
+    public final int kind;
+
+    public ItemActionsContent(model.ListedEntity item, u6.c_2 primary, u6.c_2 secondary, int kind) {
+        this.item = item;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        f0.q_2 composer = (f0.q_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return A_2.a;
+        }
+        boolean invite = this.kind == 0;
+        action(this.primary, invite ? "Check" : "Edit", invite ? new AppStringsPartOne(18).a() : new AppStringsPartThree(5).a(), composer);
+        action(this.secondary, invite ? "Close" : "Delete", invite ? new AppStringsPartTwo(28).a() : new ActionStrings(14).call0(), composer);
+        return A_2.a;
+    }
+
+    private void action(u6.c_2 handler, String icon, Object description, f0.q_2 composer) {
+        String label = X7.c_2.W((K7.t_2) description, composer);
+        u6.a_2 onClick = () -> handler.invoke(this.item);
+        i3_2.f(onClick, null, true, null, (u6.e_2) (iconComposer, iconChanged) -> {
+            H1_2.b(icon, label, null, 0L, (f0.q_2) iconComposer, 0, 12);
+            return A_2.a;
+        }, composer, 0, 28);
+    }
+}

@@ -1,0 +1,8 @@
+package app.paging3;
+
+/**
+ * Makes a new paging source each time a pager asks for one.
+ */
+public interface PagingSourceFactory<K, V> {
+    Object invoke();
+}

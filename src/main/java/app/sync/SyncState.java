@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * The state of a sync a SyncItem shows.
+ */
+public final class SyncState {
+}

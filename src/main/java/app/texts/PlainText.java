@@ -1,0 +1,11 @@
+package app.texts;
+
+import app.uitext.UiText;
+
+public final class PlainText extends UiText {
+    public final String text;
+
+    public PlainText(String text) {
+        this.text = text;
+    }
+}

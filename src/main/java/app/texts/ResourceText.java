@@ -1,0 +1,11 @@
+package app.texts;
+
+import app.uitext.UiText;
+
+public final class ResourceText extends UiText {
+    public final K7.t_2 resId;
+
+    public ResourceText(K7.t_2 resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,7 @@
+package app.uitext;
+
+/**
+ * Text for the screen: a string resource (ResourceText) or plain text (PlainText).
+ */
+public abstract class UiText {
+}

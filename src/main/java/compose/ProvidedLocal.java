@@ -1,0 +1,4 @@
+package compose;
+
+public interface ProvidedLocal {
+}

@@ -1,0 +1,10 @@
+package datalayer;
+
+/**
+ * The state of a load: DataReadyState, DataLoadingState or NoDataLoadedState.
+ */
+public interface LoadState<T> {
+    LoadStateCompanion Companion = new LoadStateCompanion();
+
+    MetaInfo getMetaInfo();
+}

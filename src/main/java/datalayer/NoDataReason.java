@@ -1,0 +1,5 @@
+package datalayer;
+
+public enum NoDataReason {
+    NOT_FOUND
+}

@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * The display scale a SyncItem is drawn at.
+ */
+public final class DisplayScale {
+}

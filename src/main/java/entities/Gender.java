@@ -1,0 +1,5 @@
+package entities;
+
+public enum Gender {
+    UNSPECIFIED, MALE, FEMALE, OTHER
+}

@@ -1,0 +1,5 @@
+package entities;
+
+public final class UserRoleSerializer {
+    public static final d7.KSerializer.Of INSTANCE = h7.c0_2.e("world.respect.datalayer.school.model.UserRole", UserRole.values());
+}

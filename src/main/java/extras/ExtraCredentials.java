@@ -1,0 +1,4 @@
+package extras;
+
+public abstract class ExtraCredentials {
+}

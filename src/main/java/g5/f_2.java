@@ -1,0 +1,4 @@
+package g5;
+
+public final class f_2 {
+}

@@ -1,0 +1,5 @@
+package invite;
+
+public enum InviteDetails {
+    STUDENT, TEACHER, PARENT
+}

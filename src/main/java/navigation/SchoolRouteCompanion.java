@@ -1,0 +1,7 @@
+package navigation;
+
+public final class SchoolRouteCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ReportEditFilterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package report;
+
+public enum FilterKind {
+    PERSON_AGE, PERSON_GENDER
+}

@@ -1,0 +1,5 @@
+package report;
+
+public enum RangeUnit {
+    DAY, WEEK, MONTH, YEAR
+}

@@ -1,0 +1,33 @@
+package report;
+
+import java.util.List;
+
+@d7.g_2
+public final class ReportSeries {
+    public final int reportSeriesUid;
+    public final String reportSeriesTitle;
+    public final ReportSeriesVisualType reportSeriesVisualType;
+    public final List reportSeriesFilters;
+
+    public ReportSeries(int reportSeriesUid, String reportSeriesTitle, ReportSeriesVisualType reportSeriesVisualType, List reportSeriesFilters) {
+        this.reportSeriesUid = reportSeriesUid;
+        this.reportSeriesTitle = reportSeriesTitle;
+        this.reportSeriesVisualType = reportSeriesVisualType;
+        this.reportSeriesFilters = reportSeriesFilters;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ReportSeries)) {
+            return false;
+        }
+        ReportSeries that = (ReportSeries) other;
+        return reportSeriesUid == that.reportSeriesUid && v6.k_2.a(reportSeriesTitle, that.reportSeriesTitle)
+                && reportSeriesVisualType == that.reportSeriesVisualType && v6.k_2.a(reportSeriesFilters, that.reportSeriesFilters);
+    }
+
+    @Override
+    public int hashCode() {
+        return reportSeriesUid;
+    }
+}

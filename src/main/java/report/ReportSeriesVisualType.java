@@ -1,0 +1,5 @@
+package report;
+
+public enum ReportSeriesVisualType {
+    BAR_CHART, LINE_GRAPH
+}

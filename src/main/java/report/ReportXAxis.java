@@ -1,0 +1,5 @@
+package report;
+
+public enum ReportXAxis {
+    DAY, WEEK, MONTH, YEAR
+}

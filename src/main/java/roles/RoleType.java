@@ -1,0 +1,7 @@
+package roles;
+
+public enum RoleType {
+    STUDENT, TEACHER, PARENT;
+
+    public static final RoleTypeCompanion Companion = new RoleTypeCompanion();
+}

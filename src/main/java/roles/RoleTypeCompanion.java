@@ -1,0 +1,4 @@
+package roles;
+
+public final class RoleTypeCompanion {
+}

@@ -1,0 +1,4 @@
+package schema;
+
+public final class SchemaHelper {
+}

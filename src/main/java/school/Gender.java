@@ -1,0 +1,5 @@
+package school;
+
+public enum Gender {
+    UNSPECIFIED, MALE, FEMALE, OTHER
+}

@@ -1,0 +1,5 @@
+package school;
+
+public enum UserStatus {
+    ACTIVE, ARCHIVED
+}

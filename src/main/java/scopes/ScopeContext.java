@@ -1,0 +1,7 @@
+package scopes;
+
+/**
+ * The scope a SyncItem works in.
+ */
+public final class ScopeContext {
+}

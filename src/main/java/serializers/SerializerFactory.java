@@ -1,0 +1,18 @@
+package serializers;
+
+/**
+ * The lazily built serializers of the report models; the kinds are those of
+ * school.SerializerFactory, which builds them.
+ */
+public final class SerializerFactory implements u6.a_2 {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new school.SerializerFactory(kind).call0();
+    }
+}

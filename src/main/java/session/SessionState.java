@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The error a screen shows, if any.
+ */
+public class SessionState {
+}

@@ -1,0 +1,4 @@
+package writequeue;
+
+public final class WriteQueueCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultLauncher; Y is launch.
+package K7;
+
+public abstract class l_2 {
+    public abstract void Y(Object input);
+}

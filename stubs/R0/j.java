@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode, holding its companion.
+package R0;
+
+public interface j {
+    i c = new i();
+}

@@ -1,0 +1,43 @@
+// Stand-in for compose-resources' stringResource (and the view-tree parent lookup merged with it), reading the app's strings file.
+package X7;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+public class c_2 {
+    private static Properties strings;
+
+    /** The value of a key ("string:login") in composeResources/strings.properties, or the key. */
+    public static synchronized String value(String key) {
+        if (strings == null) {
+            strings = new Properties();
+            try (InputStream in = c_2.class.getResourceAsStream("/composeResources/strings.properties")) {
+                if (in != null) {
+                    strings.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        String name = key.substring(key.indexOf(':') + 1);
+        return strings.getProperty(name, key);
+    }
+
+    /** stringResource. */
+    public static String W(K7.t_2 resource, app.coroutines.Composer composer) {
+        return value(resource.key);
+    }
+
+    /** kotlin.comparisons' compareValues. */
+    public static int o(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** getParentOrViewTreeDisjointParent. */
+    public static android.view.ViewParent E(android.view.View view) {
+        return view.getParent();
+    }
+}

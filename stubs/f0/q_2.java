@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the obfuscated name the app's Kotlin uses.
+package f0;
+
+public class q_2 extends app.coroutines.q_2 {
+}

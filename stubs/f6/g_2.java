@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy, under the obfuscated name the app uses.
+package f6;
+
+public interface g_2 extends Lazy {
+}

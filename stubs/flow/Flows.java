@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow's StateFlowKt, under a changed name the app uses.
+package flow;
+
+public final class Flows {
+
+    private Flows() {
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableState mutableStateFlow(Object value) {
+        return M6.Y.c(value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ACRA's CoreConfigurationBuilder; crash reporting is a plain stand-in here.
+package org.acra.config;
+
+public class CoreConfigurationBuilder {
+
+    public CoreConfiguration build() {
+        return new CoreConfiguration();
+    }
+}
