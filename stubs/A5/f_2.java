@@ -1,5 +1,6 @@
 // Stand-in for ktor's HttpClient (final there), under the obfuscated name the app uses; it holds the
-// real client: t its attributes, l its job, e its execute.
+// real client: t its attributes, l its job, e its execute, p and q its request and response pipelines,
+// v its config (b: each plugin's configure block by key).
 package A5;
 
 import io.ktor.client.HttpClient;
@@ -11,11 +12,24 @@ public class f_2 {
     public final HttpClient real;
     public final W5.f_2 t;
     public final Job l;
+    public final Pipeline p;
+    public final Pipeline q;
+    public Config v = new Config(new java.util.LinkedHashMap());
+
+    public static class Config {
+        public final java.util.Map b;
+
+        public Config(java.util.Map pluginConfigurations) {
+            b = pluginConfigurations;
+        }
+    }
 
     public f_2(HttpClient real) {
         this.real = real;
         this.t = new W5.f_2(real.getAttributes());
         this.l = (Job) real.getCoroutineContext().get(Job.Key);
+        this.p = new Pipeline(real.getRequestPipeline());
+        this.q = new Pipeline(real.getResponsePipeline());
     }
 
     public Object e(HttpRequestBuilder builder, Continuation continuation) {

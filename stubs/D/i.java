@@ -8,6 +8,11 @@ public interface i {
     /** item(key, contentType, content) with its defaults mask. */
     void item(Object key, Object contentType, Object content);
 
+    /** items$default(count, key, itemContent) with its defaults mask. */
+    static void p(i scope, int count, Object key, Object itemContent, int defaults) {
+        scope.o(count, key, null, itemContent);
+    }
+
     /** item$default. */
     static void n(i scope, Object key, Object content, int defaults) {
         scope.item(key, null, content);

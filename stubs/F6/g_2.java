@@ -8,4 +8,9 @@ public final class g_2 {
     public final e_2 f() {
         return new e_2(kotlinx.datetime.Clock.System.INSTANCE.now());
     }
+
+    /** now(), under the name Kotlin callers use. */
+    public final e_2 now() {
+        return f();
+    }
 }

@@ -12,6 +12,8 @@ public class I_2 {
     public Object onValueChange;
     public I_2 parent;
     public final List<I_2> children = new ArrayList<>();
+    /** nodes: the modifier nodes of this layout node. */
+    public final e0_2 O = new e0_2();
 
     public I_2(String kind) {
         this.kind = kind;
@@ -20,6 +22,15 @@ public class I_2 {
     public void add(I_2 child) {
         child.parent = this;
         children.add(child);
+    }
+
+    /** parent. */
+    public I_2 w() {
+        return parent;
+    }
+
+    /** forceRemeasure: the renderer measures nothing, so there is nothing to redo. */
+    public void m() {
     }
 
     /** Takes the click handler of a clickable modifier. */
@@ -47,11 +58,16 @@ public class I_2 {
 
     /** The first node, depth first, whose text or label is the given one. */
     public I_2 find(String wanted) {
-        if (wanted.equals(text) || wanted.equals(label)) {
+        return find(wanted, false);
+    }
+
+    /** The first node, depth first, whose text or label is the given one; with clickable, only one that can be clicked. */
+    public I_2 find(String wanted, boolean clickable) {
+        if ((wanted.equals(text) || wanted.equals(label)) && (!clickable || clickable() != null)) {
             return this;
         }
         for (I_2 child : children) {
-            I_2 found = child.find(wanted);
+            I_2 found = child.find(wanted, clickable);
             if (found != null) {
                 return found;
             }

@@ -11,8 +11,10 @@ public class f_2 {
         this.real = real;
     }
 
+    /** A real Attributes value comes back under this name too. */
     public Object a(a_2 key, Function0 block) {
-        return real.computeIfAbsent(key.real, block);
+        Object value = real.computeIfAbsent(key.real, block);
+        return value instanceof io.ktor.util.Attributes ? new f_2((io.ktor.util.Attributes) value) : value;
     }
 
     public void e(a_2 key, Object value) {

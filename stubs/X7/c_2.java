@@ -40,4 +40,18 @@ public class c_2 {
     public static android.view.ViewParent E(android.view.View view) {
         return view.getParent();
     }
+
+    /** kotlin.coroutines.intrinsics' intercepted. */
+    public static kotlin.coroutines.Continuation I(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** getString(environment, resource, formatArgs): the resource's text with %N$s filled in. */
+    public static Object f(K7.t_2 resource, java.util.List args, K7.n_2 reader, K7.h_2 environment, Object continuation) {
+        String text = value(resource.key);
+        for (int i = 0; i < args.size(); i++) {
+            text = text.replace("%" + (i + 1) + "$s", String.valueOf(args.get(i))).replace("%" + (i + 1) + "$d", String.valueOf(args.get(i)));
+        }
+        return text;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class SchemaDatabase extends RoomDatabase {
+public abstract class SchemaDatabase extends G2.w_2 {
 
     /** What a generated database does when a connection opens: start its invalidation tracker. */
     public final void onConnectionOpened(app.db.sql.SqlStatement connection) {

@@ -9,6 +9,8 @@ public class EngineConfig {
     /** The block run on the OkHttpClient.Builder of each client the engine makes. */
     public Function1 configure;
     public int clientCacheSize = 10;
+    /** The client the engine's clients are built from, when given. */
+    public okhttp3.OkHttpClient preconfigured;
 
     public OkHttpConfig toReal() {
         OkHttpConfig real = new OkHttpConfig();
@@ -16,6 +18,7 @@ public class EngineConfig {
             real.setConfig$ktor_client_okhttp(configure);
         }
         real.setClientCacheSize(clientCacheSize);
+        real.setPreconfigured(preconfigured);
         return real;
     }
 }

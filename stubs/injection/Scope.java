@@ -45,6 +45,11 @@ public class Scope {
         return real.get(type, (Qualifier) qualifier, (Function0) parameters);
     }
 
+    /** get, under the obfuscated name the app uses. */
+    public Object a(Object qualifier, Object parameters, KClass type) {
+        return get(qualifier, parameters, type);
+    }
+
     /** A Koin definition that runs the app's two-argument definition on these wrappers. */
     public static Function2 definition(Function2 definition) {
         return (scope, params) -> definition.invoke(new Scope((org.koin.core.scope.Scope) scope),

@@ -2,7 +2,7 @@
 // o is create (completion first), q is invokeSuspend.
 package l6;
 
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements j6.c_2 {
+public abstract class i extends ResultLambda implements j6.c_2 {
 
     public i(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -20,10 +20,5 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return o(j6.Continuation.of(completion), null);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return q(result);
     }
 }

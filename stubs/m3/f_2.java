@@ -46,4 +46,9 @@ public class f_2 {
         ((activity.compose.BackHandlerCallback) callback).a = enabled;
         composer.addBackCallback((b.p_2) callback);
     }
+
+    /** Channel(capacity); bits 1 and 2 of mask leave the overflow and the undelivered-element handler at their defaults. */
+    public static L6.e_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new L6.e_2(capacity, null);
+    }
 }

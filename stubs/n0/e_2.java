@@ -3,7 +3,7 @@ package n0;
 
 import app.coroutines.Composer;
 
-public class e_2 implements u6.e_2, u6.f_2, u6.g_2 {
+public class e_2 implements u6.e_2, u6.f_2, u6.g_2, app.composables.ContentLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -26,6 +26,11 @@ public class e_2 implements u6.e_2, u6.f_2, u6.g_2 {
     @Override
     public Object h(Object composer, Object changed) {
         return run((Composer) composer, composer, changed);
+    }
+
+    /** invoke(composer, changed), as a function reference with the flags first. */
+    public Object b(int changed, app.coroutines.q_2 composer) {
+        return h(composer, changed);
     }
 
     @Override

@@ -11,7 +11,10 @@ public class Reflection {
      */
     public static e_2 a(Class jClass) {
         Object real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-        return (e_2) Proxy.newProxyInstance(e_2.class.getClassLoader(), new Class[]{runtime.TypeChecker.class, lang.TypeReference.class}, (proxy, method, args) -> {
+        return (e_2) Proxy.newProxyInstance(e_2.class.getClassLoader(), new Class[]{runtime.TypeChecker.class, lang.TypeReference.class, app.types.TypeChecker.class, app.types.TypeKey.class}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
             if (method.getName().equals("equals")) {
                 return args[0] instanceof e_2 && jClass == ((e_2) args[0]).getJClass();
             }

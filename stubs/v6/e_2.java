@@ -2,4 +2,8 @@
 package v6;
 
 public interface e_2 extends C6.b_2, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+    /** qualifiedName (the canonical name; null for local and anonymous classes). */
+    default String b() {
+        return getQualifiedName();
+    }
 }

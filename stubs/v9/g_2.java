@@ -1,4 +1,4 @@
-// Stand-in for kotlin's LazyKt, under the obfuscated name the app uses.
+// Stand-in for kotlin's LazyKt and other top-level helpers the minifier merged under this obfuscated name.
 package v9;
 
 public class g_2 {
@@ -21,5 +21,20 @@ public class g_2 {
     /** ProducerScope.awaitClose(block). */
     public static Object o(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
+
+    private static app.graphics.vector.VectorIcon icon;
+
+    /** A Compose material icon the app reaches through this name, built on first use. */
+    public static synchronized app.graphics.vector.VectorIcon B() {
+        if (icon == null) {
+            icon = new app.graphics.vector.VectorIcon("Icon");
+        }
+        return icon;
+    }
+
+    /** The value as the key-value table stores it: its text. */
+    public static String n(Object value) {
+        return String.valueOf(value);
     }
 }

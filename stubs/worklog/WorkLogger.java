@@ -3,7 +3,7 @@ package worklog;
 
 import android.util.Log;
 
-public final class WorkLogger {
+public class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
     public static WorkLogger get() {

@@ -24,4 +24,9 @@ public class a_2 {
     public static long t(kotlinx.io.Buffer buffer) {
         return buffer.getSize();
     }
+
+    /** The app's plain-text UiText for a message (merged here by the minifier). */
+    public static app.uitext.UiText j(String text) {
+        return new Ma.b_2(text);
+    }
 }

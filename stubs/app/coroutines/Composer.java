@@ -21,6 +21,11 @@ public class Composer {
 
     static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
+    /** The composer running a pass on this thread, or null. */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     private Object content;
     private Runnable onInvalidate;
     private boolean dirty;
@@ -401,7 +406,7 @@ public class Composer {
 
     /** Clicks the node showing the text (or the nearest clickable one above it). */
     public boolean click(String text) {
-        I_2 found = root().find(text);
+        I_2 found = root().find(text, true);
         I_2 target = found == null ? null : found.clickable();
         if (target == null) {
             return false;

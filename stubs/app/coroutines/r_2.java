@@ -8,8 +8,8 @@ public class r_2 {
     }
 
     /** mutableStateOf. */
-    public static Z w(Object value) {
-        return new SnapshotState(value);
+    public static i0_2 w(Object value) {
+        return new i0_2(value);
     }
 
     /** updateChangedFlags. */
@@ -40,5 +40,10 @@ public class r_2 {
     /** rememberCoroutineScope's scope: the composition's. */
     public static J6.w_2 o(Composer composer) {
         return J6.w_2.of(composer.coroutineScope());
+    }
+
+    /** snapshotFlow: the value the block reads. */
+    public static M6.j D(Object block) {
+        return M6.j.of(kotlinx.coroutines.flow.FlowKt.flowOf(Composer.call(block)));
     }
 }

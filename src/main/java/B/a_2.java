@@ -21,4 +21,9 @@ public abstract class a_2 {
     public static final int c(int hash, String value, int multiplier) {
         return hashing.HashOutlines.addHash(value, hash, multiplier);
     }
+
+    // The prefix, the count, the separator and the total, e.g. (2, 5, "updated: ", "/") gives "updated: 2/5".
+    public static final String g(int count, int total, String prefix, String separator) {
+        return prefix + count + separator + total;
+    }
 }

@@ -4,7 +4,8 @@ import app.ui.components.FormComponentsKt;
 import f6.A_2;
 
 /**
- * Runs a composable again with the arguments it kept; kind 9 is ImagePicker.
+ * Runs a composable again with the arguments it kept; kind 9 is ImagePicker, kind 12
+ * drawListItems.
  */
 public final class z_2 implements u6.e_2 {
     public final int changed;
@@ -23,6 +24,10 @@ public final class z_2 implements u6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
+        if (this.kind == 12) {
+            util.ComposeHelpers.drawListItems((z5.H_2) this.first, (java.util.ArrayList) this.second, (n0.e_2) this.third, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
+            return A_2.a;
+        }
         FormComponentsKt.ImagePicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, (r0.r_2) this.third, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
         return A_2.a;
     }

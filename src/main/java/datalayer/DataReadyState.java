@@ -49,6 +49,10 @@ public final class DataReadyState<T> implements LoadState<T> {
         }
     }
 
+    public DataReadyState(Object obj) {
+        this(obj, new MetaInfo(0L, null, null, 0L, 0L, null, 255), null, null);
+    }
+
     public DataReadyState(Object obj, MetaInfo metaInfo, LoadState localState, LoadState remoteState) {
         v6.k_2.e("data", obj);
         v6.k_2.e("metaInfo", metaInfo);

@@ -10,10 +10,10 @@ public final class MetaInfo {
     public final Object url;
     public final long consistentThrough;
     public final long lastChecked;
-    public final Object headers;
+    public final io.ktor.http.Headers headers;
 
     /** The defaults (zero, null) are the values passed, so the mask changes nothing. */
-    public MetaInfo(long lastModified, String etag, Object url, long consistentThrough, long lastChecked, Object headers, int defaults) {
+    public MetaInfo(long lastModified, String etag, Object url, long consistentThrough, long lastChecked, io.ktor.http.Headers headers, int defaults) {
         this.lastModified = lastModified;
         this.etag = etag;
         this.url = url;

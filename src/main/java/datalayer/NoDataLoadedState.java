@@ -97,4 +97,14 @@ public final class NoDataLoadedState<T> implements LoadState<T> {
     public final String toString() {
         return "NoDataLoadedState(reason=" + this.reason + ", metaInfo=" + this.metaInfo + ", localState=" + this.localState + ", remoteState=" + this.remoteState + ")";
     }
+
+    public static <T> NoDataLoadedState<T> notFound() {
+        return NoDataLoadedStateCompanion.createNotFound(Companion);
+    }
+
+    /** The reasons under the name the Kotlin callers use. */
+    public interface Reason {
+        NoDataReason NOT_FOUND = NoDataReason.NOT_FOUND;
+        NoDataReason NOT_MODIFIED = NoDataReason.NOT_MODIFIED;
+    }
 }

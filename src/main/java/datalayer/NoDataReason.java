@@ -1,5 +1,5 @@
 package datalayer;
 
 public enum NoDataReason {
-    NOT_FOUND
+    NOT_FOUND, NOT_MODIFIED
 }

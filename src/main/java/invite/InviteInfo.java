@@ -47,4 +47,9 @@ public final class InviteInfo {
         this.message = message;
         this.details = details;
     }
+
+    // The role the invite is for: details, under the name the invite jobs read it by.
+    public final InviteDetails getRole() {
+        return details;
+    }
 }

@@ -3,7 +3,7 @@ package navigation;
 import initializers.SerializerInitializer;
 
 @d7.g_2
-public final class GetStartedScreen implements RespectAppRoute {
+public final class GetStartedScreen implements NavRoute {
 
     public static final GetStartedScreen INSTANCE = new GetStartedScreen();
 

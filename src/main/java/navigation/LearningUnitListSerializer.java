@@ -1,5 +1,7 @@
 package navigation;
 
 public final class LearningUnitListSerializer {
-    public static final h7.Z INSTANCE = new h7.Z("world.respect.shared.navigation.LearningUnitList", LearningUnitList.INSTANCE, new java.lang.annotation.Annotation[0]);
+    public static final StringRouteSerializer INSTANCE = new StringRouteSerializer("world.respect.shared.navigation.LearningUnitList",
+        new String[] {"opdsFeedUrlStr", "appManifestUrlStr"}, values -> new LearningUnitList(values[0], values[1]),
+        route -> new String[] {((LearningUnitList) route).opdsFeedUrlStr, ((LearningUnitList) route).appManifestUrlStr});
 }

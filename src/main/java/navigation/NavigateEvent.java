@@ -1,17 +1,17 @@
 package navigation;
 
 public final class NavigateEvent extends NavEvent {
-    public final NavRoute destination;
+    public final RespectAppRoute destination;
     public final boolean restoreState;
     public final boolean singleTop;
-    public final NavRoute popUpTo;
+    public final RespectAppRoute popUpTo;
 
     // Bits set in defaults select the default value for the matching argument.
-    public NavigateEvent(NavRoute destination, boolean singleTop, NavRoute popUpTo, int defaults) {
+    public NavigateEvent(RespectAppRoute destination, boolean singleTop, RespectAppRoute popUpTo, int defaults) {
         super(System.currentTimeMillis());
         v6.k_2.e("destination", destination);
         boolean singleTopValue = (defaults & 2) != 0 ? false : singleTop;
-        NavRoute popUpToValue = (defaults & 4) != 0 ? null : popUpTo;
+        RespectAppRoute popUpToValue = (defaults & 4) != 0 ? null : popUpTo;
         // There is no restoreState argument: it is true unless bit 0x10 is set. For example,
         // defaults 0x16 gives singleTop false, popUpTo null and restoreState false.
         boolean restoreStateValue = (defaults & 0x10) == 0;

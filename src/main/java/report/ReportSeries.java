@@ -8,12 +8,16 @@ public final class ReportSeries {
     public final String reportSeriesTitle;
     public final ReportSeriesVisualType reportSeriesVisualType;
     public final List reportSeriesFilters;
+    /** The id of the indicator the series computes, or null while none is chosen. */
+    public final String reportSeriesYAxis;
 
-    public ReportSeries(int reportSeriesUid, String reportSeriesTitle, ReportSeriesVisualType reportSeriesVisualType, List reportSeriesFilters) {
+    public ReportSeries(int reportSeriesUid, String reportSeriesTitle, ReportSeriesVisualType reportSeriesVisualType, List reportSeriesFilters,
+            String reportSeriesYAxis) {
         this.reportSeriesUid = reportSeriesUid;
         this.reportSeriesTitle = reportSeriesTitle;
         this.reportSeriesVisualType = reportSeriesVisualType;
         this.reportSeriesFilters = reportSeriesFilters;
+        this.reportSeriesYAxis = reportSeriesYAxis;
     }
 
     @Override
@@ -23,7 +27,8 @@ public final class ReportSeries {
         }
         ReportSeries that = (ReportSeries) other;
         return reportSeriesUid == that.reportSeriesUid && v6.k_2.a(reportSeriesTitle, that.reportSeriesTitle)
-                && reportSeriesVisualType == that.reportSeriesVisualType && v6.k_2.a(reportSeriesFilters, that.reportSeriesFilters);
+                && reportSeriesVisualType == that.reportSeriesVisualType && v6.k_2.a(reportSeriesFilters, that.reportSeriesFilters)
+                && v6.k_2.a(reportSeriesYAxis, that.reportSeriesYAxis);
     }
 
     @Override

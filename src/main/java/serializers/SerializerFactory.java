@@ -4,7 +4,7 @@ package serializers;
  * The lazily built serializers of the report models; the kinds are those of
  * school.SerializerFactory, which builds them.
  */
-public final class SerializerFactory implements u6.a_2 {
+public class SerializerFactory implements u6.a_2 {
     public final int kind;
 
     public SerializerFactory(int kind) {
@@ -12,7 +12,7 @@ public final class SerializerFactory implements u6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public Object a() {
         return new school.SerializerFactory(kind).call0();
     }
 }

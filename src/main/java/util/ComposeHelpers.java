@@ -11,7 +11,7 @@ import R0.i;
 import R0.j;
 import R0.u_2;
 
-import X9.S_2;
+import opds.model.OpdsEntry;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.d0_2;
@@ -298,6 +298,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
+     * Shows the content with the given composition local values provided.
+     */
+    public static final void withLocals(final app.locals.ProvidedValues values, final app.composables.ContentLambda content, q_2 composer, final int changed) {
+        f0.r_2.b(values.values, content, composer, changed);
+    }
+
+    /**
      * Lays out every item of the list with the given composable in a full-size layout.
      */
     public static final void drawListItems(final H_2 container, final ArrayList items, final e_2 composable, q_2 composer, final int changed) {
@@ -392,7 +399,7 @@ public abstract class ComposeHelpers {
     /**
      * Maps each OPDS entry together with its index; a null list gives an empty list.
      */
-    public static final List mapFeedEntries(final List list, final sa.b_2 baseUri, final i7.d_2 json, long addedAt, final long expiresEpochSecond, w9.f_2 parentRole) {
+    public static final List mapFeedEntries(final List list, final sa.IdGenerator baseUri, final i7.d_2 json, long addedAt, final long expiresEpochSecond, w9.LinkRole parentRole) {
         if (list == null) {
             return g6.r_2.l;
         }
@@ -413,7 +420,7 @@ public abstract class ComposeHelpers {
 
             // Each entry gets its zero-based position in list, along with the same addedAt,
             // expiresEpochSecond and parentRole.
-            destination.add(OpdsFeedUtils.toFeedEntry((S_2) item, baseUri, json, t9.g_2.OPDS_FEED, addedAt, parentRole, expiresEpochSecond, index));
+            destination.add(OpdsFeedUtils.toFeedEntry((OpdsEntry) item, baseUri, json, t9.OpdsParentType.OPDS_FEED, addedAt, parentRole, expiresEpochSecond, index));
             index = nextIndex;
         }
         List results = g6.n_2.d0(destination);

@@ -3,7 +3,7 @@ package util;
 import A1.EntryComparator;
 
 import X9.ContentElement;
-import X9.OpdsEntry;
+import opds.model.OpdsEntry;
 
 import android.content.Context;
 import android.content.res.TypedArray;

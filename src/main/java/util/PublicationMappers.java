@@ -6,10 +6,10 @@ import K9.PublicationPropertyType;
 
 import P5.SchoolModel;
 
-import X9.AppSummary;
-import X9.OpdsEntry;
-import X9.OpdsPublication;
-import X9.PublicationMetadata;
+import opds.model.AppSummary;
+import opds.model.OpdsEntry;
+import opds.model.OpdsPublication;
+import opds.model.PublicationMetadata;
 
 import android.view.DragEvent;
 

@@ -35,9 +35,9 @@ import text.UiTexts;
 import uid.UidSource;
 
 import uistate.ActionButton;
-import uistate.UiStateUpdate;
+import app.ui.UiStateUpdate;
 
-import uitext.UiText;
+import app.uitext.UiText;
 
 import v6.w_2;
 
@@ -90,7 +90,7 @@ public final class ZalteFenViewModel extends ViewModelBase implements T7.b_2 {
                     : UiTexts.fromResource((t_2) ClazzStrings.editTitle.getValue());
             ActionButton saveButton = new ActionButton(UiTexts.fromResource((t_2) CommonStrings.save.getValue()),
                     new ActionRunner(0, this, ZalteFenViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4), 4);
-            if (appState.i(value, UiStateUpdate.copy$default(uiStateUpdate, null, title, Boolean.FALSE, null, null, saveButton, 4053))) {
+            if (appState.i(value, UiStateUpdate.copy(uiStateUpdate, null, title, Boolean.FALSE, null, null, saveButton, 4053))) {
                 // Runs once, after the update has landed; the constructor then returns.
                 z_2.y(S_2.h(this), null, null, new FeatureTaskLambda(this, null, 19), 3);
                 return;

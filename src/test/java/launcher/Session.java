@@ -26,12 +26,35 @@ public class Session {
     public void run() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        // The console is read aside, so that the main looper runs on while a command is awaited, as
+        // a device's does.
+        java.util.concurrent.BlockingQueue<String> lines = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            try {
+                for (String read; (read = in.readLine()) != null; ) {
+                    lines.add(read);
+                }
+            } catch (java.io.IOException e) {
+                // the console is gone: quit below
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             ComposeView view = find(controller.get().getWindow().getDecorView());
             System.out.print(view == null ? "(no composition)\n" : view.screen());
+            // An activity the app started (a learning unit's web view, say) shows by its intent.
+            android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
+            if (started != null) {
+                System.out.println("started " + started.getComponent().getClassName() + " " + started.getExtras());
+            }
             System.out.println("> commands: click TEXT, type LABEL = TEXT, back, quit");
-            String line = in.readLine();
+            String line;
+            while ((line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             String command = line == null ? "quit" : line.trim();
             if (command.equals("quit")) {
                 break;

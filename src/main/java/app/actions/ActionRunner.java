@@ -30,20 +30,20 @@ import clipboard.ClipboardHelper;
 import data.DataLoadStates;
 
 import school.InviteEntity;
-import entities.UserEntity;
+import app.model.Person;
 
 import f6.A_2;
 
 import jobs.EntitySaveJob;
 
-import password.PasswordEditUiState;
-import password.PasswordEditViewModel;
+import zaltefen.ZalteFenUiState;
+import zaltefen.ZalteFenViewModel;
 
 import people.PersonListViewModel;
 
 import persondetail.PersonDetailViewModel;
 
-import persons.PersonsViewModel;
+import invitelist.InviteListViewModel;
 
 import profile.ProfileViewModel;
 
@@ -57,7 +57,7 @@ import report.viewmodel.ReportViewModel;
 
 import app.strings.StringResources2;
 
-import school.SchoolTask;
+import invitedetail.InviteDetailViewModel;
 
 import share.ShareUiState;
 import share.ShareViewModel;
@@ -92,8 +92,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 viewModel.navCommands.r(new NavigateEvent(IndicatorList.INSTANCE, false, null, 62));
                 return A_2.a;
             case 1:
-                final SchoolTask schoolTask = (SchoolTask) this.m;
-                schoolTask.navCommands.r(new NavigateEvent(new ZalteFen(schoolTask.args.uid), false, null, 62));
+                final InviteDetailViewModel schoolTask = (InviteDetailViewModel) this.m;
+                schoolTask.navCommands.r(new NavigateEvent(new ZalteFen(schoolTask.args.guid), false, null, 62));
                 return A_2.a;
             case 2:
                 ((w_2) this.m).e();
@@ -102,10 +102,10 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 ((w_2) this.m).e();
                 return A_2.a;
             case 4:
-                final PasswordEditViewModel viewModel2 = (PasswordEditViewModel) this.m;
-                final h0_2 stateFlow = viewModel2.uiState;
+                final ZalteFenViewModel viewModel2 = (ZalteFenViewModel) this.m;
+                final h0_2 stateFlow = viewModel2.stateFlow;
                 // Does nothing while the invite is not loaded, because dataOrNull then gives null.
-                InviteEntity invite = (InviteEntity) DataLoadStates.dataOrNull(((PasswordEditUiState) stateFlow.getValue()).invite);
+                InviteEntity invite = (InviteEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) stateFlow.getValue()).clazz);
                 if (invite != null) {
                     // The saved invite is this copy with a fresh F6.g_2.a.f() value, not the
                     // invite held in the UI state.
@@ -118,19 +118,19 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                         // made between the read and the write is not overwritten.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, PasswordEditUiState.copy$default((PasswordEditUiState) value, x7.h_2.W(StringResources2.errorText()).toString(), null, 2)));
+                        } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, x7.h_2.W(StringResources2.errorText()).toString(), null, 2)));
                     } else {
                         Object value;
                         // Clears the error text before the save job is started.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, PasswordEditUiState.copy$default((PasswordEditUiState) value, null, null, 2)));
+                        } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, null, null, 2)));
                         z_2.y(S_2.h(viewModel2), null, null, new EntitySaveJob(viewModel2, updatedInvite, null, 15), 3);
                     }
                 }
                 return A_2.a;
             case 5:
-                ((PersonsViewModel) this.m).navCommands.r(new NavigateEvent(new ZalteFen(null), false, null, 62));
+                ((InviteListViewModel) this.m).navCommands.r(new NavigateEvent(new ZalteFen(null), false, null, 62));
                 return A_2.a;
             case 6:
                 final PersonDetailViewModel m = (PersonDetailViewModel) this.m;
@@ -139,9 +139,9 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
             case 7:
                 UserEditViewModel viewModel3 = (UserEditViewModel) this.m;
                 // Does nothing while the user is not loaded.
-                UserEntity user = (UserEntity) DataLoadStates.dataOrNull(((UserEditUiState) viewModel3.uiState.getValue()).user);
+                Person user = (Person) DataLoadStates.dataOrNull(((UserEditUiState) viewModel3.uiState.getValue()).user);
                 if (user != null) {
-                    final UserEntity updatedUser = UserEntity.copy$default(user, F6.g_2.a.f(), null, null, null, null, null, 524279);
+                    final Person updatedUser = useredit.UserEdits.touched(user, F6.g_2.a.f());
                     z_2.y(S_2.h(viewModel3), null, null, new EntityUpdateJob(viewModel3, updatedUser, null, 2), 3);
                 }
                 return A_2.a;
@@ -330,11 +330,11 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
             default:
                 final ReportFilterEditViewModel viewModel6 = (ReportFilterEditViewModel) this.m;
                 ReportFilterEditUiState uiState = (ReportFilterEditUiState) viewModel6.uiState.getValue();
-                ReportFilter entity = uiState.filter;
+                ReportFilter entity = uiState.filters;
                 // Nothing happens unless field, condition and value are all set. A value for which
                 // E6.o_2.D0 holds also stops here.
-                if (entity != null && entity.field != null && entity.condition != null && entity.value != null) {
-                    String filterName = entity.value;
+                if (entity != null && entity.reportFilterField != null && entity.reportFilterCondition != null && entity.reportFilterValue != null) {
+                    String filterName = entity.reportFilterValue;
                     if (E6.o_2.D0(filterName)) {
                         return A_2.a;
                     }
@@ -347,7 +347,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                     // The result carries the current time in milliseconds and is posted before the
                     // pop event is sent.
                     NavResult result = new NavResult(System.currentTimeMillis(), entity);
-                    holder.results.r(result);
+                    holder.resultChannel.r(result);
                     viewModel6.navCommands.r(new PopBackEvent());
                 }
 

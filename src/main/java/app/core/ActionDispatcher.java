@@ -337,7 +337,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 u2.D_2 navOptions = (u2.D_2) obj;
                 k_2.e("$this$navigate", navOptions);
                 NavigateEvent navigateEvent = (NavigateEvent) navEvent;
-                NavRoute navRoute = navigateEvent.popUpTo;
+                navigation.RespectAppRoute navRoute = navigateEvent.popUpTo;
                 // Without a pop-up route the options are left untouched.
                 if (navRoute != null) {
                     navOptions.g = navRoute;

@@ -189,10 +189,10 @@ public final class ActionDispatcher2 implements Function1 {
                             long guidHash = statement.getLong(guidHashIndex);
                             // Any nonzero stored value counts as active.
                             boolean active = (int) statement.getLong(activeIndex) != 0;
-                            Status status = TypeConverters.toStatus((int) statement.getLong(statusIndex));
+                            Status status = TypeConverters.toConnectionStatus((int) statement.getLong(statusIndex));
                             long lastModified = statement.getLong(lastModifiedIndex);
                             long stored = statement.getLong(storedIndex);
-                            i7.A_2 metadata = TypeConverters.deserializeInfo(statement.isNull(metadataIndex) ? null : statement.r(metadataIndex));
+                            i7.A_2 metadata = TypeConverters.toPayload(statement.isNull(metadataIndex) ? null : statement.r(metadataIndex));
                             String username = statement.isNull(usernameIndex) ? null : statement.r(usernameIndex);
                             String givenName = statement.r(givenNameIndex);
                             String familyName = statement.r(familyNameIndex);
@@ -228,7 +228,7 @@ public final class ActionDispatcher2 implements Function1 {
                     ((ModelWriter) this.first).insertAdapter.j0((R2.a_2) obj, (ModelEntity) this.second);
                     return Unit.INSTANCE;
                 case 9:
-                    ((WriteQueueHolder) this.first).insertAdapter.i0((R2.a_2) obj, (ArrayList) this.second);
+                    ((WriteQueueHolder) this.first).processor.i0((R2.a_2) obj, (ArrayList) this.second);
                     return Unit.INSTANCE;
                 case 10: {
                     Q_2 drawSpec = (Q_2) this.first;
@@ -268,7 +268,7 @@ public final class ActionDispatcher2 implements Function1 {
                     // With a null inviteEntity, onChange is never invoked and the string is
                     // dropped.
                     if (inviteEntity != null) {
-                        onChange.invoke(InviteEntity.copyDefault(inviteEntity, null, str, null, null, 247));
+                        onChange.invoke(InviteEntity.copy$default(inviteEntity, null, str, null, null, 247));
                     }
                     return Unit.INSTANCE;
                 }

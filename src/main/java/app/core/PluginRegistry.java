@@ -13,7 +13,7 @@ public final class PluginRegistry {
     public final LinkedHashMap installers = new LinkedHashMap();
     public final LinkedHashMap configurations = new LinkedHashMap();
     public final LinkedHashMap customEntries = new LinkedHashMap();
-    public Function1 configBlock = new DefaultAction(1);
+    public u6.c_2 engineConfig = new DefaultAction(1);
     public boolean enabled = true;
     public boolean defaultsEnabled = true;
 

@@ -102,7 +102,7 @@ class ComposableLambda(
                         )
                         composer.i0(remembered)
                     }
-                    val state = remembered as app.coroutines.Z0_2<*>
+                    val state = remembered as app.coroutines.Z0_2
                     TextMenu.content(argument as MenuSession, state.value as MenuData, composer, 0)
                 } else {
                     composer.R()

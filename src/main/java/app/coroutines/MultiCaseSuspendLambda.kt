@@ -7,13 +7,13 @@ import android.os.Build
 import b0.E3_2
 import b0.G3_2
 import datalayer.DataLayer
-import datalayer.DataLoadParams
+import app.datalayer.DataLoadParams
 import datalayer.DataLoadState
 import details.DetailsUiState
 import details.DetailsViewModel
 import directory.DirectoryEntry
-import entities.PersonRecord
-import entities.PersonRole
+import app.model.Person as PersonRecord
+import app.person.PersonRole
 import ext.DataLoadStateExt
 import app.coroutines.V0
 import app.coroutines.W0_2
@@ -27,13 +27,13 @@ import app.login.LoginUiState
 import app.login.LoginViewModel
 import lookup.LookupService
 import model.ServerInfo
-import navigation.Destination
-import navigation.NavCommand
-import navigation.PostLoginRoute
+import navigation.NavRoute as Destination
+import navigation.NavigateEvent as NavCommand
+import navigation.RespectAppList as PostLoginRoute
 import navigation.ProfileRoute
 import navigation.SignupDoneRoute
-import app.passkey.Account
-import repository.AccountRepository
+import storage.StoredAccount as Account
+import account.AccountRepository
 import repository.AccountWithPerson
 import resources.ErrorTexts
 import resources.Texts
@@ -517,10 +517,10 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 } else {
                     x6.a_2.Q(input)
                     try {
-                        val repository = viewModel.accountRepository
+                        val repository = viewModel.repository
                         val username = capturedFirst as String
                         val password = capturedSecond as String
-                        val url = viewModel.route.url
+                        val url = viewModel.userSession.schoolUrl
                         label = 1
                         if (repository.login(username, password, url, this) === suspended) {
                             return suspended
@@ -531,7 +531,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 }
                 if (failure == null) {
                     try {
-                        val navCommand = viewModel.navCommand
+                        val navCommand = viewModel.navCommandFlow
                         val destination = PostLoginRoute.INSTANCE
                         navCommand.r(NavCommand(destination, false, null, 62))
                         return f6.A_2.a
@@ -718,7 +718,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 }
                 val available: Boolean
                 if (state != 3) {
-                    val info = DataLoadStateExt.dataOrNull(loadResult as DataLoadState) as ServerInfo?
+                    val info = DataLoadStateExt.dataOrNull(loadResult as DataLoadState<*>) as ServerInfo?
                     if (info == null) {
                         // A load that yields no ServerInfo aborts the body with
                         // IllegalStateException, before any UI state is written.
@@ -1064,7 +1064,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                         return f6.A_2.a
                     }
                     x6.a_2.Q(input)
-                    person = DataLoadStateExt.dataOrNull(input as DataLoadState) as PersonRecord?
+                    person = DataLoadStateExt.dataOrNull(input as DataLoadState<*>) as PersonRecord?
                 } else {
                     x6.a_2.Q(input)
                     // With no account, no load is attempted and null is sent below.
@@ -1073,7 +1073,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     } else {
                         val dataSource = (AccountRepository.scopeOf(account)
                             .a(null, null, v6.w_2.a(DataLayer::class.java)) as DataLayer).persons()
-                        val params = DataLoadParams(1)
+                        val params = DataLoadParams()
                         val personUid = account.personUid
                         receiver = account
                         label = 1
@@ -1081,7 +1081,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                         if (loaded === suspended) {
                             return suspended
                         }
-                        person = DataLoadStateExt.dataOrNull(loaded as DataLoadState) as PersonRecord?
+                        person = DataLoadStateExt.dataOrNull(loaded as DataLoadState<*>) as PersonRecord?
                     }
                 }
                 // A missing account and an account whose person record did not load both send

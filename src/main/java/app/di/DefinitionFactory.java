@@ -53,7 +53,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
      * before any branch runs.
      */
     @Override
-    public final Object call(Object o1, Object o2) {
+    public final Object call2(Object o1, Object o2) {
         int index = this.index;
         injection.Scope scope = (injection.Scope) o1;
         parameters.ParametersHolder params = (parameters.ParametersHolder) o2;

@@ -25,7 +25,7 @@ import app.viewmodel.ViewModelBase;
 
 import v6.k_2;
 
-public final class LoginViewModel extends ViewModelBase {
+public final class LoginViewModel extends lb.c_2 {
 
     public final LoginRepository repository;
     public final DomainVerificationChecker preferences;
@@ -33,6 +33,7 @@ public final class LoginViewModel extends ViewModelBase {
     public final h0_2 uiState;
     public final T_2 uiStateHolder;
     public final LoginScreen userSession;
+    public final LoginScreen loginParams;
 
     public LoginViewModel(
             SavedStateHandle savedStateHandle,
@@ -55,6 +56,7 @@ public final class LoginViewModel extends ViewModelBase {
         Object d = p7.b_2.n(savedStateHandle, resolver);
 
         userSession = (LoginScreen) d;
+        loginParams = userSession;
 
         w_2 scope = ViewModelKt.getViewModelScope(this);
 
@@ -126,4 +128,48 @@ public final class LoginViewModel extends ViewModelBase {
 
     }
 
+    public final void onUsernameChanged(String username) {
+        setUserId(username);
+    }
+
+    public final void onPasswordChanged(String password) {
+        setPassword(password);
+    }
+
+    // The members MultiTaskCoroutine case 14 reads this view model by (lb.c_2).
+    @Override
+    public final lb.d_2 getL() {
+        return () -> userSession.schoolUrl;
+    }
+
+    @Override
+    public final lb.e_2 getI() {
+        return host -> {
+            try {
+                return preferences.isHostVerified(host);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return Boolean.FALSE;
+            }
+        };
+    }
+
+    @Override
+    public final h0_2 getJ() {
+        return uiState;
+    }
+
+    @Override
+    public final void j(String username) {
+        setUserId(username);
+    }
+
+    @Override
+    public final void i(String password) {
+        setPassword(password);
+    }
+
+    @Override
+    public final u6.e_2 submitJob(int mode) {
+        return new LoginSubmitJob(this, null, mode);
+    }
 }

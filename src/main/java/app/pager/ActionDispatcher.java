@@ -55,8 +55,8 @@ import functions.Action;
 import internal.BoundReference;
 import internal.Checks;
 
-import school.SchoolTask;
-import school.SchoolTaskState;
+import invitedetail.InviteDetailUiState;
+import invitedetail.InviteDetailViewModel;
 
 import zaltefen.ZalteFenUiState;
 import zaltefen.ZalteFenViewModel;
@@ -181,42 +181,42 @@ public final class ActionDispatcher extends BoundReference implements Action {
             // at most one option is on afterwards. Flipping an option that is already on leaves
             // all three off.
             case 0: {
-                MutableState uiState = ((SchoolTask) receiver).uiState;
+                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
-                SchoolTaskState current;
+                InviteDetailUiState current;
                 // Retry until the state update is applied atomically
                 do {
                     expected = uiState.getValue();
-                    current = (SchoolTaskState) expected;
-                } while (!uiState.compareAndSet(expected, SchoolTaskState.copy(current, null, null, null, null, null, null, null, null, null, !current.firstOptionEnabled, false, false, 30719)));
+                    current = (InviteDetailUiState) expected;
+                } while (!uiState.compareAndSet(expected, InviteDetailUiState.copy(current, null, null, null, null, null, null, null, null, null, !current.firstOptionEnabled, false, false, 30719)));
                 return unit;
             }
             case 1: {
-                MutableState uiState = ((SchoolTask) receiver).uiState;
+                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
-                SchoolTaskState current;
+                InviteDetailUiState current;
                 do {
                     expected = uiState.getValue();
-                    current = (SchoolTaskState) expected;
-                } while (!uiState.compareAndSet(expected, SchoolTaskState.copy(current, null, null, null, null, null, null, null, null, null, false, !current.secondOptionEnabled, false, 28671)));
+                    current = (InviteDetailUiState) expected;
+                } while (!uiState.compareAndSet(expected, InviteDetailUiState.copy(current, null, null, null, null, null, null, null, null, null, false, !current.secondOptionEnabled, false, 28671)));
                 return unit;
             }
             case 2: {
-                MutableState uiState = ((SchoolTask) receiver).uiState;
+                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
-                SchoolTaskState current;
+                InviteDetailUiState current;
                 do {
                     expected = uiState.getValue();
-                    current = (SchoolTaskState) expected;
-                } while (!uiState.compareAndSet(expected, SchoolTaskState.copy(current, null, null, null, null, null, null, null, null, null, false, false, !current.thirdOptionEnabled, 24575)));
+                    current = (InviteDetailUiState) expected;
+                } while (!uiState.compareAndSet(expected, InviteDetailUiState.copy(current, null, null, null, null, null, null, null, null, null, false, false, !current.thirdOptionEnabled, 24575)));
                 return unit;
             }
             case 3: {
-                MutableState uiState = ((ZalteFenViewModel) receiver).uiState;
+                MutableState uiState = ((ZalteFenViewModel) receiver).stateFlow;
                 Object value;
                 // If another writer changes the state between read and write, compareAndSet fails
                 // and the copy is rebuilt from the fresh value.
-                while (!uiState.compareAndSet(value = uiState.getValue(), ZalteFenUiState.copy((ZalteFenUiState) value, null, null, 2))) {}
+                while (!uiState.compareAndSet(value = uiState.getValue(), ZalteFenUiState.copy$default((ZalteFenUiState) value, null, null, 2))) {}
                 return unit;
             }
             case 4: {
@@ -406,10 +406,10 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 // required-field error in the state.
                 if (!StringUtils.isBlank(username)) {
                     EventChannel eventChannel = signupViewModel.events;
-                    SchoolModel schoolUrl = createAccount.schoolUrl;
-                    RespectRedeemInviteRequest redeemRequest = createAccount.redeemRequest;
+                    SchoolModel schoolUrl = new SchoolModel(createAccount.schoolUrl.url);
+                    RespectRedeemInviteRequest redeemRequest = createAccount.inviteRequest;
                     // Only the account name is replaced; the existing account details are kept.
-                    RespectRedeemInviteRequest updatedRequest = RespectRedeemInviteRequest.copy(redeemRequest, null, new Account(username, redeemRequest.account.details), 31);
+                    RespectRedeemInviteRequest updatedRequest = RespectRedeemInviteRequest.copy(redeemRequest, null, new Account(username, redeemRequest.account.credential), 31);
                     SerializationContext serializationContext = SerializationContext.DEFAULT;
                     // The request travels to SignupScreen as JSON text, together with the school
                     // URL as a string.
@@ -464,7 +464,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             case 19: {
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 EventChannel eventChannel = loginViewModel.events;
-                SchoolModel schoolUrl = loginViewModel.loginParams.schoolUrl;
+                SchoolModel schoolUrl = new SchoolModel(loginViewModel.loginParams.schoolUrl.url);
                 String schoolUrlText = schoolUrl.url;
                 eventChannel.send(new NavigateEvent(new SchoolUrlScreen(schoolUrlText), false, null, 62));
                 return unit;

@@ -6,8 +6,8 @@ import F.b0_2;
 
 import K7.t_2;
 
-import X9.E_2;
-import X9.S_2;
+import opds.model.OpdsLink;
+import opds.model.OpdsPublication;
 
 import app.model.Person;
 import app.model.Record;
@@ -46,7 +46,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 String id;
                 // A non-null person id is returned as the key unchanged. Only when the person or
                 // its id is null is B.a_2.h applied to the index and the list tag.
-                if (person != null && (id = person.id) != null) {
+                if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
                 // Each list passes its own tag ("t", "s", "tp", "ps"), so fallback keys of
@@ -57,7 +57,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 Person person = (Person) obj;
                 int index = (Integer) obj2;
                 String id;
-                if (person != null && (id = person.id) != null) {
+                if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
                 return B.a_2.h(index, "s");
@@ -66,7 +66,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 Person person = (Person) obj;
                 int index = (Integer) obj2;
                 String id;
-                if (person != null && (id = person.id) != null) {
+                if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
                 return B.a_2.h(index, "tp");
@@ -75,7 +75,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 Person person = (Person) obj;
                 int index = (Integer) obj2;
                 String id;
-                if (person != null && (id = person.id) != null) {
+                if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
                 return B.a_2.h(index, "ps");
@@ -257,24 +257,24 @@ public final class ContentDispatcher implements u6.e_2 {
             }
             // Kinds 22 and 24 are identical, as are 23 and 25; each reads only obj2.
             case 22: {
-                S_2 navigation = (S_2) obj2;
+                OpdsLink navigation = (OpdsLink) obj2;
                 v6.k_2.e("navigation", navigation);
-                return navigation.a;
+                return navigation.href;
             }
             case 23: {
-                E_2 publications = (E_2) obj2;
+                OpdsPublication publications = (OpdsPublication) obj2;
                 v6.k_2.e("publications", publications);
-                return String.valueOf(publications.a.e);
+                return String.valueOf(publications.metadata.title);
             }
             case 24: {
-                S_2 navigation = (S_2) obj2;
+                OpdsLink navigation = (OpdsLink) obj2;
                 v6.k_2.e("navigation", navigation);
-                return navigation.a;
+                return navigation.href;
             }
             case 25: {
-                E_2 publication = (E_2) obj2;
+                OpdsPublication publication = (OpdsPublication) obj2;
                 v6.k_2.e("publication", publication);
-                return String.valueOf(publication.a.e);
+                return String.valueOf(publication.metadata.title);
             }
             // An empty map is turned into null, so callers get null and never an empty map.
             case 26: {

@@ -36,7 +36,7 @@ import f6.Unit;
 
 import h1.w_2;
 
-import model.PersonCategory;
+import entities.Gender;
 
 import navigation.LoginScreen;
 import navigation.NavigateEvent;
@@ -58,8 +58,8 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
     public final int switchId;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int flag2, int switchId) {
-        this.switchId = switchId;
         super(arity, receiver, owner, name, signature, flags, flag2);
+        this.switchId = switchId;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
         switch (switchId) {
             case 0:
                 {
-                    model.InviteKind kind = (model.InviteKind) argument;
+                    roles.RoleType kind = (roles.RoleType) argument;
                     v6.k_2.e("p0", kind);
                     invitedetail.InviteDetailViewModel task = (invitedetail.InviteDetailViewModel) receiver;
                     task.getClass();
@@ -94,9 +94,9 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                             code = invite.primaryCode;
                         }
                         X channel = task.navCommandFlow;
-                        nav.AddPersonScreen.Companion.getClass();
-                        String typeName = kind.typeName;
-                        nav.AddPersonScreen addPerson = new nav.AddPersonScreen(typeName, code);
+                        navigation.AddPersonToClazz.Companion.getClass();
+                        String typeName = kind.name();
+                        navigation.AddPersonToClazz addPerson = new navigation.AddPersonToClazz(typeName, code);
                         channel.r(new NavigateEvent(addPerson, false, null, 62));
                     }
                     return unit;
@@ -161,19 +161,19 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     v6.k_2.e("p0", invite);
                     zaltefen.ZalteFenViewModel viewModel = (zaltefen.ZalteFenViewModel) receiver;
                     viewModel.getClass();
-                    h0_2 stateFlow = viewModel.uiState;
+                    h0_2 stateFlow = viewModel.stateFlow;
                     Object current;
                     zaltefen.ZalteFenUiState state;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
-                        state = zaltefen.ZalteFenUiState.copy((zaltefen.ZalteFenUiState) value, null, new datalayer.DataReadyState<>(invite, null, 14), 1);
+                        state = zaltefen.ZalteFenUiState.copy$default((zaltefen.ZalteFenUiState) value, null, new datalayer.DataReadyState<>(invite, null, 14), 1);
                     } while (!stateFlow.i(current, state));
                     // state is the exact value that was stored, so the loader starts from the
                     // invite just written rather than from a later read of uiState.
-                    school.InviteEntity loaded = (school.InviteEntity) loading.LoadStates.dataOrNull(state.entity);
+                    school.InviteEntity loaded = (school.InviteEntity) loading.LoadStates.dataOrNull(state.clazz);
                     if (loaded != null) {
-                        viewModel.entityLoader.launch("entity", new loaders.EntityLoadBlock(viewModel, loaded, null, 1));
+                        viewModel.launcher.launch("entity", new loaders.EntityLoadBlock(viewModel, loaded, null, 1));
                     }
                     return unit;
                 }
@@ -185,7 +185,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     task.getClass();
                     X channel = task.navCommandFlow;
                     String uid = invite.uid;
-                    nav.EntityDetailScreen detail = new nav.EntityDetailScreen(uid);
+                    navigation.ClazzDetail detail = new navigation.ClazzDetail(uid);
                     channel.r(new NavigateEvent(detail, false, null, 62));
                     return unit;
                 }
@@ -244,7 +244,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     builder.C = client.B;
                     // This replaces the copied client.a, so only this field is not carried over
                     // from the template client.
-                    builder.a = new E.o_2();
+                    builder.a = new okhttp3.Dispatcher();
                     // Engine configuration runs after the fields are copied, and the timeouts
                     // below are applied after it. A non-null timeout therefore overrides whatever
                     // the configuration set.
@@ -501,14 +501,14 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                 {
                     String text = (String) argument;
                     v6.k_2.e("p0", text);
-                    ((app.login.LoginViewModel) receiver).onUsernameChanged(text);
+                    ((app.login.LoginViewModel) receiver).setUserId(text);
                     return unit;
                 }
             case 20:
                 {
                     String text = (String) argument;
                     v6.k_2.e("p0", text);
-                    ((app.login.LoginViewModel) receiver).onPasswordChanged(text);
+                    ((app.login.LoginViewModel) receiver).setPassword(text);
                     return unit;
                 }
             case 21:
@@ -555,7 +555,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                 }
             case 23:
                 {
-                    PersonCategory category = (PersonCategory) argument;
+                    Gender category = (Gender) argument;
                     v6.k_2.e("p0", category);
                     app.signup.SignupViewModel viewModel = (app.signup.SignupViewModel) receiver;
                     viewModel.getClass();
@@ -571,7 +571,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                         personInfo = PersonInfo.copy(state.personInfo, null, category, null, 5);
                         // session is set only for UNSPECIFIED and is cleared for any other
                         // category.
-                        if (category != PersonCategory.UNSPECIFIED) {
+                        if (category != Gender.UNSPECIFIED) {
                             session = null;
                         } else {
                             UserSession user = resources.ResourceStrings.getRequired();
@@ -596,7 +596,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                             current = value = stateFlow.getValue();
                             state = (app.signup.SignupUiState) value;
                         } while (!stateFlow.i(current,
-                                app.signup.SignupUiState.copy(state, null, null, null, null, null, null, PersonInfo.copy(state.personInfo, null, null, selected, 3), null,
+                                app.signup.SignupUiState.copy(state, null, null, null, null, null, null, PersonInfo.copy(state.personInfo, null, null, new S6.LocalDate(selected.l), 3), null,
                                 null, 447)));
                     }
                     return unit;

@@ -62,12 +62,12 @@ public final class PeopleListContent implements u6.c_2 {
             // Pending rows read teachers and students, while the sections below read teacherSearch
             // and studentSearch. Key kinds 2 and 3 tag them apart from kinds 0 and 1.
             ContentDispatcher pendingTeacherKey = new ContentDispatcher(2);
-            // PendingPersonItem 0 serves the teacher list and 1 the student list; both share the
+            // PagingItemsContent 0 serves the teacher list and 1 the student list; both share the
             // same remove and edit callbacks.
-            PendingPersonItem pendingTeacherItem = new PendingPersonItem(this.onTeacherRemove, this.onTeacherEdit, 0);
+            PagingItemsContent pendingTeacherItem = new PagingItemsContent(this.onTeacherRemove, this.onTeacherEdit, 0);
             FormComponentsKt.addPagedItems(scope, teacherItems, pendingTeacherKey, itemType, new n0.e_2(-179614444, pendingTeacherItem, true));
             ContentDispatcher pendingStudentKey = new ContentDispatcher(3);
-            PendingPersonItem pendingStudentItem = new PendingPersonItem(this.onTeacherRemove, this.onTeacherEdit, 1);
+            PagingItemsContent pendingStudentItem = new PagingItemsContent(this.onTeacherRemove, this.onTeacherEdit, 1);
             FormComponentsKt.addPagedItems(scope, studentItems, pendingStudentKey, itemType, new n0.e_2(-2019013301, pendingStudentItem, true));
         }
         // Header variants are 0 for teacher, 1 for student and 2 (any other) for pending.

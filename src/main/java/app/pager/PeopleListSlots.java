@@ -19,6 +19,9 @@ public final class PeopleListSlots implements u6.e_2 {
     public static final n0.e_2 addTeacherDetail = new n0.e_2(-406311650, new PeopleListSlots(4), false);
     public static final n0.e_2 addStudentTitle = new n0.e_2(2117523679, new PeopleListSlots(3), false);
     public static final n0.e_2 addStudentDetail = new n0.e_2(546281758, new PeopleListSlots(5), false);
+    public static final n0.e_2 intro = new n0.e_2(-1948377022, new PeopleRowContent(0), false);
+    public static final n0.e_2 teacherItem = new n0.e_2(-1123950845, new PeopleRowContent(1), false);
+    public static final n0.e_2 studentItem = new n0.e_2(1009611298, new PeopleRowContent(2), false);
 
     public final int kind;
 

@@ -132,11 +132,11 @@ class OffsetLimitHttpPagingSource<T: Any>(
             }
 
             is NoDataLoadedState -> {
-                if (response.reason == DataReadyState.NOT_MODIFIED) {
+                if (response.reason == NoDataLoadedState.Reason.NOT_MODIFIED) {
                     // NOT_MODIFIED comes back as an error carrying NotModifiedException, not as an
                     // empty page.
                     LoadResult.Error(NotModifiedException())
-                } else if (response.reason == DataReadyState.NOT_FOUND) {
+                } else if (response.reason == NoDataLoadedState.Reason.NOT_FOUND) {
                     // NOT_FOUND yields an empty page with no keys, so paging stops in both
                     // directions.
                     LoadResult.Page(

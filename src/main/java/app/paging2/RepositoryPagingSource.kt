@@ -83,7 +83,7 @@ internal class RepositoryPagingSource private constructor(
 
             res
         } else {
-            Napier.d("$logTag: load ${PagingUtils.describe(params)}")
+            Napier.d("$logTag: load ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}")
             if (!loadCounter.getAndSet(true)) {
                 invalidationDelegate.registerInvalidatedCallback(invalidationHandler)
             }
@@ -100,11 +100,11 @@ internal class RepositoryPagingSource private constructor(
                     )
                 }
                 is LoadResult.Error -> {
-                    Napier.e("$logTag: ERROR loading ${PagingUtils.describe(params)}: error", paging.throwable)
+                    Napier.e("$logTag: ERROR loading ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}: error", paging.throwable)
                     LoadResult.Error(paging.throwable)
                 }
                 is LoadResult.Invalid -> {
-                    Napier.e("$logTag: INVALID loading ${PagingUtils.describe(params)}")
+                    Napier.e("$logTag: INVALID loading ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}")
                     LoadResult.Invalid()
                 }
             }

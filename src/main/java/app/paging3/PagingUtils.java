@@ -246,7 +246,7 @@ public abstract class PagingUtils {
         k_2.e("<this>", enrollmentEntities);
         Enrollment enrollment = enrollmentEntities.enrollment;
         return new UiState(enrollment.key, enrollment.title, enrollment.subtitle, enrollment.start, enrollment.end,
-                enrollmentEntities.clazz, enrollmentEntities.person, enrollment.status, enrollment.teacher,
+                enrollmentEntities.classUid, enrollmentEntities.personUid, enrollment.status, enrollment.teacher,
                 enrollment.room, enrollment.notes, enrollment.color);
     }
 

@@ -30,20 +30,21 @@ class EnrollmentDataSource(
                 // person is null throws here and none of the batch is written.
                 enrollmentList.map {
                     Pair(it, EnrollmentEntity(
+                        eUid = it.guid, eLastModified = it.lastModified.toEpochMilliseconds(),
                         eUidNum = guidHasher.invoke(it.guid),
                         eClassUidNum = guidHasher.invoke(it.clazz!!.guid),
                         ePersonUidNum = guidHasher.invoke(it.person!!.guid),
                         eRole = it.role.code,
-                        eStartDate = it.startDate,
+                        eBeginDate = it.startDate,
                         eEndDate = it.endDate,
                     ))
                 }.forEach {
                     val currentLct = database.getEnrollmentEntityDao().getEnrollmentLastChangedTime(it.second.eUidNum)
-                    // A missing row counts as -1, so a new enrollment is written whenever its eLct
-                    // is at least 0. An equal or older eLct leaves the stored row alone. A
+                    // A missing row counts as -1, so a new enrollment is written whenever its eLastModified
+                    // is at least 0. An equal or older eLastModified leaves the stored row alone. A
                     // duplicate guid later in the list is compared against the earlier one's
                     // write.
-                    if(it.second.eLct > (currentLct ?: -1L)) {
+                    if(it.second.eLastModified > (currentLct ?: -1L)) {
                         database.getEnrollmentEntityDao().insertListAsync(listOf(it.second))
                     }
                 }
@@ -76,16 +77,17 @@ class EnrollmentDataSource(
             con.immediateTransaction {
                 enrollments.map {
                     Pair(it, EnrollmentEntity(
+                        eUid = it.guid, eLastModified = it.lastModified.toEpochMilliseconds(),
                         eUidNum = guidHasher.invoke(it.guid),
                         eClassUidNum = guidHasher.invoke(it.clazz!!.guid),
                         ePersonUidNum = guidHasher.invoke(it.person!!.guid),
                         eRole = it.role.code,
-                        eStartDate = it.startDate,
+                        eBeginDate = it.startDate,
                         eEndDate = it.endDate,
                     ))
                 }.forEach { enroll ->
                     val currentLct = database.getEnrollmentEntityDao().getEnrollmentLastChangedTime(enroll.second.eUidNum)
-                    if (enroll.second.eLct > (currentLct ?: -1L)) {
+                    if (enroll.second.eLastModified > (currentLct ?: -1L)) {
                         database.getEnrollmentEntityDao().insertListAsync(listOf(enroll.second))
                     }
                 }

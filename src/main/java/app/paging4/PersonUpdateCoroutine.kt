@@ -58,7 +58,7 @@ class PersonUpdateCoroutine(
             val currentLastChangedTime = source.database.getPersonEntityDao()
                 .getLastModifiedByGuidHash(entities.personEntity.pGuidHash) ?: -1L
             // Only overwrite the stored person when the incoming one was modified later
-            if(forceOverwrite || entities.personEntity.pLct > currentLastChangedTime) {
+            if(forceOverwrite || entities.personEntity.pLastModified > currentLastChangedTime) {
                 source.database.getPersonEntityDao().upsert(entities.personEntity)
                 // Roles and related persons are deleted and then written again, so ones dropped
                 // from the incoming person don't remain.

@@ -66,6 +66,11 @@ public final class RespectRedeemInviteRequest {
         return new RespectRedeemInviteRequest(code, classUid, userRole, info, respectRedeemInviteRequest.parentOrGuardianRole, account);
     }
 
+    // copy, under the name the sign-up profile calls it by.
+    public static RespectRedeemInviteRequest copy$default(RespectRedeemInviteRequest request, PersonInfo info, Account account, int mask) {
+        return copy(request, info, account, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -6,9 +6,10 @@ import app.pipeline.ProfileSuspendLambda
 
 class RefreshCollector(
     private val owner: AppDetailViewModel,
+    continuation: Any?,
     private val kind: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
                 val packageName = owner.request.url

@@ -79,16 +79,16 @@ public final class ReportDetailHandler implements ResponseCollector {
             Report report;
             String errorMessage;
             ReportOptions reportOptions;
-            // Compare-and-set retry loop. It keeps report, errorMessage and options from the
-            // latest state and replaces only the result and formatters, so concurrent updates are
-            // not lost.
+            // Compare-and-set retry loop. It keeps errorMessage from the latest state and takes
+            // the report and options the result was computed with, so concurrent updates are not
+            // lost.
             do
             {
                value=mutableStateFlow.getValue();
                ReportDetailUiState currentState=( ReportDetailUiState )value;
-               report=currentState.report;
+               report=reportResult.report;
                errorMessage=currentState.errorMessage;
-               reportOptions=currentState.reportOptions;
+               reportOptions=reportResult.reportOptions;
                Checks.checkNotNullParameter("reportOptions", reportOptions);
             }
             while (!mutableStateFlow.compareAndSet(value, new ReportDetailUiState(report,

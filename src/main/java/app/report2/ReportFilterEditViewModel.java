@@ -39,8 +39,8 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
     public final MutableState uiState = mutableUiState;
 
     public ReportFilterEditViewModel(SavedStateHandle args) {
-        Intrinsics.checkNotNullParameter("savedStateHandle", args);
         super(args);
+        Intrinsics.checkNotNullParameter("savedStateHandle", args);
         // The route arguments come from the saved state; its schoolUrl field supplies the initial
         // filter and its options.
         SchoolRoute route = (SchoolRoute) RouteKt.toRoute(args, ClassNameResolver.resolve(SchoolRoute.class));
@@ -75,7 +75,7 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
             // The edited filter keeps the index of the filter currently in state, or 0 when there
             // is none.
             ReportFilter current = ((ReportFilterEditUiState) state.getValue()).filters;
-            updated = ReportFilter.copy(filter, current != null ? current.index : 0, null, null, null, 29);
+            updated = ReportFilter.copy(filter, current != null ? current.reportFilterSeriesUid : 0, null, null, null, 29);
         } else {
             // A null filter clears both the filter and its condition options.
             updated = null;

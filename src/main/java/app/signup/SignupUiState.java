@@ -58,6 +58,14 @@ public final class SignupUiState {
                 newDateOfBirthError);
     }
 
+    // copy$default, under the name the field handlers call it by.
+    public static SignupUiState copy(SignupUiState state, ResourceUiValue screenTitle, ResourceUiValue actionBarButtonName,
+            ResourceUiValue nameLabel, ResourceUiValue genderLabel, ResourceUiValue dateOfBirthLabel, String personPicture,
+            PersonInfo personInfo, ResourceUiValue fullNameError, ResourceUiValue genderError, int mask) {
+        return copy$default(state, screenTitle, actionBarButtonName, nameLabel, genderLabel, dateOfBirthLabel, personPicture,
+                personInfo, fullNameError, genderError, mask);
+    }
+
     /**
      * Compares all ten fields; keep this, hashCode and toString in step with the field list.
      */

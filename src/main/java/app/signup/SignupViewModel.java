@@ -32,8 +32,8 @@ public final class SignupViewModel extends BaseViewModel {
     public final T_2 uiStateFlow;
 
     public SignupViewModel(O_2 savedStateHandle) {
-        k_2.e("savedStateHandle", savedStateHandle);
         super(savedStateHandle);
+        k_2.e("savedStateHandle", savedStateHandle);
         this.args = (SignupScreen) SavedStateArgs.typedArgs(savedStateHandle, w_2.a(SignupScreen.class));
         // Starts with a non-null PersonInfo, as hashCode requires; every other field begins null.
         this.uiState = Y.c(new SignupUiState(null, null, null, null, null, null, new PersonInfo(), null, null, null));

@@ -225,4 +225,15 @@ public abstract class ExtraStringResources {
     public static final t_2 getPasswordLabel() {
         return (t_2) passwordLabel.getValue();
     }
+
+    // Read by the merged lambdas of app.pager and app.lambda; no string table holds them, so each is
+    // handed out by its key.
+    public static final o_2 actionLabel = KeyedStrings.byKey("string:action_label");
+    public static final o_2 groupBy = KeyedStrings.byKey("string:group_by");
+    public static final o_2 subgroupBy = KeyedStrings.byKey("string:subgroup_by");
+    public static final o_2 yAxisTitle = KeyedStrings.byKey("string:y_axis_title");
+    public static final o_2 errorMessage = KeyedStrings.byKey("string:error_message");
+
+    // Read by the role choice; no string table holds it, so it is handed out by its key.
+    public static final o_2 userSession = KeyedStrings.byKey("string:user_session");
 }

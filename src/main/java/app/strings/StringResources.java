@@ -237,4 +237,55 @@ public abstract class StringResources {
     public static final t_2 getPartThreeKey2() {
         return (t_2) partThreeKey2.getValue();
     }
+
+    // Read by the report and indicator jobs; no string table holds them, so each is handed out by
+    // its key.
+    public static final o_2 label = byKey("string:label");
+    public static final o_2 defaultLabel = byKey("string:default_label");
+    public static final o_2 reportFilterTitle = byKey("string:report_filter_title");
+    public static final o_2 studentTitle = byKey("string:student_title");
+    public static final o_2 nonStudentTitle = byKey("string:non_student_title");
+
+    public static final t_2 edit() {
+        return new t_2("string:edit", null);
+    }
+
+    public static final t_2 save() {
+        return new t_2("string:save", null);
+    }
+
+    public static final t_2 saveIcon() {
+        return new t_2("string:save_icon", null);
+    }
+
+    // Read by the app previews' label; handed out by its key too.
+    public static final o_2 LocalUserSession = KeyedStrings.byKey("string:local_user_session");
+
+    private static o_2 byKey(String key) {
+        return v9.g_2.N((u6.a_2) () -> new t_2(key, null));
+    }
+
+    // Read by the merged lambdas of app.pager and app.lambda; no string table holds them, so each is
+    // handed out by its key.
+    public static final o_2 primaryLabel = KeyedStrings.byKey("string:primary_label");
+    public static final o_2 iconLabel = KeyedStrings.byKey("string:icon_label");
+    public static final o_2 secondaryIconLabel = KeyedStrings.byKey("string:secondary_icon_label");
+    public static final o_2 optionLabel = KeyedStrings.byKey("string:option_label");
+    public static final o_2 menuLabel = KeyedStrings.byKey("string:menu_label");
+    public static final o_2 valueLabel = KeyedStrings.byKey("string:value_label");
+    public static final o_2 seriesName = KeyedStrings.byKey("string:series_name");
+    public static final o_2 startDate = KeyedStrings.byKey("string:start_date");
+    public static final o_2 endDate = KeyedStrings.byKey("string:end_date");
+    public static final o_2 dataSource = KeyedStrings.byKey("string:data_source");
+
+    // Read by the sign-up and invite jobs; no string table holds them, so each is handed out by its key.
+    public static final o_2 childProfileTitle = KeyedStrings.byKey("string:child_profile_title");
+    public static final o_2 childNameLabel = KeyedStrings.byKey("string:child_name_label");
+    public static final o_2 childGenderLabel = KeyedStrings.byKey("string:child_gender_label");
+    public static final o_2 childDobLabel = KeyedStrings.byKey("string:child_dob_label");
+    public static final o_2 inviteCodeRequired = KeyedStrings.byKey("string:invite_code_required");
+
+    public static final t_2 getNextLabel() {
+        return ExtraStringResources.getNextLabel();
+    }
 }

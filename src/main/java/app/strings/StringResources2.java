@@ -300,4 +300,34 @@ public abstract class StringResources2 {
         return (UserSession) usernameLabel.getValue();
     }
 
+    /**
+     * No table holds this entry, so it is handed out by its key.
+     */
+    public static final UserSession errorText() {
+        return new UserSession("string:error_text", null);
+    }
+
+    // Read by the merged lambdas of app.pager and app.lambda; no string table holds them, so each is
+    // handed out by its key.
+    public static final LazyValue sectionHeading = KeyedStrings.byKey("string:section_heading");
+    public static final LazyValue otherSectionHeading = KeyedStrings.byKey("string:other_section_heading");
+    public static final LazyValue name = KeyedStrings.byKey("string:name");
+    public static final LazyValue description = KeyedStrings.byKey("string:description");
+    public static final LazyValue category = KeyedStrings.byKey("string:category");
+    public static final LazyValue xAxisTitle = KeyedStrings.byKey("string:x_axis_title");
+    public static final LazyValue price = KeyedStrings.byKey("string:price");
+    public static final LazyValue color = KeyedStrings.byKey("string:color");
+    public static final LazyValue chartType = KeyedStrings.byKey("string:chart_type");
+    public static final LazyValue lineColor = KeyedStrings.byKey("string:line_color");
+    public static final LazyValue requiredText = KeyedStrings.byKey("string:required_text");
+
+    public static final K7.t_2 headerTitle() {
+        return new account.UserSession("string:header_title", null);
+    }
+
+    // Read by the sign-up profile; no string table holds them, so each is handed out by its key.
+    public static final LazyValue signupTitle = KeyedStrings.byKey("string:signup_title");
+    public static final LazyValue nameLabel = KeyedStrings.byKey("string:name_label");
+    public static final LazyValue genderLabel = KeyedStrings.byKey("string:gender_label");
+    public static final LazyValue dateOfBirthLabel = KeyedStrings.byKey("string:date_of_birth_label");
 }

@@ -2,7 +2,7 @@ package app.texts;
 
 import app.uitext.UiText;
 
-public final class PlainText extends UiText {
+public class PlainText extends UiText {
     public final String text;
 
     public PlainText(String text) {

@@ -52,8 +52,8 @@ public final class InstallDetailsBuilder implements UnaryFunction {
                         break;
                     }
                     next = it.next();
-                    List rel = ((OpdsEntry) next).rel;
-                    if (rel != null && rel.equals("self")) {
+                    List rel = ((OpdsEntry) next).rels;
+                    if (rel != null && rel.contains("self")) {
                         break;
                     }
                 }

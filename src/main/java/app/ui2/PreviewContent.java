@@ -15,7 +15,7 @@ import app.strings.StringResources;
 import app.review.ReviewData;
 import app.review.ui.ReviewScreen;
 import app.session.SessionUtils;
-import app.subscription.SubscriptionTask;
+import app.applist.AppListViewModel;
 import app.support.AppSupport;
 import app.title.AppTitle;
 import app.ui3.AppListContent;
@@ -106,7 +106,7 @@ public final class PreviewContent implements BinaryFunction {
                 return Boolean.TRUE;
             }
             case 6: {
-                SubscriptionTask subscriptionTask = (SubscriptionTask) this.value;
+                AppListViewModel subscriptionTask = (AppListViewModel) this.value;
                 q_2 composer = (q_2) obj;
                 AppListContent.AppListRoute(subscriptionTask, composer, f0.r_2.F(9));
                 return A_2.a;

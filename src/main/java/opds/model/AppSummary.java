@@ -24,8 +24,9 @@ public final class AppSummary {
         return text != null ? text.hashCode() : byLanguage.hashCode();
     }
 
+    /** The text to show: see AppNames.titleOf. */
     @Override
     public String toString() {
-        return text != null ? text : byLanguage.toString();
+        return app.names.AppNames.titleOf(this);
     }
 }

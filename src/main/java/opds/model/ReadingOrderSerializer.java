@@ -43,7 +43,7 @@ public final class ReadingOrderSerializer implements h7.B_2 {
             seen |= 1 << index;
         }
         composite.d(descriptor);
-        return new OpdsLink(seen, href, rel, type, title);
+        return new OpdsEntry(seen, href, rel, type, title);
     }
 
     @Override

@@ -9,7 +9,7 @@ import handlers.EntityCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
-import navigation.NavEvent
+import navigation.NavigateEvent
 import navigation.PopBackEvent
 import navigation.ReportDetail
 import org.jetbrains.compose.resources.getString
@@ -28,8 +28,10 @@ import x6.a_2
 class ReportSaveJob(
     private val viewModel: ReportViewModel,
     private val caseIndex: Int
-) {
-    suspend operator fun invoke(scope: CoroutineScope) = when (caseIndex) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportViewModel, completion: j6.Continuation?, caseIndex: Int) : this(viewModel, caseIndex)
+
+    override suspend operator fun invoke(scope: CoroutineScope) = when (caseIndex) {
         0 -> initializeDefaults()
         1 -> updateSaveEntity()
         2 -> collectIndicators()
@@ -97,7 +99,7 @@ class ReportSaveJob(
 
     private suspend fun observeNavigation() {
         // The event stream never completes, so this keeps collecting for the job's lifetime
-        viewModel.eventChannel.channel.collect(
+        viewModel.eventChannel.resultChannel.collect(
             ForwardingCollector(EventAction(4, ReportCollector(viewModel, 1), viewModel), 1)
         )
     }
@@ -122,13 +124,7 @@ class ReportSaveJob(
             // A new report navigates to its detail screen; an existing one returns to the previous
             // screen.
             if (viewModel.reportOptions.value == null) {
-                navEvents.tryEmit(
-                    NavEvent(
-                        route = ReportDetail(viewModel.reportId),
-                        inclusive = false,
-                        popUpTo = viewModel.reportOptions
-                    )
-                )
+                navEvents.tryEmit(NavigateEvent(ReportDetail(viewModel.reportId), false, null, 0))
             } else {
                 navEvents.tryEmit(PopBackEvent())
             }

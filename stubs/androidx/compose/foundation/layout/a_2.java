@@ -14,4 +14,9 @@ public class a_2 {
     public static UiModifier m(r_2 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingElement());
     }
+
+    /** padding$default(start, top, end, bottom) with its defaults mask. */
+    public static UiModifier n(r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, start, top, end, bottom);
+    }
 }

@@ -22,4 +22,9 @@ public class c_2 {
     public static UiModifier l(r_2 modifier, float size) {
         return modifier.then(new SizeElement());
     }
+
+    /** size, with the size given as a whole number of dp. */
+    public static UiModifier l(r_2 modifier, int size) {
+        return l(modifier, (float) size);
+    }
 }

@@ -8,14 +8,12 @@ import app.appstate.AppUiState
 import app.appstate.BannerState
 import app.async.PendingResult
 import app.bytes.Buffers
-import app.callbacks.EntityCallback
 import app.capture.CaptureAction
 import app.capture.CaptureViewModel
 import app.collection.ValueHolder
-import app.course.CourseEditUiState
-import app.course.CourseEditViewModel
+import datalayer.DataReadyState
+import school.InviteEntity
 import app.dao.IndicatorQuery
-import app.data.FormState
 import app.data.QueryOptions
 import app.errors.ErrorMessage
 import app.feed.FeedViewModel
@@ -24,7 +22,6 @@ import app.flow.WrappedStateFlow
 import app.groups.ActiveGroupsViewModel
 import app.groups.ArchivedGroupsViewModel
 import app.groups.ScopedCallback
-import app.handlers.EntityLoader
 import app.handlers.StateCollector
 import app.indicators.IndicatorListUiState
 import app.indicators.IndicatorListViewModel
@@ -36,9 +33,7 @@ import app.join.JoinViewModel
 import app.loaders.SuspendLoader
 import app.mapping.MappedFlow
 import app.member.MemberViewModel
-import app.model.ClazzEntity
-import app.model.CourseEntity
-import app.model.RecordStatus
+import school.UserStatus
 import app.overview.OverviewViewModel
 import app.rawsource.SourceBackedChannel
 import app.roster.RosterViewModel
@@ -67,9 +62,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import navigation.ConfirmationScreen
-import navigation.GetStartedScreen
+import navigation.GetStartedScreen.INSTANCE as GetStartedScreen
 import navigation.HomeScreen
-import navigation.LoginScreen
+// A login needs its school, which the start screen (the school's choice) leads to.
+import navigation.GetStartedScreen.INSTANCE as LoginScreen
 import navigation.NavRoute
 import navigation.NavigateEvent
 import java.io.EOFException
@@ -93,6 +89,8 @@ class FeatureTaskLambda private constructor(
     constructor(channel: SourceBackedChannel, minBytes: Int) : this(23, channel, minBytes)
 
     constructor(target: Any?, kind: Int) : this(kind, target, 0)
+
+    constructor(target: Any?, completion: Any?, kind: Int) : this(kind, target, 0)
 
     /**
      * A bare block gets kind 16, which discards the block's result and returns Unit, while kind 12
@@ -125,18 +123,18 @@ class FeatureTaskLambda private constructor(
             val viewModel = target as ZalteFenViewModel
             // With an id, the stored entity is loaded. Without one, the form starts from a new
             // ClazzEntity owned by ownerId.
-            if (viewModel.route.entityId != null) {
+            if (viewModel.clazzArgs.guid != null) {
                 viewModel.loadEntity(
-                    viewModel.json, ClazzEntity.serializer(), "entity",
-                    EntityLoader(viewModel, null, 2), EntityCallback(2, viewModel)
+                    viewModel.dataSource, InviteEntity.serializer(), "entity",
+                    SuspendLoader(viewModel, null, 2), ActionCallback(2, viewModel)
                 )
             } else {
-                viewModel.state.update { current ->
-                    ZalteFenUiState.copyWith(
-                        current,
-                        FormState(ClazzEntity(30, viewModel.ownerId, null, null, null), null, 14),
+                viewModel.stateFlow.update { current ->
+                    ZalteFenUiState.`copy$default`(
+                        current as ZalteFenUiState,
                         null,
-                        30
+                        DataReadyState<Any>(InviteEntity(viewModel.clazzUid, "", UserStatus.ACTIVE, null, Clocks.system.now(), Clocks.system.now(), null, null), null, 14),
+                        1
                     )
                 }
             }
@@ -177,7 +175,7 @@ class FeatureTaskLambda private constructor(
                 for (entry in clients.entries) {
                     val client = entry.value
                     client.connectionPool.evictAll()
-                    (client.dispatcher.executorService() as ThreadPoolExecutor).shutdown()
+                    (client.dispatcher.executorService as ThreadPoolExecutor).shutdown()
                 }
             }
             Unit
@@ -253,18 +251,18 @@ class FeatureTaskLambda private constructor(
             Unit
         }
         19 -> {
-            val viewModel = target as CourseEditViewModel
+            val viewModel = target as ZalteFenViewModel
             // With an id, the stored course is loaded. Without one, a new active course with fresh
             // codes is created.
-            if (viewModel.route.entityId != null) {
+            if (viewModel.clazzArgs.guid != null) {
                 viewModel.loadEntity(
-                    viewModel.json, CourseEntity.serializer(), "entity",
+                    viewModel.dataSource, InviteEntity.serializer(), "entity",
                     SuspendLoader(viewModel, null, 14), ActionCallback(8, viewModel)
                 )
             } else {
                 // MutableStateFlow.update may rerun this lambda if the state changes concurrently.
                 // On a retry the timestamps and both codes are drawn again.
-                viewModel.state.update { current ->
+                viewModel.stateFlow.update { current ->
                     val clock = Clocks.system
                     val created = clock.now()
                     // The clock is read twice, so created and updated can differ slightly.
@@ -275,11 +273,11 @@ class FeatureTaskLambda private constructor(
                     // codes are drawn independently and can be equal.
                     val firstCode = TextChecks.toFixedWidth(6, random.nextInt(100000).toString())
                     val secondCode = TextChecks.toFixedWidth(6, random.nextInt(100000).toString())
-                    val course = CourseEntity(
-                        viewModel.ownerId, "", RecordStatus.ACTIVE, "",
+                    val course = InviteEntity(
+                        viewModel.clazzUid, "", UserStatus.ACTIVE, "",
                         created, updated, firstCode, secondCode
                     )
-                    CourseEditUiState.copyWith(current, null, FormState(course, null, 14), 1)
+                    ZalteFenUiState.`copy$default`(current as ZalteFenUiState, null, DataReadyState<Any>(course, null, 14), 1)
                 }
             }
             Unit

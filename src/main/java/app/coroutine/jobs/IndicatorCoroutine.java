@@ -77,9 +77,9 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 	public final Object receiver;
 
 	public IndicatorCoroutine(Object receiver, j6.Continuation continuation, int caseIndex) {
+		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.receiver = receiver;
-		super(2, continuation);
 	}
 
 	@Override

@@ -1,0 +1,42 @@
+package B8;
+
+import app.coroutines.q_2;
+import util.ComposeHelpers;
+
+/**
+ * Kind 11: runs provideCompositionLocals again with the arguments it kept. Kind 12 follows an
+ * animation of a seekable transition's fraction (second), and shows the target (third) at zero.
+ */
+public final class b_2 implements u6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public b_2(int changed, int kind, Object first, Object second, Object third) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public b_2(Object scope, t.N_2 state, Object target, int kind) {
+        this(0, kind, scope, state, target);
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        if (kind == 12) {
+            t.N_2 state = (t.N_2) second;
+            state.s.value = (Float) composer;
+            if ((Float) composer == 0.0f) {
+                state.n.setValue(third);
+            }
+            return f6.A_2.a;
+        }
+        ComposeHelpers.provideCompositionLocals((u2.j) first, (o0.c_2) second, (n0.e_2) third, (q_2) composer, f0.r_2.F(changed | 1));
+        return f6.A_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package La
+
+/** The route after signing in with a saved passkey. */
+object C0_2 : F0_2

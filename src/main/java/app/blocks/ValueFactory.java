@@ -1,0 +1,19 @@
+package app.blocks;
+
+import app.coroutine.jobs.IndicatorProvider;
+
+/** A view model's dependency of the given kind, as the indicator provider of that kind resolves it. */
+public final class ValueFactory implements u6.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ValueFactory(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        return new IndicatorProvider(kind, owner).a();
+    }
+}

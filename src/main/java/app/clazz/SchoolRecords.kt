@@ -1,0 +1,129 @@
+package app.clazz
+
+import androidx.room.util.performSuspending
+import app.datalayer.DataLoadParams
+import app.entity.WriteQueueItem
+import app.entry.EntryKind
+import app.model.Enrollment
+import app.model.EnrollmentRole
+import app.model.ModelRef
+import app.model.Person
+import app.model.PersonRole
+import app.paging4.EnrollmentDataSource
+import app.paging4.PersonDataSource
+import app.writequeue.WriteQueueHolder
+import app.writequeue.WriteQueueMarkWritten
+import app.writequeue.WriteQueueQuery
+import datalayer.DataReadyState
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import roles.RoleType
+import school.Gender
+import school.InviteEntity
+import school.UserStatus
+import kotlin.time.ExperimentalTime
+
+/**
+ * The school's people, classes and enrollments as the school server holds them (under
+ * api/school/respect/): pull brings the school database up to date with them; save stores a record,
+ * queues it for the account and sends what the queue holds.
+ */
+@OptIn(ExperimentalTime::class)
+class SchoolRecords(
+    private val schoolUrl: String,
+    private val accountGuid: String,
+    private val httpClient: HttpClient,
+    private val persons: PersonDataSource,
+    private val classes: ClassDataSource,
+    private val enrollments: EnrollmentDataSource,
+) {
+    private val queue = WriteQueueHolder(persons.database)
+
+    suspend fun pull() {
+        persons.upsertPersons(get("person").map { it.toPerson() })
+        classes.upsert(get("class").map { InviteEntity.fromJson(it) })
+        enrollments.upsertEnrollments(get("enrollment").map { it.toEnrollment() })
+    }
+
+    suspend fun save(clazz: InviteEntity) {
+        classes.upsert(listOf(clazz))
+        send(EntryKind.CLASS, clazz.uid)
+    }
+
+    suspend fun save(person: Person) {
+        persons.upsertPersons(listOf(person))
+        send(EntryKind.PERSON, person.guid)
+    }
+
+    /** Queues the record, then sends every record the account has queued and marks them written. */
+    private suspend fun send(kind: EntryKind, uid: String) {
+        val db = persons.database
+        performSuspending(db, false, true) {
+            queue.processor.j0(R2.a_2.of(it), WriteQueueItem(0, kind, uid, System.currentTimeMillis(), 0, 0, accountGuid))
+        }
+        val pending = performSuspending(db, true, false) { WriteQueueQuery(accountGuid, 100, queue).invoke(R2.a_2.of(it)) as List<WriteQueueItem> }
+        for (item in pending) {
+            val record = when (item.model) {
+                EntryKind.CLASS -> classes.get(item.uid)?.toJson()
+                EntryKind.PERSON -> ((persons.getPerson(DataLoadParams(), item.uid) as? DataReadyState<*>)?.data as Person?)?.toJson()
+                else -> null
+            } ?: continue
+            httpClient.post(url(path(item.model))) {
+                contentType(ContentType.Application.Json)
+                setBody(JsonArray(listOf(record)).toString())
+            }
+            performSuspending(db, false, true) {
+                WriteQueueMarkWritten("UPDATE WriteQueueItemEntity SET wqiTimeWritten = ? WHERE wqiQueueItemId IN (?)",
+                    System.currentTimeMillis(), arrayListOf<Any>(item.queueItemId)).invoke(R2.a_2.of(it))
+            }
+        }
+    }
+
+    private fun url(path: String) = schoolUrl.trimEnd('/') + "/api/school/respect/" + path
+
+    private fun path(kind: EntryKind) = if (kind == EntryKind.CLASS) "class" else "person"
+
+    private suspend fun get(path: String): List<JsonObject> =
+        Json.parseToJsonElement(httpClient.get(url(path)).bodyAsText()).jsonArray.map { it.jsonObject }
+}
+
+private fun JsonObject.text(key: String) = get(key)?.takeIf { it !is JsonNull }?.jsonPrimitive?.content
+
+@OptIn(ExperimentalTime::class)
+private fun JsonObject.instant(key: String) = text(key)?.let { kotlin.time.Instant.parse(it) } ?: kotlin.time.Clock.System.now()
+
+/** The school server's form of a person, as the school's Person serializer names the fields. */
+@OptIn(ExperimentalTime::class)
+fun Person.toJson(): JsonObject = JsonObject(mapOf(
+    "guid" to JsonPrimitive(guid), "status" to JsonPrimitive(status.name), "lastModified" to JsonPrimitive(lastModified.toString()),
+    "username" to JsonPrimitive(username), "givenName" to JsonPrimitive(givenName), "familyName" to JsonPrimitive(familyName),
+    "middleName" to JsonPrimitive(middleName), "gender" to JsonPrimitive(gender.name),
+    "roles" to JsonArray(roles.map { JsonObject(mapOf("isPrimaryRole" to JsonPrimitive(it.isPrimaryRole), "roleEnum" to JsonPrimitive(it.roleEnum.name))) }),
+))
+
+@OptIn(ExperimentalTime::class)
+fun JsonObject.toPerson() = Person(
+    guid = text("guid")!!, givenName = text("givenName") ?: "", familyName = text("familyName") ?: "",
+    status = text("status")?.let { UserStatus.valueOf(it) } ?: UserStatus.ACTIVE, username = text("username"),
+    lastModified = instant("lastModified"), middleName = text("middleName"),
+    gender = text("gender")?.let { Gender.valueOf(it) } ?: Gender.UNSPECIFIED,
+    roles = (get("roles") as JsonArray?).orEmpty().map {
+        PersonRole(it.jsonObject.text("isPrimaryRole").toBoolean(), RoleType.valueOf(it.jsonObject.text("roleEnum")!!))
+    },
+)
+
+fun JsonObject.toEnrollment() = Enrollment(text("guid")!!, ModelRef(text("classUid")!!), ModelRef(text("personUid")!!),
+    EnrollmentRole.valueOf(text("role")!!), lastModified = kotlinx.datetime.Instant.parse(text("lastModified")!!))

@@ -1,0 +1,14 @@
+package app.detail;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.coroutine.jobs.IndicatorCoroutine;
+
+/** A details screen: its title, and the app's navigation hidden. */
+public final class DetailViewModel extends app.viewmodel.AppViewModel {
+
+    public DetailViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 6), 3);
+    }
+}

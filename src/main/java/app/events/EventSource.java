@@ -1,0 +1,4 @@
+package app.events;
+
+public interface EventSource extends ma.c_2 {
+}

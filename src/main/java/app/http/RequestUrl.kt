@@ -1,0 +1,4 @@
+package app.http
+
+/** The address a remote source reads from. */
+typealias RequestUrl = io.ktor.http.Url

@@ -1,0 +1,5 @@
+package app.indicatorlist
+
+import app.model.Indicator
+
+data class IndicatorListUiState(val indicators: List<Indicator>, val errorMessage: String?)

@@ -1,0 +1,24 @@
+package app.passkey
+
+import S1.GetCredentialRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Asks the device for a saved password or passkey; the answer is a [CredentialResult]. */
+class GetCredentialHandler(private val device: ComputeTask) : f9.s_2 {
+
+    suspend fun getCredential(request: GetCredentialJob?): Any? {
+        val job = request ?: GetCredentialJob(GetCredentialRequest("{}"))
+        device.submit(job)
+        return job.response.await()
+    }
+
+    /** The device's answer for a sign-in of the person, as the login screen reads it. */
+    override fun a(personUid: String?, continuation: Any?): Any? = suspend {
+        when (val answer = getCredential(null)) {
+            is PasswordCredentialResult -> f9.o_2(answer.credentialUsername, answer.password)
+            is CancelledCredentialResult -> f9.p_2()
+            else -> f9.m_2()
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

@@ -1,0 +1,6 @@
+package app.person;
+
+/** The role a person has at the school. */
+public enum PersonRole {
+    STUDENT, TEACHER, PARENT, ADMIN
+}

@@ -1,0 +1,4 @@
+package app.remote;
+
+public interface RemoteSource extends W9.a_2 {
+}

@@ -1,0 +1,35 @@
+package app.text;
+
+import K7.t_2;
+
+/**
+ * A text a screen shows from one of the app's string resources (an error, a title). Equal when
+ * the resource is the same.
+ */
+public class ErrorText {
+    public final t_2 resource;
+
+    public ErrorText(t_2 resource) {
+        this.resource = resource;
+    }
+
+    /** The text the strings file holds for the resource. */
+    public final String text() {
+        return X7.c_2.value(resource.key);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof ErrorText && resource.key.equals(((ErrorText) other).resource.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return resource.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorText(" + resource.key + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package app.uitext;
+
+/** A screen's text from a string resource. */
+public class ResourceUiValue extends app.text.ErrorText implements app.uivalue.UiValue {
+    public ResourceUiValue(K7.t_2 resource) {
+        super(resource);
+    }
+}

@@ -1,0 +1,5 @@
+package app.updates;
+
+/** Named by the previews only: nothing else of it is in the app. */
+public final class UpdatesState {
+}

@@ -1,0 +1,14 @@
+package codeinput;
+
+/**
+ * A code being typed and its error.
+ */
+public final class CodeInputUiState {
+    public final String code;
+    public final app.text.ErrorText error;
+
+    public CodeInputUiState(String code, app.text.ErrorText error) {
+        this.code = code;
+        this.error = error;
+    }
+}

@@ -1,0 +1,7 @@
+package datalayer;
+
+/**
+ * Receives what a load finds.
+ */
+public interface ResultHandler {
+}

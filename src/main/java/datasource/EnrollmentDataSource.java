@@ -1,0 +1,7 @@
+package datasource;
+
+/**
+ * The school's local enrollment data source, under the name the nested scroll helpers use.
+ */
+public interface EnrollmentDataSource extends app.datasource.EnrollmentDataSourceLocal {
+}

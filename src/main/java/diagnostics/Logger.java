@@ -1,0 +1,9 @@
+package diagnostics;
+
+/**
+ * The app's log.
+ */
+public final class Logger {
+    public Logger() {
+    }
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Where the app's data sources tell each other of changed records.
+ */
+public interface EventFlow {
+}

@@ -1,0 +1,5 @@
+package f9;
+
+/** The user cancelled. */
+public final class p_2 extends k_2 {
+}

@@ -1,0 +1,7 @@
+package filters;
+
+/**
+ * A filter over texts.
+ */
+public interface TextFilter {
+}

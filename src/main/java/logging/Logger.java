@@ -1,0 +1,9 @@
+package logging;
+
+/**
+ * Writes the HTTP cache's log lines.
+ */
+public final class Logger {
+    public Logger() {
+    }
+}

@@ -1,0 +1,8 @@
+package matchers;
+
+/**
+ * Tells whether a text matches.
+ */
+public interface TextMatcher {
+    boolean matches(CharSequence value);
+}

@@ -1,0 +1,4 @@
+package navigation
+
+/** The signed-in user's home. */
+object HomeScreen : NavRoute

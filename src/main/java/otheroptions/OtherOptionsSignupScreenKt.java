@@ -1,0 +1,18 @@
+package otheroptions;
+
+import app.coroutines.q_2;
+import app.ui.FormNodes;
+
+/** The other ways to sign up: with a password, with a passkey, and how passkeys work. */
+public final class OtherOptionsSignupScreenKt {
+
+    public static void OtherOptionsSignupScreen(OtherOptionsSignupTask task, q_2 composer, int changed) {
+        FormNodes.button(X7.c_2.value("string:sign_up_with_password"), action(task, 21)::invoke, composer);
+        FormNodes.button(X7.c_2.value("string:sign_up_with_passkey"), action(task, 22)::invoke, composer);
+        FormNodes.button(X7.c_2.value("string:how_passkey_works"), action(task, 23)::invoke, composer);
+    }
+
+    private static app.pager.ActionDispatcher action(OtherOptionsSignupTask task, int kind) {
+        return new app.pager.ActionDispatcher(0, task, OtherOptionsSignupTask.class, "onClick", "onClick()V", 0, 0, kind);
+    }
+}

@@ -1,0 +1,24 @@
+package passkey;
+
+import app.coroutines.q_2;
+import app.pager.ActionDispatcher;
+import app.ui.FormNodes;
+
+/** Creating the account: its username, then a passkey, the other ways to sign up, or how passkeys work. */
+public final class CreateAccountScreenKt {
+
+    public static void CreateAccountScreen(PasskeyTask task, q_2 composer, int changed) {
+        signup.SignupUiState state = (signup.SignupUiState) composer.collectAsState(task.uiState, null).getValue();
+        FormNodes.field(X7.c_2.value("string:username_label"), state.username, username -> {
+            task.setUsername(username);
+            return f6.A_2.a;
+        }, state.usernameError, false, composer);
+        FormNodes.button(X7.c_2.value("string:sign_up_with_passkey"), action(task, 12)::invoke, composer);
+        FormNodes.button(X7.c_2.value("string:other_options"), action(task, 25)::invoke, composer);
+        FormNodes.button(X7.c_2.value("string:how_passkey_works"), action(task, 14)::invoke, composer);
+    }
+
+    static ActionDispatcher action(Object task, int kind) {
+        return new ActionDispatcher(0, task, task.getClass(), "onClick", "onClick()V", 0, 0, kind);
+    }
+}

@@ -1,0 +1,14 @@
+package repository;
+
+/**
+ * A school's classes, read from its server.
+ */
+public final class ClassRepository {
+    public final model.SchoolModel schoolModel;
+    public final app.core.ResponseValidatorHost httpClient;
+
+    public ClassRepository(model.SchoolModel schoolModel, app.core.ResponseValidatorHost httpClient) {
+        this.schoolModel = schoolModel;
+        this.httpClient = httpClient;
+    }
+}

@@ -1,0 +1,16 @@
+package repository;
+
+/**
+ * A school's records, read from its server; told of changes through the event flow.
+ */
+public final class SchoolRepository {
+    public final model.SchoolModel schoolModel;
+    public final events.EventFlow events;
+    public final app.core.ResponseValidatorHost httpClient;
+
+    public SchoolRepository(model.SchoolModel schoolModel, events.EventFlow events, app.core.ResponseValidatorHost httpClient) {
+        this.schoolModel = schoolModel;
+        this.events = events;
+        this.httpClient = httpClient;
+    }
+}

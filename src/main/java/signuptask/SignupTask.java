@@ -1,0 +1,26 @@
+package signuptask;
+
+import app.passkey.RespectRedeemInviteRequest;
+import navigation.EnterPasswordSignup;
+
+/**
+ * The password screen's view model: the password (uiState) for the account of the route's redeem
+ * request; the account is created at the school through the invite (MultiCaseSuspendLambda case 3).
+ */
+public final class SignupTask extends signup.SignupViewModel {
+    public final flow.MutableState uiState = new flow.MutableState(new SignupTaskState("", null));
+
+    public SignupTask(androidx.lifecycle.SavedStateHandle savedStateHandle, io.ktor.client.HttpClient httpClient) {
+        this(savedStateHandle, (EnterPasswordSignup) p7.b_2.n(savedStateHandle, v6.w_2.a(EnterPasswordSignup.class)), httpClient);
+    }
+
+    private SignupTask(androidx.lifecycle.SavedStateHandle savedStateHandle, EnterPasswordSignup args, io.ktor.client.HttpClient httpClient) {
+        super(savedStateHandle, new Route(person(args.inviteRequest), args.schoolUrl),
+                new PasswordAccountCreator(httpClient, args.inviteRequest), null);
+    }
+
+    private static shared.Person person(RespectRedeemInviteRequest request) {
+        return new shared.Person(new shared.Person.Details(request.account.username),
+                app.person.PersonRole.valueOf(request.role.name()), null);
+    }
+}

@@ -1,0 +1,9 @@
+package text;
+
+/** Texts for the screens' states. */
+public final class UiTextFactory {
+
+    public static app.text.ErrorText fromResource(K7.t_2 resource) {
+        return new app.text.ErrorText(resource);
+    }
+}

@@ -1,0 +1,5 @@
+package ua;
+
+/** A source of ids for records that are not drawn from an IdGenerator. */
+public interface IdProvider {
+}

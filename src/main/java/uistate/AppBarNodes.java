@@ -1,0 +1,40 @@
+package uistate;
+
+import app.coroutines.Composer;
+import app.ui.FormNodes;
+
+/**
+ * The app bar's parts a screen sets besides a plain title: a title from the strings, the action
+ * button and the floating button (each an ActionButton), and, where the screen lets the app's
+ * navigation show and an account is signed in, a button for each of the app's sections.
+ */
+public final class AppBarNodes {
+    private static final Object[][] SECTIONS = {
+            {"string:apps", navigation.RespectAppList.INSTANCE}, {"string:classes", navigation.ClazzList.INSTANCE},
+            {"string:people", navigation.PersonList.INSTANCE}, {"string:reports", navigation.ReportList.INSTANCE}};
+
+    public static void show(app.ui.UiStateUpdate state, Composer composer) {
+        if (state.title instanceof app.texts.ResourceText) {
+            FormNodes.text(X7.c_2.value(((app.texts.ResourceText) state.title).resId.key), composer);
+        }
+        for (Object button : new Object[] {state.actionBarButtonState, state.fabState}) {
+            if (button instanceof ActionButton && ((ActionButton) button).text instanceof app.texts.ResourceText) {
+                FormNodes.button(X7.c_2.value(((app.texts.ResourceText) ((ActionButton) button).text).resId.key), ((ActionButton) button).onClick::a, composer);
+            }
+        }
+    }
+
+    public static void navigation(app.ui.UiStateUpdate state, u2.z_2 controller, Composer composer) {
+        if (Boolean.TRUE.equals(state.navigationVisible) && navigation.AppNavHost.koin(storage.AccountStore.class).active() != null) {
+            for (Object[] section : SECTIONS) {
+                FormNodes.button(X7.c_2.value((String) section[0]), () -> {
+                    controller.navigate(section[1], options -> {
+                        options.launchSingleTop = true;
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return f6.A_2.a;
+                }, composer);
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.clazz;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.SchoolServer;
+import world.respect.MainActivity;
+
+/** People and classes, from the start, signed in as the school's admin at the school server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleAndClassesTest {
+    private SchoolServer server;
+    private ComposeView view;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new SchoolServer(Paths.get("stubs/server/data"), 0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.composer.type("Enter school name", server.url());
+        waitFor("Demo School");
+        view.composer.click("Demo School");
+        waitFor("Username label");
+        view.composer.type("Username label", "admin");
+        view.composer.type("Password label", "school-admin");
+        view.composer.click("Login");
+        waitFor("People");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.screen();
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        BooleanSupplier shows = () -> screen().contains(text);
+        for (int i = 0; i < 250 && !shows.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(screen(), shows.getAsBoolean());
+    }
+
+    private String atServer(String query) throws Exception {
+        return new String(new URL(server.url() + "api/school/respect/" + query).openStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aPersonOpensIsEditedAndTheListShowsTheChange() throws Exception {
+        view.composer.click("People");
+        waitFor("Sam Student");
+        view.composer.click("Ann Teacher");
+        waitFor("ann.teacher");
+        view.composer.click("Edit");
+        waitFor("Given name");
+        view.composer.type("Given name", "Anne");
+        view.composer.click("Save");
+        waitFor("ann.teacher");
+        assertTrue(screen().contains("Anne Teacher"));
+        assertTrue(view.composer.back());
+        waitFor("Anne Teacher");
+        assertTrue(atServer("person?guid=2").contains("\"givenName\":\"Anne\""));
+    }
+
+    @Test
+    public void aClassNeedsANameAndShowsItsPeopleOneSectionAtATime() throws Exception {
+        view.composer.click("Classes");
+        waitFor("Class 1A");
+        view.composer.click("Add clazz");
+        waitFor("Class name");
+        view.composer.click("Save");
+        assertTrue(screen().contains("Name required"));
+        view.composer.type("Class name", "Science");
+        view.composer.click("Save");
+        waitFor("Add clazz");
+        assertTrue(screen().contains("Science"));
+        assertTrue(atServer("class").contains("\"title\":\"Science\""));
+
+        view.composer.click("Class 1A");
+        waitFor("Ann Teacher");
+        assertFalse(screen().contains("Sam Student"));
+        view.composer.click("Students");
+        waitFor("Sam Student");
+        assertFalse(screen().contains("Ann Teacher"));
+        view.composer.click("Teachers");
+        waitFor("Ann Teacher");
+        view.composer.click("Add person");
+        waitFor("Invite code: 123456");
+        assertTrue(screen().contains("Teacher"));
+        assertTrue(view.composer.back());
+        waitFor("Edit");
+        view.composer.click("Edit");
+        waitFor("[Class name] \"Class 1A\"");
+    }
+}

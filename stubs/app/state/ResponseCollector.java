@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector, under a changed name the app uses; invoke is emit.
+package app.state;
+
+import kotlin.coroutines.Continuation;
+
+public interface ResponseCollector extends flow.FlowCollector {
+    Object invoke(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation continuation) {
+        return invoke(value, continuation);
+    }
+}

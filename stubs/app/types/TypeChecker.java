@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.ClassReference (final there), under a changed name the app uses.
+package app.types;
+
+public interface TypeChecker extends v6.e_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.room's RoomDatabase under a changed name the app uses; G2.w_2 extends it. Its close
+// cancels coroutineScope, releases the tracker and closes connectionManager's pool.
+package invite;
+
+public abstract class InviteConnection extends androidx.room.RoomDatabase {
+    public scope.ScopeHandle coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())::getCoroutineContext;
+    public connections.ConnectionManager connectionManager = new connections.ConnectionManager(new pool.ConnectionPool(this), null);
+
+    /** The invalidation tracker's stop: nothing is tracked beyond the real database's own tracker. */
+    public void release() {
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the school server's invite endpoints: looking up an invite by its code, and redeeming it
+// for a new account, over the invites in invites.json.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * GET api/school/respect/invite/info?code=... answers the invite (code, title, message and its
+ * role as details), 404 for an unknown code. POST api/school/respect/invite/redeem takes a redeem
+ * request (the code, the person's details and the account's username and password) and adds the
+ * account, so the school then accepts that login; an unknown code is refused with 404, a missing
+ * username or password with 400, a username already taken with 409.
+ */
+public final class InviteEndpoints {
+    private final Map<String, JsonObject> invites = new LinkedHashMap<>();
+    private final Map<String, JsonObject> accounts;
+
+    public InviteEndpoints(HttpServer http, Path dataDir, Map<String, JsonObject> accounts) throws IOException {
+        this.accounts = accounts;
+        for (JsonElement invite : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement(Files.readString(dataDir.resolve("invites.json"))))) {
+            invites.put(text(JsonElementKt.getJsonObject(invite), "code"), JsonElementKt.getJsonObject(invite));
+        }
+        http.createContext("/api/school/respect/invite/info", this::info);
+        http.createContext("/api/school/respect/invite/redeem", this::redeem);
+    }
+
+    private void info(HttpExchange ex) throws IOException {
+        String raw = ex.getRequestURI().getRawQuery();
+        String code = raw != null && raw.startsWith("code=") ? URLDecoder.decode(raw.substring(5), StandardCharsets.UTF_8) : null;
+        JsonObject invite = code == null ? null : invites.get(code);
+        if (invite == null) {
+            send(ex, 404, "Unknown invite code");
+            return;
+        }
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("code", invite.get("code"));
+        body.put("title", invite.get("title"));
+        body.put("message", invite.get("message"));
+        body.put("details", invite.get("role"));
+        send(ex, 200, new JsonObject(body).toString());
+    }
+
+    private void redeem(HttpExchange ex) throws IOException {
+        if (!ex.getRequestMethod().equals("POST")) {
+            send(ex, 405, "POST only");
+            return;
+        }
+        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        JsonObject account = request.get("account") instanceof JsonObject ? (JsonObject) request.get("account") : null;
+        JsonObject credential = account != null && account.get("credential") instanceof JsonObject ? (JsonObject) account.get("credential") : null;
+        String username = account == null ? "" : text(account, "username");
+        String password = credential == null ? "" : text(credential, "password");
+        if (!invites.containsKey(text(request, "code"))) {
+            send(ex, 404, "Unknown invite code");
+        } else if (username.isBlank() || password.isEmpty()) {
+            send(ex, 400, "A username and a password are required");
+        } else if (accounts.containsKey(username)) {
+            send(ex, 409, "That username is taken");
+        } else {
+            Map<String, JsonElement> created = new LinkedHashMap<>();
+            created.put("username", JsonElementKt.JsonPrimitive(username));
+            created.put("password", JsonElementKt.JsonPrimitive(password));
+            created.put("personGuid", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+            accounts.put(username, new JsonObject(created));
+            send(ex, 200, new JsonObject(Map.of("personGuid", created.get("personGuid"))).toString());
+        }
+    }
+
+    private static String text(JsonObject obj, String key) {
+        return obj.get(key) instanceof JsonPrimitive ? ((JsonPrimitive) obj.get(key)).getContent() : "";
+    }
+
+    private static void send(HttpExchange ex, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", (status == 200 ? "application/json" : "text/plain") + "; charset=UTF-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

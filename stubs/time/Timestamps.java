@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-datetime's Instant.Companion, under a changed name the app uses.
+package time;
+
+public class Timestamps {
+    public static Timestamp fromEpochMillis(long millis) {
+        return new Timestamp(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
+    }
+}
