@@ -42,9 +42,8 @@ public class Session {
         reader.setDaemon(true);
         reader.start();
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            System.out.print(settle(controller));
             ComposeView view = find(controller.get().getWindow().getDecorView());
-            System.out.print(view == null ? "(no composition)\n" : view.screen());
             // An activity the app started (a learning unit's web view, say) shows by its intent.
             android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
             if (started != null) {
@@ -80,6 +79,26 @@ public class Session {
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Lets the app work until its screen has stayed the same for a while, and gives that screen. */
+    private static String settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        String last = "";
+        long start = System.currentTimeMillis();
+        long stableSince = start;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            ComposeView view = find(controller.get().getWindow().getDecorView());
+            String screen = view == null ? "(no composition)\n" : view.screen();
+            long now = System.currentTimeMillis();
+            if (!screen.equals(last)) {
+                last = screen;
+                stableSince = now;
+            } else if (now - stableSince > 800 || now - start > 10000) {
+                return screen;
+            }
+            Thread.sleep(50);
+        }
     }
 
     private static ComposeView find(View view) {

@@ -30,7 +30,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * Each DAO sits behind its own lazy holder, so it is built on first access rather than in the
  * constructor.
  */
-public final class AppRepository implements DataStateSources {
+public final class AppRepository implements DataStateSources, i9.u_2 {
 
     public final RespectAppDatabase database;
 
@@ -79,4 +79,13 @@ public final class AppRepository implements DataStateSources {
         return (CourseDao) courseDao.getValue();
     }
 
+
+    /** The accounts signed in on this device, as MultiTaskCoroutine case 14 reads them. */
+    @Override
+    public final i9.t_2 c() {
+        return (schoolUrl, continuation) -> {
+            storage.StoredAccount active = ((storage.AccountStore) org.koin.java.KoinJavaComponent.get(storage.AccountStore.class)).active();
+            return active != null && active.schoolUrl.equals(((P5.J_2) schoolUrl).value) ? new i9.p_2(new fa.g_2(active.personUid)) : null;
+        };
+    }
 }

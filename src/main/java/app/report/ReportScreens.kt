@@ -19,7 +19,10 @@ import entity.ReportEntity
 import kotlinx.coroutines.flow.Flow
 import report.ConditionOperator
 import report.FilterKind
+import report.RangeUnit
+import report.RelativeRangeReportPeriod
 import report.ReportFilter
+import report.ReportXAxis
 import report.viewmodel.ReportEditUiState
 import report.viewmodel.ReportViewModel
 import report.viewmodel.indicators
@@ -68,6 +71,12 @@ fun ReportEditScreen(viewModel: ReportViewModel, composer: Composer) {
     appBarButtons(viewModel, composer)
     val state = state(viewModel.stateFlow, composer) as ReportEditUiState
     field(composer, "Title", state.options.title) { viewModel.setTitle(it) }
+    text(composer, "X axis: ${state.options.xAxis}")
+    ReportXAxis.entries.forEach { button(composer, "By ${it.name.lowercase()}") { viewModel.setXAxis(it) } }
+    (state.options.period as? RelativeRangeReportPeriod)?.let { text(composer, "Period: last ${it.rangeQuantity} ${it.rangeUnit}") }
+    listOf(1 to RangeUnit.WEEK, 1 to RangeUnit.MONTH, 1 to RangeUnit.YEAR, 2 to RangeUnit.YEAR).forEach { (quantity, unit) ->
+        button(composer, "Last $quantity ${unit.name.lowercase()}") { viewModel.setPeriod(RelativeRangeReportPeriod(unit, quantity)) }
+    }
     for (series in state.options.indicators) {
         val chosen = state.indicators.firstOrNull { it.indicatorId == series.reportSeriesYAxis }
         text(composer, "Series ${series.reportSeriesUid}: ${chosen?.name ?: "no indicator"}")

@@ -110,6 +110,8 @@ class ReportViewModel(
 
     fun setXAxis(xAxis: ReportXAxis) = setOptions { ReportOptions(15, it.title, xAxis, it.period, it.series) }
 
+    fun setPeriod(period: report.ReportPeriod) = setOptions { ReportOptions(15, it.title, it.xAxis, period, it.series) }
+
     /** The series computes the indicator and takes its name. */
     fun setIndicator(seriesUid: Int, indicator: Indicator) = setSeries(seriesUid) {
         ReportSeries(it.reportSeriesUid, indicator.name, it.reportSeriesVisualType, it.reportSeriesFilters, indicator.indicatorId)

@@ -1,11 +1,7 @@
 package app.coroutine.jobs
 
-import app.indicatorlist.IndicatorListTask
-import app.indicatorlist.IndicatorListUiState
-import app.paging4.IndicatorDataSource
 import app.report.data.ReportRepository
 import app.sync.SyncStatusTask
-import kotlinx.coroutines.flow.update
 import datalayer.DataStateProvider
 import datalayer.SchoolDataSources
 
@@ -20,32 +16,12 @@ class ViewModelLoadJob(private val viewModel: Any?, completion: j6.Continuation?
     suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
-        when (kind) {
-            0 -> {
-                val model = viewModel as IndicatorViewModel
-                try {
-                    val indicator = IndicatorDataSource(schoolDatabase(model.indicatorHolder)).getIndicator(model.repository.indicatorUid)
-                    model.uiState.value = IndicatorDetailUiState(indicator as app.data.DataLoadState<*>, null)
-                } catch (e: Exception) {
-                    // The indicator shown stays; only the message changes.
-                    model.uiState.update { IndicatorDetailUiState((it as IndicatorDetailUiState).indicator, e.message ?: "Failed to load indicator") }
-                }
-            }
-            2 -> {
-                val model = viewModel as IndicatorListTask
-                try {
-                    IndicatorDataSource(schoolDatabase(model.indicatorHolder)).observeIndicators().collect { indicators ->
-                        model.state.update { (it as IndicatorListUiState).copy(indicators = indicators) }
-                    }
-                } catch (e: Exception) {
-                    model.state.update { (it as IndicatorListUiState).copy(errorMessage = e.message ?: "Failed to load indicators") }
-                }
-            }
-            else -> {
-                val model = viewModel as SyncStatusTask
-                ReportRepository(schoolDatabase(model.indicatorHolder)).observeReports().collect { model.state.value = it }
-            }
+        if (kind != 3) {
+            // The indicator (0) and the indicator list (2) load as the feature tasks of the same kinds.
+            return FeatureTaskLambda(viewModel, kind).invoke(scope)
         }
+        val model = viewModel as SyncStatusTask
+        ReportRepository(schoolDatabase(model.indicatorHolder)).observeReports().collect { model.state.value = it }
         return Unit
     }
 }
