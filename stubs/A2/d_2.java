@@ -1,8 +1,11 @@
-// Stand-in for paging-compose's LazyPagingItems: c is the state holding the items loaded so far.
+// Stand-in for paging-compose's LazyPagingItems: c is the state holding the items loaded so far, b the presenter
+// they come from (its b() is their snapshot), loadState the presenter's load states.
 package A2;
 
 public class d_2 {
     public final app.coroutines.Z c;
+    public c_2 b;
+    public final app.coroutines.SnapshotState loadState = new app.coroutines.SnapshotState(null);
 
     public d_2(z2.i snapshot) {
         this.c = new app.coroutines.SnapshotState(snapshot);

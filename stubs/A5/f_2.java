@@ -1,6 +1,6 @@
 // Stand-in for ktor's HttpClient (final there), under the obfuscated name the app uses; it holds the
 // real client: t its attributes, l its job, e its execute, p and q its request and response pipelines,
-// v its config (b: each plugin's configure block by key).
+// v its config (b: each plugin's configure block by key), u its monitor (M raises an event).
 package A5;
 
 import io.ktor.client.HttpClient;
@@ -15,6 +15,20 @@ public class f_2 {
     public final Pipeline p;
     public final Pipeline q;
     public Config v = new Config(new java.util.LinkedHashMap());
+    public final Monitor u;
+
+    public static class Monitor {
+        public final io.ktor.events.Events real;
+
+        public Monitor(io.ktor.events.Events real) {
+            this.real = real;
+        }
+
+        /** raise, with no value: the app's callers keep none to pass. */
+        public void M(io.ktor.events.EventDefinition definition) {
+            real.raise(definition, null);
+        }
+    }
 
     public static class Config {
         public final java.util.Map b;
@@ -30,6 +44,7 @@ public class f_2 {
         this.l = (Job) real.getCoroutineContext().get(Job.Key);
         this.p = new Pipeline(real.getRequestPipeline());
         this.q = new Pipeline(real.getResponsePipeline());
+        this.u = new Monitor(real.getMonitor());
     }
 
     public Object e(HttpRequestBuilder builder, Continuation continuation) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Interaction, under the obfuscated name the app uses.
+// Stand-in for Compose foundation's Interaction under the obfuscated name the app uses; the real name holds it.
 package z;
 
-public interface h_2 {
+public interface h_2 extends androidx.compose.foundation.interaction.Interaction {
 }

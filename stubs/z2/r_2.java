@@ -2,7 +2,7 @@
 // source's load states, b the mediator's.
 package z2;
 
-public final class r_2 {
+public final class r_2 implements s_2 {
     public final Object a;
     public final Object b;
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "OPT_IN_USAGE_ERROR") // HttpClientCall.setResponse and rawContent are internal to ktor
 package app.core
 
 import android.os.Build
@@ -63,7 +64,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
                 // The response is replaced on the call before the call is passed on, so later
                 // steps see the received response.
                 val response = (target as HttpClient).receivePipeline.execute(Unit, subject.response) as HttpResponse
-                subject.response = response
+                subject.setResponse(response)
                 pipelineContext.proceedWith(subject)
                 return Unit
             }

@@ -18,9 +18,9 @@ public final class PagingSourceLoadCoroutine extends l6.c_2 {
     @Override
     public final Object q(Object $result) {
         this.result = $result;
-        // Sets the sign bit of label, then re-enters d with this frame; the load params argument
+        // Sets the sign bit of label, then re-enters load with this frame; the load params argument
         // is null here.
         this.label |= Integer.MIN_VALUE;
-        return this.source.d(null, this);
+        return this.source.load(null, this);
     }
 }

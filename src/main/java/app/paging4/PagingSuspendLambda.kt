@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.paging4
 
@@ -129,7 +129,7 @@ class PagingSuspendLambda(
     ): Any? = when (caseId) {
         0 -> run {
             // The stage is read before result is cleared, so the local copy is what submit uses.
-            val r = this.result as PipelineStage?
+            val r = this.result as androidx.room.Transactor?
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -147,7 +147,7 @@ class PagingSuspendLambda(
             Unit
         }
         1 -> run {
-            val r = this.result as PipelineStage?
+            val r = this.result as androidx.room.Transactor?
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

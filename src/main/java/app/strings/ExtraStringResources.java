@@ -236,4 +236,7 @@ public abstract class ExtraStringResources {
 
     // Read by the role choice; no string table holds it, so it is handed out by its key.
     public static final o_2 userSession = KeyedStrings.byKey("string:user_session");
+
+    // Read by the folio screen's chapter labels; no string table holds it, so it is handed out by its key.
+    public static final o_2 numberedLabel = KeyedStrings.byKey("string:numbered_label");
 }

@@ -1,0 +1,6 @@
+package app.selection
+
+import app.model.Item
+
+/** What is selected on a screen: the item, if any. */
+class ChannelState(val item: Item?)
