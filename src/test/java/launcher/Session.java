@@ -24,6 +24,12 @@ public class Session {
 
     @Test
     public void run() throws Exception {
+        // What the app and its libraries print goes to a log file, as a device's log does; the
+        // console shows the screen.
+        java.io.PrintStream console = System.out;
+        java.io.PrintStream log = new java.io.PrintStream(new java.io.FileOutputStream("target/app.log"), true);
+        System.setOut(log);
+        System.setErr(log);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         // The console is read aside, so that the main looper runs on while a command is awaited, as
@@ -42,14 +48,14 @@ public class Session {
         reader.setDaemon(true);
         reader.start();
         while (true) {
-            System.out.print(settle(controller));
+            console.print(settle(controller));
             ComposeView view = find(controller.get().getWindow().getDecorView());
             // An activity the app started (a learning unit's web view, say) shows by its intent.
             android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
             if (started != null) {
-                System.out.println("started " + started.getComponent().getClassName() + " " + started.getExtras());
+                console.println("started " + started.getComponent().getClassName() + " " + started.getExtras());
             }
-            System.out.println("> commands: click TEXT, type LABEL = TEXT, back, quit");
+            console.println("> commands: click TEXT, type LABEL = TEXT, back, quit");
             String line;
             while ((line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -67,15 +73,15 @@ public class Session {
                 }
             } else if (command.startsWith("click ") && view != null) {
                 if (!view.composer.click(command.substring(6).trim())) {
-                    System.out.println("nothing to click shows: " + command.substring(6).trim());
+                    console.println("nothing to click shows: " + command.substring(6).trim());
                 }
             } else if (command.startsWith("type ") && command.contains("=") && view != null) {
                 String label = command.substring(5, command.indexOf('=')).trim();
                 if (!view.composer.type(label, command.substring(command.indexOf('=') + 1).trim())) {
-                    System.out.println("no field labelled: " + label);
+                    console.println("no field labelled: " + label);
                 }
             } else {
-                System.out.println("unknown command: " + line);
+                console.println("unknown command: " + line);
             }
         }
         controller.pause().stop().destroy();
