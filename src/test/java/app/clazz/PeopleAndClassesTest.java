@@ -104,8 +104,12 @@ public class PeopleAndClassesTest {
         view.composer.click("Teachers");
         waitFor("Ann Teacher");
         view.composer.click("Add person");
-        waitFor("Invite code: 123456");
-        assertTrue(screen().contains("Teacher"));
+        waitFor("123456");
+        // A click on the code copies it.
+        view.composer.click("123456");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) view.getContext()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("123456"));
         assertTrue(view.composer.back());
         waitFor("Edit");
         view.composer.click("Edit");
