@@ -2,7 +2,10 @@
 package T7;
 
 public interface b_2 extends org.koin.core.component.KoinScopeComponent {
-    F2.b_2 a();
+    /** The started Koin, as Koin's own getKoin gives it by default. */
+    default F2.b_2 a() {
+        return b4.a_2.A();
+    }
 
     f8.a_2 b();
 

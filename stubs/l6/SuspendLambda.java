@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under a changed name the app uses; o is
-// create (completion first), q is invokeSuspend.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, under a changed name the app uses; the logic is in
+// l6.i. o is create (completion first), here with the app's readable continuation type.
 package l6;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements j6.c_2 {
+public abstract class SuspendLambda extends i {
 
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
@@ -10,20 +10,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     public abstract j6.Continuation o(j6.Continuation completion, Object value);
 
-    public abstract Object q(Object result);
-
     @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return o(j6.Continuation.of(completion), value);
-    }
-
-    @Override
-    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return o(j6.Continuation.of(completion), null);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return q(result);
+    public final j6.c_2 o(j6.c_2 completion, Object value) {
+        return (j6.c_2) o((j6.Continuation) completion, value);
     }
 }

@@ -1,25 +1,9 @@
-// Stand-in for kotlinx.serialization's JsonObject (final there), under a changed name the app uses; it holds the real one.
+// Stand-in for kotlinx.serialization's JsonObject (final there), under a changed name the app uses; the logic is in i7.A_2.
 package serialjson;
 
-public final class Metadata {
-    public final kotlinx.serialization.json.JsonObject json;
+public final class Metadata extends i7.A_2 {
 
     public Metadata(kotlinx.serialization.json.JsonObject json) {
-        this.json = json;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Metadata && json.equals(((Metadata) other).json);
-    }
-
-    @Override
-    public int hashCode() {
-        return json.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return json.toString();
+        super(json);
     }
 }

@@ -7,19 +7,9 @@ import util.ComposeHelpers;
  * Kind 11: runs provideCompositionLocals again with the arguments it kept. Kind 12 follows an
  * animation of a seekable transition's fraction (second), and shows the target (third) at zero.
  */
-public final class b_2 implements u6.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class b_2 extends app.recompose.RecomposeArgs {
     public b_2(int changed, int kind, Object first, Object second, Object third) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(changed, kind, first, second, third);
     }
 
     public b_2(Object scope, t.N_2 state, Object target, int kind) {
@@ -36,7 +26,7 @@ public final class b_2 implements u6.e_2 {
             }
             return f6.A_2.a;
         }
-        ComposeHelpers.provideCompositionLocals((u2.j) first, (o0.c_2) second, (n0.e_2) third, (q_2) composer, f0.r_2.F(changed | 1));
+        ComposeHelpers.provideCompositionLocals((u2.j) first, (o0.c_2) second, (n0.e_2) third, (q_2) composer, flags());
         return f6.A_2.a;
     }
 }

@@ -7,28 +7,18 @@ import f6.A_2;
  * Runs a composable again with the arguments it kept; kind 9 is ImagePicker, kind 12
  * drawListItems.
  */
-public final class z_2 implements u6.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class z_2 extends app.recompose.RecomposeArgs {
     public z_2(int changed, int kind, Object first, Object second, Object third) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(changed, kind, first, second, third);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         if (this.kind == 12) {
-            util.ComposeHelpers.drawListItems((z5.H_2) this.first, (java.util.ArrayList) this.second, (n0.e_2) this.third, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
+            util.ComposeHelpers.drawListItems((z5.H_2) this.first, (java.util.ArrayList) this.second, (n0.e_2) this.third, (f0.q_2) obj, flags());
             return A_2.a;
         }
-        FormComponentsKt.ImagePicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, (r0.r_2) this.third, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
+        FormComponentsKt.ImagePicker((String) this.first, (kotlin.jvm.functions.Function1) this.second, (r0.r_2) this.third, (f0.q_2) obj, flags());
         return A_2.a;
     }
 }

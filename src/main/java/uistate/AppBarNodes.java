@@ -4,8 +4,8 @@ import app.coroutines.Composer;
 import app.ui.FormNodes;
 
 /**
- * The app bar's parts a screen sets besides a plain title: a title from the strings, the action
- * button and the floating button (each an ActionButton), and, where the screen lets the app's
+ * The app bar's parts a screen sets besides its title: the action button and the floating button
+ * (each an ActionButton), and, where the screen lets the app's
  * navigation show and an account is signed in, a button for each of the app's sections.
  */
 public final class AppBarNodes {
@@ -14,12 +14,9 @@ public final class AppBarNodes {
             {"string:people", navigation.PersonList.INSTANCE}, {"string:reports", navigation.ReportList.INSTANCE}};
 
     public static void show(app.ui.UiStateUpdate state, Composer composer) {
-        if (state.title instanceof app.texts.ResourceText) {
-            FormNodes.text(X7.c_2.value(((app.texts.ResourceText) state.title).resId.key), composer);
-        }
         for (Object button : new Object[] {state.actionBarButtonState, state.fabState}) {
             if (button instanceof ActionButton && ((ActionButton) button).text instanceof app.texts.ResourceText) {
-                FormNodes.button(X7.c_2.value(((app.texts.ResourceText) ((ActionButton) button).text).resId.key), ((ActionButton) button).onClick::a, composer);
+                FormNodes.button(((app.texts.ResourceText) ((ActionButton) button).text).text(), ((u6.a_2) ((ActionButton) button).onClick)::a, composer);
             }
         }
     }

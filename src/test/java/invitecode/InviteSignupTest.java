@@ -1,38 +1,29 @@
 package invitecode;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
-import world.respect.MainActivity;
+import world.respect.AppSession;
 
 /** Joining a school with an invite code, from its login screen, against the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteSignupTest {
+    private AppSession app;
     private SchoolServer server;
     private ComposeView view;
 
     @Before
     public void start() throws Exception {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server = new SchoolServer(Paths.get("stubs/server/data"), 0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.composer.type("Enter school name", server.url());
-        waitFor("Demo School");
-        view.composer.click("Demo School");
+        app = new AppSession();
+        server = app.server;
+        view = app.view;
         waitFor("I have an invite code");
         view.composer.click("I have an invite code");
         waitFor("Invite code label");
@@ -44,19 +35,15 @@ public class InviteSignupTest {
     }
 
     private String screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return view.screen();
+        return app.screen();
     }
 
     private void waitFor(String text) throws InterruptedException {
-        waitUntil(() -> screen().contains(text));
+        app.waitFor(text);
     }
 
     private void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(screen(), condition.getAsBoolean());
+        app.waitUntil(condition);
     }
 
     private void enterCode(String code) {

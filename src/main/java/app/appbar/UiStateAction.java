@@ -1,12 +1,9 @@
 package app.appbar;
 
-/** The app bar's action button: its text and what a click does. */
-public final class UiStateAction {
-    public final app.uivalue.UiValue text;
-    public final Object onClick;
+/** The app bar's action button under the name the sign-up screens build it by; the logic is in app.ui.ActionButtonUiState. */
+public final class UiStateAction extends app.ui.ActionButtonUiState {
 
     public UiStateAction(app.uivalue.UiValue text, Object onClick, int mask) {
-        this.text = text;
-        this.onClick = onClick;
+        super(text, onClick, mask);
     }
 }

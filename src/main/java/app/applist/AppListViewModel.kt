@@ -3,6 +3,7 @@ package app.applist
 import androidx.lifecycle.SavedStateHandle
 import apps.AppListing
 import apps.RespectAppDataSource
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -24,7 +25,10 @@ class AppListViewModel(
 ) : app.viewmodel.ViewModelBase(savedStateHandle) {
 
     @JvmField
-    val appUiStateFlow = M6.h0_2(AppListUiState(emptyList<Any>()))
+    val appUiStateFlow = MutableStateFlow(AppListUiState(emptyList()))
+
+    /** The same state, under the name the apps feed's collector (PipelineStage kind 10) sets it by. */
+    val state get() = appUiStateFlow
 
     private val feedUrl = schoolUrl?.let { app.support.AppSupport.resolve(d3.z_2.d(it), FEED_PATH).value }
 

@@ -12,7 +12,7 @@ import java.util.List;
  * The picker button's content: the selection's label and, while showSheet holds true, the sheet of
  * options. A picked option is handed on and closes the sheet.
  */
-public final class PickerButtonContent implements u6.f_2 {
+public final class PickerButtonContent extends app.lambdas.SkippableScopeContent {
     public final PickerSelection selection;
     public final PickerPresentation presentation;
     public final Z showSheet;
@@ -28,13 +28,7 @@ public final class PickerButtonContent implements u6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        f0.q_2 composer = (f0.q_2) obj2;
-        int changed = (Integer) obj3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(Object scope, f0.q_2 composer) {
         Z3_2.b(this.selection.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if ((Boolean) this.showSheet.getValue()) {
             composer.X(1);
@@ -52,6 +46,5 @@ public final class PickerButtonContent implements u6.f_2 {
             composer.X(0);
         }
         composer.p(false);
-        return A_2.a;
     }
 }

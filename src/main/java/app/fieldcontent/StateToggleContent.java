@@ -12,7 +12,7 @@ import f6.A_2;
  * kind 4 and 6 draw a date field's calendar button, which shows the picker dialog. Any other kind
  * (5, 7) draws the dialog's cancel button, which hides it.
  */
-public final class StateToggleContent implements u6.e_2 {
+public final class StateToggleContent extends app.lambdas.SkippableContent {
     public final Z showDialog;
     public final int kind;
 
@@ -22,13 +22,7 @@ public final class StateToggleContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(f0.q_2 composer) {
         boolean show = this.kind == 4 || this.kind == 6;
         u6.a_2 onClick = () -> {
             this.showDialog.setValue(show);
@@ -47,6 +41,5 @@ public final class StateToggleContent implements u6.e_2 {
                 return A_2.a;
             }, composer, 0, 122);
         }
-        return A_2.a;
     }
 }

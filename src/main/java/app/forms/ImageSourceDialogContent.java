@@ -15,7 +15,7 @@ import java.io.File;
  * (into a new file in the cache, whose Uri photoUri keeps), and, when an image is set, remove it.
  * Each choice closes the dialog.
  */
-public final class ImageSourceDialogContent implements u6.e_2 {
+public final class ImageSourceDialogContent extends app.lambdas.SkippableContent {
     public final c.h_2 mediaLauncher;
     public final c.h_2 contentLauncher;
     public final J6.w_2 coroutineScope;
@@ -39,13 +39,7 @@ public final class ImageSourceDialogContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(f0.q_2 composer) {
         choice(new StringKeysPartC(24).a(), () -> this.mediaLauncher.Y("image/*"), composer);
         choice(new StringKeysPartC(23).a(), () -> this.contentLauncher.Y("image/*"), composer);
         choice(new ActionStrings(22).call0(), () -> {
@@ -60,7 +54,6 @@ public final class ImageSourceDialogContent implements u6.e_2 {
             composer.X(0);
         }
         composer.p(false);
-        return A_2.a;
     }
 
     private void choice(Object text, Runnable action, f0.q_2 composer) {

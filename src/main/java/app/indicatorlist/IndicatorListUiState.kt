@@ -2,4 +2,5 @@ package app.indicatorlist
 
 import app.model.Indicator
 
-data class IndicatorListUiState(val indicators: List<Indicator>, val errorMessage: String?)
+/** The indicators (app.model.Indicator) and the error shown. */
+data class IndicatorListUiState(val indicators: List<*>, val errorMessage: String?)

@@ -4,13 +4,12 @@ import app.access.PermissionSet;
 import app.strings.AppStringsPartThree;
 import app.strings.AppStringsPartTwo;
 import b0.H1_2;
-import f6.A_2;
 
 /**
  * A people section header's icon: collapse while the section is open, expand while it is closed.
  * kind 0 is students, 1 pending invites, 2 teachers.
  */
-public final class HeaderIcon implements u6.e_2 {
+public final class HeaderIcon extends app.lambdas.SkippableContent {
     public final PermissionSet permissions;
     public final int kind;
 
@@ -20,13 +19,7 @@ public final class HeaderIcon implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(f0.q_2 composer) {
         boolean open;
         int collapse;
         int expand;
@@ -49,6 +42,5 @@ public final class HeaderIcon implements u6.e_2 {
         }
         Object description = open ? new AppStringsPartTwo(collapse).a() : new AppStringsPartThree(expand).a();
         H1_2.b(open ? "ExpandLess" : "ExpandMore", X7.c_2.W((K7.t_2) description, composer), null, 0L, composer, 0, 12);
-        return A_2.a;
     }
 }

@@ -12,7 +12,7 @@ import f6.A_2;
  * A paged row's two action buttons, each handing the row's item to its handler. kind 0 (an invite)
  * accepts or dismisses it; any other kind edits or removes the item.
  */
-public final class ItemActionsContent implements u6.e_2 {
+public final class ItemActionsContent extends app.lambdas.SkippableContent {
     public final model.ListedEntity item;
     public final u6.c_2 primary;
     public final u6.c_2 secondary;
@@ -26,17 +26,10 @@ public final class ItemActionsContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(f0.q_2 composer) {
         boolean invite = this.kind == 0;
         action(this.primary, invite ? "Check" : "Edit", invite ? new AppStringsPartOne(18).a() : new AppStringsPartThree(5).a(), composer);
         action(this.secondary, invite ? "Close" : "Delete", invite ? new AppStringsPartTwo(28).a() : new ActionStrings(14).call0(), composer);
-        return A_2.a;
     }
 
     private void action(u6.c_2 handler, String icon, Object description, f0.q_2 composer) {

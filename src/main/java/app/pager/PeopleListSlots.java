@@ -5,13 +5,12 @@ import app.strings.AppStringsPartFour;
 import app.strings.ExtraStringResources;
 import b0.H1_2;
 import b0.Z3_2;
-import f6.A_2;
 
 /**
  * The fixed content of the people list's rows, each a composable built once: the section headers'
  * titles (teachers, students, pending requests), and the add-person rows' title and leading icon.
  */
-public final class PeopleListSlots implements u6.e_2 {
+public final class PeopleListSlots extends app.lambdas.SkippableContent {
     public static final n0.e_2 teacherHeaderTitle = new n0.e_2(-1309431263, new PeopleListSlots(0), false);
     public static final n0.e_2 studentHeaderTitle = new n0.e_2(1386392160, new PeopleListSlots(1), false);
     public static final n0.e_2 pendingHeaderTitle = new n0.e_2(-1436549794, new PeopleListSlots(2), false);
@@ -30,16 +29,10 @@ public final class PeopleListSlots implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(f0.q_2 composer) {
         if (this.kind > 3) {
             H1_2.b("PersonAdd", null, null, 0L, composer, 48, 12);
-            return A_2.a;
+            return;
         }
         Object text;
         switch (this.kind) {
@@ -57,6 +50,5 @@ public final class PeopleListSlots implements u6.e_2 {
                 break;
         }
         Z3_2.b(X7.c_2.W((K7.t_2) text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return A_2.a;
     }
 }

@@ -10,11 +10,11 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.annotations.HomeAnnotationsListTask
 import app.annotations.HomeAnnotationsState
-import app.apps.AppListViewModel
+import app.applist.AppListViewModel
 import app.core.ReminderUseCase
 import app.coroutine.jobs.IndicatorDetailUiState
 import app.coroutine.jobs.IndicatorViewModel
-import app.coroutine.lists.IndicatorListTask
+import app.indicatorlist.IndicatorListTask
 import app.data.Resource
 import app.data.Success
 import app.folio.Folio
@@ -39,8 +39,8 @@ import app.selection.ChannelState
 import app.strings.ExtraStringResources
 import app.text.uiTextOf
 import app.ui.ProgressHolder
-import app.ui.adapter.SyncStateHolder
-import app.ui.adapter.SyncStatusTask
+import app.sync.SyncStateHolder
+import app.sync.SyncStatusTask
 import navigation.NavEvent
 import navigation.NavHostHolder
 import navigation.NavigateEvent

@@ -8,25 +8,15 @@ import java.util.List;
  * Runs a form component again with the arguments it kept: kind 9 is LabeledRow, any other kind
  * OptionsBottomSheet.
  */
-public final class RecomposeCallbacks implements u6.e_2 {
-    public final int changed;
-    public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class RecomposeCallbacks extends RecomposeArgs {
     public RecomposeCallbacks(int changed, int kind, Object first, Object second, Object third) {
-        this.changed = changed;
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        super(changed, kind, first, second, third);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         f0.q_2 composer = (f0.q_2) obj;
-        int flags = f0.r_2.F(this.changed | 1);
+        int flags = flags();
         if (this.kind == 9) {
             FormComponentsKt.LabeledRow((n0.e_2) this.first, (n0.e_2) this.second, (r0.r_2) this.third, composer, flags);
         } else {

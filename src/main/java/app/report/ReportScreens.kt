@@ -9,6 +9,7 @@ import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
 import app.report2.ReportFilterEditUiState
 import app.report2.ReportFilterEditViewModel
+import app.sync.SyncStatusState
 import app.sync.SyncStatusTask
 import app.ui.ActionButtonUiState
 import app.ui.FabUiState
@@ -33,6 +34,7 @@ fun IndicatorListScreen(viewModel: IndicatorListTask, composer: Composer) {
     appBarButtons(viewModel, composer)
     val state = state(viewModel.state, composer) as IndicatorListUiState
     for (indicator in state.indicators) {
+        indicator as Indicator
         listItem(composer, indicator.name, indicator.description) { viewModel.onClickIndicator(indicator.indicatorId) }
     }
     state.errorMessage?.let { text(composer, it) }
@@ -61,7 +63,7 @@ fun IndicatorEditScreen(viewModel: app.indicatorlist.IndicatorEditViewModel, com
 
 fun ReportListScreen(viewModel: SyncStatusTask, composer: Composer) {
     appBarButtons(viewModel, composer)
-    for (report in state(viewModel.state, composer) as List<*>) {
+    for (report in ((state(viewModel.state, composer) as SyncStatusState).reportList as? DataReadyState<*>)?.data as List<*>? ?: emptyList<Any>()) {
         report as ReportEntity
         listItem(composer, report.title, null) { viewModel.onClickReport(report.guid) }
     }

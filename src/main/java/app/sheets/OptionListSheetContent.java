@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The options of a bottom sheet, one row each: a click hands the option on and closes the sheet.
  */
-public final class OptionListSheetContent implements u6.f_2 {
+public final class OptionListSheetContent extends app.lambdas.SkippableScopeContent {
     public final List options;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final kotlin.jvm.functions.Function1 onOptionSelected;
@@ -22,13 +22,7 @@ public final class OptionListSheetContent implements u6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        f0.q_2 composer = (f0.q_2) obj2;
-        int changed = (Integer) obj3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(Object scope, f0.q_2 composer) {
         for (Object option : this.options) {
             u6.a_2 pick = () -> {
                 this.onOptionSelected.invoke(option);
@@ -41,6 +35,5 @@ public final class OptionListSheetContent implements u6.f_2 {
             };
             Q1.a(text, androidx.compose.foundation.a_2.d(r0.o_2.b, null, pick, 15), null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
         }
-        return A_2.a;
     }
 }

@@ -29,7 +29,7 @@ public class ErrorText {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ErrorText(" + resource.key + ")";
     }
 }

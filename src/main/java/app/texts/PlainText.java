@@ -2,7 +2,7 @@ package app.texts;
 
 import app.uitext.UiText;
 
-public class PlainText extends UiText {
+public class PlainText implements UiText {
     public final String text;
 
     public PlainText(String text) {

@@ -2,16 +2,18 @@ package app.texts;
 
 import app.uitext.UiText;
 
-public final class ResourceText extends UiText {
+/** The text the strings file holds for the resource (resId); the logic is in app.text.ErrorText. */
+public final class ResourceText extends app.text.ErrorText implements UiText {
     public final K7.t_2 resId;
 
     public ResourceText(K7.t_2 resId) {
+        super(resId);
         this.resId = resId;
     }
 
-    /** The text the strings file holds for the resource. */
+    /** The text, as the app's actions read it. */
     @Override
     public String toString() {
-        return X7.c_2.value(resId.key);
+        return text();
     }
 }

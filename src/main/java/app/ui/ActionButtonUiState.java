@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The app bar's action button: its text and click handler (a Function0); bit 2 of mask leaves it enabled. */
-public final class ActionButtonUiState {
+public class ActionButtonUiState {
     public final Object text;
     public final Object onClick;
     public final boolean enabled;

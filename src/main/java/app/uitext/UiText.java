@@ -3,5 +3,5 @@ package app.uitext;
 /**
  * Text for the screen: a string resource (ResourceText) or plain text (PlainText).
  */
-public abstract class UiText {
+public interface UiText {
 }

@@ -10,11 +10,6 @@ public interface ViewModelDependencies extends T7.b_2 {
     AppDependencies getDependencies();
 
     @Override
-    default F2.b_2 a() {
-        return b4.a_2.A();
-    }
-
-    @Override
     default f8.a_2 b() {
         return getDependencies();
     }

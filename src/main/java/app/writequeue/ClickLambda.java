@@ -27,7 +27,7 @@ public final class ClickLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        List apps = ((AppListUiState) first).apps;
+        List apps = ((AppListUiState) first).getAppList();
         NullaryFunction onClickAddLink = (NullaryFunction) second;
         UnaryFunction onClickApp = (UnaryFunction) third;
         D.i.n((D.i) scope, "add_link", new n0.e_2(-1101543870, (u6.f_2) (item, composer, changed) -> {

@@ -141,7 +141,5 @@ class ReportViewModel(
             options.indicators.map { if (it.reportSeriesUid == seriesUid) change(it) else it })
     }
 
-    override fun a(): F2.b_2 = b4.a_2.A()
-
     override fun b(): f8.a_2 = accountScope
 }

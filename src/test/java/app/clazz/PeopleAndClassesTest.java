@@ -2,38 +2,30 @@ package app.clazz;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
-import world.respect.MainActivity;
+import world.respect.AppSession;
 
 /** People and classes, from the start, signed in as the school's admin at the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleAndClassesTest {
+    private AppSession app;
     private SchoolServer server;
     private ComposeView view;
 
     @Before
     public void signIn() throws Exception {
-        server = new SchoolServer(Paths.get("stubs/server/data"), 0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.composer.type("Enter school name", server.url());
-        waitFor("Demo School");
-        view.composer.click("Demo School");
+        app = new AppSession();
+        server = app.server;
+        view = app.view;
         waitFor("Username label");
         view.composer.type("Username label", "admin");
         view.composer.type("Password label", "school-admin");
@@ -48,16 +40,11 @@ public class PeopleAndClassesTest {
     }
 
     private String screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return view.screen();
+        return app.screen();
     }
 
     private void waitFor(String text) throws InterruptedException {
-        BooleanSupplier shows = () -> screen().contains(text);
-        for (int i = 0; i < 250 && !shows.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(screen(), shows.getAsBoolean());
+        app.waitFor(text);
     }
 
     private String atServer(String query) throws Exception {

@@ -3,39 +3,32 @@ package app.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
-import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.SchoolServer;
+import world.respect.AppSession;
 import world.respect.MainActivity;
 
 /** Choosing the school and logging in, from the start, against the school server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+    private AppSession app;
     private SchoolServer server;
     private MainActivity activity;
     private ComposeView view;
 
     @Before
     public void start() throws Exception {
-        // Koin is started once a process: each test starts it again with its own application.
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-        server = new SchoolServer(Paths.get("stubs/server/data"), 0);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        view.composer.type("Enter school name", server.url());
-        waitFor(() -> screen().contains("Demo School"));
-        view.composer.click("Demo School");
+        app = new AppSession();
+        server = app.server;
+        activity = app.activity;
+        view = app.view;
         waitFor(() -> screen().contains("Username label"));
     }
 
@@ -45,15 +38,11 @@ public class LoginTest {
     }
 
     private String screen() {
-        shadowOf(Looper.getMainLooper()).idle();
-        return view.screen();
+        return app.screen();
     }
 
     private void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(screen(), condition.getAsBoolean());
+        app.waitUntil(condition);
     }
 
     @Test

@@ -131,7 +131,7 @@ class ReportJobsTest {
     fun theIndicatorListShowsTheDefaultsAndOneOpensInDetail() {
         runBlocking { IndicatorDataSource(db).insertIndicators { java.util.UUID.randomUUID().toString() } }
         val list = IndicatorListTask(handle(IndicatorList.INSTANCE), AccountManager(scope))
-        val shown = eventually { (list.state.value as IndicatorListUiState).indicators.takeIf { it.isNotEmpty() } }
+        val shown = eventually { ((list.state.value as IndicatorListUiState).indicators as List<Indicator>).takeIf { it.isNotEmpty() } }
         assertEquals(defaultIndicators.map { it.name }, shown.map { it.name })
         list.onClickIndicator(shown[0].indicatorId)
         val route = (list.navCommands.replayCache.single() as NavigateEvent).destination as IndicatorDetail

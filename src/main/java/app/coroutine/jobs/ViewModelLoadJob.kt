@@ -1,9 +1,12 @@
 package app.coroutine.jobs
 
+import app.pipeline.PipelineStage
 import app.report.data.ReportRepository
 import app.sync.SyncStatusTask
+import datalayer.DataReadyState
 import datalayer.DataStateProvider
 import datalayer.SchoolDataSources
+import kotlinx.coroutines.flow.map
 
 /** The school database behind a view model's lazily resolved school data (a DataStateProvider). */
 fun schoolDatabase(dataStateProvider: Any?) = ((dataStateProvider as Lazy<*>).value as SchoolDataSources).database
@@ -21,7 +24,7 @@ class ViewModelLoadJob(private val viewModel: Any?, completion: j6.Continuation?
             return FeatureTaskLambda(viewModel, kind).invoke(scope)
         }
         val model = viewModel as SyncStatusTask
-        ReportRepository(schoolDatabase(model.indicatorHolder)).observeReports().collect { model.state.value = it }
+        ReportRepository(schoolDatabase(model.indicatorHolder)).observeReports().map { DataReadyState<Any>(it) }.collect(PipelineStage(3, model))
         return Unit
     }
 }

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * The date picker dialog's OK button: it hands the picked date on and hides the dialog. kind 0
  * hands on the UTC milliseconds, any other kind the LocalDate; no pick hands on null.
  */
-public final class DatePickerConfirmContent implements u6.e_2 {
+public final class DatePickerConfirmContent extends app.lambdas.SkippableContent {
     public final Y0_2 pickerState;
     public final kotlin.jvm.functions.Function1 onDateSelected;
     public final Z showDialog;
@@ -26,13 +26,7 @@ public final class DatePickerConfirmContent implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(f0.q_2 composer) {
         u6.a_2 onClick = () -> {
             Long millis = this.pickerState.getSelectedDateMillis();
             if (this.kind == 0 || millis == null) {
@@ -48,6 +42,5 @@ public final class DatePickerConfirmContent implements u6.e_2 {
             Z3_2.b(ok, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) textComposer, 0, 0, 131070);
             return A_2.a;
         }, composer, 0, 122);
-        return A_2.a;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * picked option is handed on and closes the menu; each option shows through optionContent, or as
  * its text when there is none.
  */
-public final class OptionsDropdownContent implements u6.f_2 {
+public final class OptionsDropdownContent extends app.lambdas.SkippableScopeContent {
     public final boolean enabled;
     public final Object selected;
     public final kotlin.jvm.functions.Function3 optionContent;
@@ -39,21 +39,14 @@ public final class OptionsDropdownContent implements u6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
-        f0.q_2 composer = (f0.q_2) obj2;
-        int changed = (Integer) obj3;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
-            return A_2.a;
-        }
+    protected void content(Object scope, f0.q_2 composer) {
         u6.c_2 ignoreTyping = typed -> A_2.a;
         Y2_2.b(this.selected == null ? "" : this.selected.toString(), ignoreTyping, null, this.enabled, this.readOnly, null, this.label, this.placeholder, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         u6.a_2 dismiss = () -> {
             this.expanded.setValue(false);
             return A_2.a;
         };
-        scope.ExposedDropdownMenu((Boolean) this.expanded.getValue(), dismiss, (u6.f_2) (column, menuComposer, menuChanged) -> {
+        ((ExposedDropdownMenuBoxScope) scope).ExposedDropdownMenu((Boolean) this.expanded.getValue(), dismiss, (u6.f_2) (column, menuComposer, menuChanged) -> {
             for (Object option : this.options) {
                 u6.e_2 text = (textComposer, textChanged) -> {
                     if (this.optionContent != null) {
@@ -72,6 +65,5 @@ public final class OptionsDropdownContent implements u6.f_2 {
             }
             return A_2.a;
         }, composer, 0);
-        return A_2.a;
     }
 }

@@ -1,0 +1,46 @@
+package world.respect;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import server.SchoolServer;
+
+/** The app from its start, with the school server stand-in's school picked: what it shows, and waits for it. */
+public final class AppSession {
+    public final SchoolServer server;
+    public final MainActivity activity;
+    public final ComposeView view;
+
+    public AppSession() throws Exception {
+        // Koin is started once a process: each test starts it again with its own application.
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        server = new SchoolServer(Paths.get("stubs/server/data"), 0);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        view.composer.type("Enter school name", server.url());
+        waitFor("Demo School");
+        view.composer.click("Demo School");
+    }
+
+    public String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.screen();
+    }
+
+    public void waitFor(String text) throws InterruptedException {
+        waitUntil(() -> screen().contains(text));
+    }
+
+    public void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(screen(), condition.getAsBoolean());
+    }
+}
