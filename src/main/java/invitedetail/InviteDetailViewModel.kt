@@ -52,8 +52,7 @@ class InviteDetailViewModel(savedStateHandle: SavedStateHandle, scopeContext: Sc
                 }
             }
         }
-        S_2.h(this).launch { (scope.get(null, null, SchoolRecords::class) as SchoolRecords).pull() }
     }
 
-    private fun members(role: EnrollmentRole) = classes.members(args.guid, role, persons)
+    private fun members(role: EnrollmentRole) = (scope.get(null, null, SchoolRecords::class) as SchoolRecords).members(classes.members(args.guid, role, persons))
 }

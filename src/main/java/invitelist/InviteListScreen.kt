@@ -2,12 +2,18 @@ package invitelist
 
 import app.coroutines.q_2
 import app.pager.DispatchFunction
+import app.paging3.PagingSourceFactory
 import app.ui.FormNodes
+import app.ui.components.rememberPager
 import school.InviteEntity
 
-/** The school's classes, each opening its detail. */
+/** The classes loaded so far, each opening its detail. */
 fun InviteListScreen(viewModel: InviteListViewModel, composer: q_2, changed: Int) {
     val state = composer.collectAsState(viewModel.uiState, null).value as InviteListUiState
     val onClick = DispatchFunction(1, viewModel, InviteListViewModel::class.java, "onClickClazz", "onClickClazz(Lschool/InviteEntity;)V", 0, 0, 6)
-    state.classes.forEach { clazz -> FormNodes.button((clazz as InviteEntity).name, { onClick.invoke(clazz) }, composer) }
+    val classes = A2.collectAsLazyPagingItems(rememberPager(state.classes as PagingSourceFactory<*, *>, composer as f0.q_2), composer)
+    for (index in 0 until (classes.c.value as z2.i).size) {
+        val clazz = classes.get(index) as InviteEntity? ?: continue
+        FormNodes.button(clazz.name, { onClick.invoke(clazz) }, composer)
+    }
 }

@@ -12,23 +12,26 @@ import kotlinx.coroutines.launch
 import text.UiTexts
 import uistate.ActionButton
 
-/** The school's classes, from the school database, which is first brought up to date from the school. */
+/** The school's classes, paged from the school database, each page first stored from the school's. */
 class InviteListViewModel(savedStateHandle: SavedStateHandle, scopeContext: ScopeContext) : base.BaseViewModel(savedStateHandle) {
     private val scope = scopeContext.getScope()
 
+    private val classes = scope.get(null, null, ClassDataSource::class) as ClassDataSource
+    private val records = scope.get(null, null, SchoolRecords::class) as SchoolRecords
+
     @JvmField
-    val uiState = M6.Y.c(InviteListUiState(emptyList(), emptyList(), null))
+    val uiState = M6.Y.c(InviteListUiState(records.classes(classes.pages()), emptyList(), null))
 
     init {
         appUiState.value = UiStateUpdate.copy(appUiState.value as UiStateUpdate,
             ActionButton(UiTexts.fromResource(K7.t_2("string:add_clazz", null)),
                 ActionRunner(0, this, InviteListViewModel::class.java, "onClickAdd", "onClickAdd()V", 0, 0, 5), 4),
             UiTexts.fromResource(K7.t_2("string:classes", null)), true, null, null, null, 4084)
+        // A new factory each time the classes change, so the list shows the change.
         S_2.h(this).launch {
-            (scope.get(null, null, ClassDataSource::class) as ClassDataSource).observeAll().collect { classes ->
-                uiState.update { InviteListUiState.copy(it as InviteListUiState, classes, null, null, 6) }
+            classes.database.invalidationTracker.createFlow("ClassEntity").collect {
+                uiState.update { InviteListUiState.copy(it as InviteListUiState, records.classes(classes.pages()), null, null, 6) }
             }
         }
-        S_2.h(this).launch { (scope.get(null, null, SchoolRecords::class) as SchoolRecords).pull() }
     }
 }

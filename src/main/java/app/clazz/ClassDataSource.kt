@@ -17,8 +17,10 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 /** The school's classes as the school database keeps them. */
 class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidHasher) {
 
-    fun observeAll(): Flow<List<InviteEntity>> =
-        database.getClassEntityDao().findAllAsFlow().map { list -> list.map { it.toInviteEntity() } }
+    /** The classes, paged by title. */
+    fun pages() = PagingSourceFactory<Int, InviteEntity> {
+        OffsetPagingSource { offset, limit -> database.getClassEntityDao().findAll(offset, limit).map { it.toInviteEntity() } }
+    }
 
     fun observe(guid: String): Flow<InviteEntity?> =
         database.getClassEntityDao().findByGuidHashAsFlow(guidHasher(guid)).map { it?.toInviteEntity() }

@@ -1,33 +1,37 @@
 package app.clazz
 
+import androidx.paging.PagingSource
 import androidx.room.util.performSuspending
+import app.core.ResponseValidatorHost
 import app.datalayer.DataLoadParams
 import app.entity.WriteQueueItem
 import app.entry.EntryKind
+import app.invite.MultiTaskCoroutine
 import app.model.Enrollment
 import app.model.EnrollmentRole
 import app.model.ModelRef
 import app.model.Person
 import app.model.PersonRole
+import app.paging.OffsetLimitHttpPagingSource
+import app.paging2.RepositoryPagingSourceFactory
+import app.paging3.PagingSourceFactory
 import app.paging4.EnrollmentDataSource
 import app.paging4.PersonDataSource
 import app.writequeue.WriteQueueHolder
 import app.writequeue.WriteQueueMarkWritten
 import app.writequeue.WriteQueueQuery
 import datalayer.DataReadyState
-import io.ktor.client.HttpClient
-import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Url
 import io.ktor.http.contentType
-import kotlinx.serialization.json.Json
+import io.ktor.http.isSuccess
+import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import roles.RoleType
@@ -38,24 +42,48 @@ import kotlin.time.ExperimentalTime
 
 /**
  * The school's people, classes and enrollments as the school server holds them (under
- * api/school/respect/): pull brings the school database up to date with them; save stores a record,
- * queues it for the account and sends what the queue holds.
+ * api/school/respect/): the lists page through the school database, each page's load storing the
+ * school's page first; save stores a record, queues it for the account and sends what the queue holds.
  */
 @OptIn(ExperimentalTime::class)
 class SchoolRecords(
     private val schoolUrl: String,
     private val accountGuid: String,
-    private val httpClient: HttpClient,
+    private val validator: ResponseValidatorHost,
     private val persons: PersonDataSource,
     private val classes: ClassDataSource,
     private val enrollments: EnrollmentDataSource,
 ) {
     private val queue = WriteQueueHolder(persons.database)
+    private val httpClient = validator.real
 
-    suspend fun pull() {
-        persons.upsertPersons(get("person").map { it.toPerson() })
-        classes.upsert(get("class").map { InviteEntity.fromJson(it) })
-        enrollments.upsertEnrollments(get("enrollment").map { it.toEnrollment() })
+    private val people = ba.i(store { persons.upsertPersons(it.map { person -> person.toPerson() }) }, remote("person"), null)
+    private val classList = ba.i(store { classes.upsert(it.map { clazz -> InviteEntity.fromJson(clazz) }) }, remote("class"), null)
+    private val enrolled = ba.i(store { enrollments.upsertEnrollments(it.map { enrollment -> enrollment.toEnrollment() }) }, remote("enrollment"), null)
+
+    /** The people, each page's load storing the school's page first. */
+    fun people(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(people, i9.h_2(null), ha.e_2(null), null, 11), local, "people")
+
+    fun classes(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(classList, i9.h_2(null), ha.e_2(null), null, 11), local, "classes")
+
+    /** A class's members, each page's load storing the school's pages of people and of enrollments first. */
+    fun members(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(RemotePagingSource(people.b.g(null, null).a() as PagingSource<*, *>),
+        ba.i(people.a, people.b, enrolled), RemotePagingSource(enrolled.b.g(null, null).a() as PagingSource<*, *>), null, 10), local, "members")
+
+    /** Pages [local] through the first commit's repository paging, [remoteLoad] started for each page. */
+    private fun paged(remoteLoad: MultiTaskCoroutine, local: PagingSourceFactory<Int, *>, tag: String): PagingSourceFactory<Int, Any> {
+        val factory = RepositoryPagingSourceFactory({ (remoteLoad as suspend (Any?) -> Any?)(z2.a0_2(it)) },
+            { local.invoke() as PagingSource<Int, Any> }, tag)
+        return PagingSourceFactory { factory() }
+    }
+
+    /** The school's records under api/school/respect/[path], asked for page by page (offset and limit). */
+    private fun remote(path: String) = ba.c_2 { _, _ ->
+        u6.a_2 { OffsetLimitHttpPagingSource<JsonObject>({ Url(url(path)) }, validator, { _, _ -> }, typeInfo<List<JsonObject>>(), tag = path) }
+    }
+
+    private fun store(write: suspend (List<JsonObject>) -> Any?) = object : y9.i {
+        override suspend fun updateLocal(list: List<*>, refresh: Boolean) = write(list.map { it as JsonObject })
     }
 
     suspend fun save(clazz: InviteEntity) {
@@ -68,7 +96,7 @@ class SchoolRecords(
         send(EntryKind.PERSON, person.guid)
     }
 
-    /** Queues the record, then sends every record the account has queued and marks them written. */
+    /** Queues the record, then sends every record the account has queued and marks those the school took written. */
     private suspend fun send(kind: EntryKind, uid: String) {
         val db = persons.database
         performSuspending(db, false, true) {
@@ -81,10 +109,14 @@ class SchoolRecords(
                 EntryKind.PERSON -> ((persons.getPerson(DataLoadParams(), item.uid) as? DataReadyState<*>)?.data as Person?)?.toJson()
                 else -> null
             } ?: continue
-            httpClient.post(url(path(item.model))) {
-                contentType(ContentType.Application.Json)
-                setBody(JsonArray(listOf(record)).toString())
-            }
+            // A send that fails or is refused leaves the item pending, for the next send.
+            val sent = runCatching {
+                httpClient.post(url(path(item.model))) {
+                    contentType(ContentType.Application.Json)
+                    setBody(JsonArray(listOf(record)).toString())
+                }
+            }.getOrNull()?.status?.isSuccess() == true
+            if (!sent) continue
             performSuspending(db, false, true) {
                 WriteQueueMarkWritten("UPDATE WriteQueueItemEntity SET wqiTimeWritten = ? WHERE wqiQueueItemId IN (?)",
                     System.currentTimeMillis(), arrayListOf<Any>(item.queueItemId)).invoke(R2.a_2.of(it))
@@ -95,9 +127,6 @@ class SchoolRecords(
     private fun url(path: String) = schoolUrl.trimEnd('/') + "/api/school/respect/" + path
 
     private fun path(kind: EntryKind) = if (kind == EntryKind.CLASS) "class" else "person"
-
-    private suspend fun get(path: String): List<JsonObject> =
-        Json.parseToJsonElement(httpClient.get(url(path)).bodyAsText()).jsonArray.map { it.jsonObject }
 }
 
 private fun JsonObject.text(key: String) = get(key)?.takeIf { it !is JsonNull }?.jsonPrimitive?.content

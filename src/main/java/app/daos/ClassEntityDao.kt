@@ -15,9 +15,9 @@ class ClassEntityDao(private val db: RoomDatabase) {
                 it.getLong(5), it.getLong(6), if (it.isNull(7)) null else it.getText(7), if (it.isNull(8)) null else it.getText(8))
         }
 
-    /** Every class, ordered by title. */
-    fun findAllAsFlow(): Flow<List<ClassModel>> =
-        createFlow(db, false, arrayOf("ClassEntity")) { read(it, "ORDER BY cTitle, cGuidHash", emptyList()) }
+    /** A page of the classes, ordered by title. */
+    suspend fun findAll(offset: Int, limit: Int): List<ClassModel> =
+        performSuspending(db, true, false) { read(it, "ORDER BY cTitle, cGuidHash LIMIT ? OFFSET ?", listOf(limit, offset)) }
 
     fun findByGuidHashAsFlow(guidHash: Long): Flow<ClassModel?> =
         createFlow(db, false, arrayOf("ClassEntity")) { read(it, "WHERE cGuidHash = ?", listOf(guidHash)).firstOrNull() }

@@ -100,7 +100,7 @@ fun appModule(context: Context): Module = module {
         scoped { uid.UidSource() }
         scoped {
             app.clazz.SchoolRecords(get<account.SchoolAccount>().schoolModel.toString(), id.substringAfter(":").substringBefore("@"),
-                get<app.core.ResponseValidatorHost>().real, get(), get(), get())
+                get(), get(), get(), get())
         }
     }
 }
