@@ -26,6 +26,12 @@ public final class SignupScreenFactory {
         return new SignupScreen(schoolUrlStr, profileType, inviteRedeemRequestStr);
     }
 
+    // The route a parent's sign-up goes on to (as ProfileRoute): the profile of the given type,
+    // carrying the person's redeem request.
+    public static SignupScreen create(model.SchoolModel schoolUrl, ProfileType profileType, shared.Person person) {
+        return create(d3.z_2.d(schoolUrl.urlString), profileType, person.details.inviteRequest);
+    }
+
     public final d7.a_2 serializer() {
        return SignupScreenSerializer.INSTANCE;
     }

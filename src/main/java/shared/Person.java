@@ -8,9 +8,12 @@ public final class Person {
 
     public static final class Details {
         public final String uid;
+        /** The redeem request the person signs up by. */
+        public final app.passkey.RespectRedeemInviteRequest inviteRequest;
 
-        public Details(String uid) {
+        public Details(String uid, app.passkey.RespectRedeemInviteRequest inviteRequest) {
             this.uid = uid;
+            this.inviteRequest = inviteRequest;
         }
     }
 

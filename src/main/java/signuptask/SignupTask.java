@@ -20,7 +20,7 @@ public final class SignupTask extends signup.SignupViewModel {
     }
 
     private static shared.Person person(RespectRedeemInviteRequest request) {
-        return new shared.Person(new shared.Person.Details(request.account.username),
+        return new shared.Person(new shared.Person.Details(request.account.username, request),
                 app.person.PersonRole.valueOf(request.role.name()), null);
     }
 }

@@ -1,6 +1,7 @@
 package invitecode;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import java.util.function.BooleanSupplier;
@@ -77,6 +78,27 @@ public class InviteSignupTest {
         view.composer.type("Password label", "nia-pass");
         view.composer.click("Login");
         waitUntil(() -> server.tokens.containsValue("nia"));
+    }
+
+    @Test
+    public void aParentGoesOnToTheChildProfile() throws Exception {
+        enterCode("654321");
+        waitFor("Parent");
+        view.composer.click("Parent");
+        waitFor("Name label");
+        view.composer.type("Name label", "Pat Parent");
+        view.composer.click("Female");
+        view.composer.click("Next");
+        waitFor("Other options");
+        view.composer.type("Username label", "pat");
+        view.composer.click("Other options");
+        waitFor("Sign up with password");
+        view.composer.click("Sign up with password");
+        waitFor("Password label");
+        view.composer.type("Password label", "pat-pass");
+        view.composer.click("Next");
+        waitFor("Child profile title");
+        assertTrue(screen(), screen().contains("Child name label") && screen().contains("Child gender label"));
     }
 
     @Test

@@ -30,7 +30,7 @@ import model.ServerInfo
 import navigation.NavRoute as Destination
 import navigation.NavigateEvent as NavCommand
 import navigation.RespectAppList as PostLoginRoute
-import navigation.ProfileRoute
+import navigation.SignupScreenFactory as ProfileRoute
 import navigation.SignupDoneRoute
 import storage.StoredAccount as Account
 import account.AccountRepository
