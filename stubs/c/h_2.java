@@ -1,17 +1,12 @@
-// Stand-in for activity-compose's ManagedActivityResultLauncher; with no result registry here, a launch starts nothing.
+// Stand-in for activity-compose's ManagedActivityResultLauncher, under the obfuscated name the app uses; the launch is
+// ResultLauncherHolder's. callback is the latest result handler that the composition gave.
 package c;
 
-public class h_2 extends K7.l_2 {
-    public final Object contract;
-    public final Object callback;
+public class h_2 extends activity.compose.ResultLauncherHolder {
+    public Object callback;
 
-    public h_2(Object contract, Object callback) {
-        this.contract = contract;
+    public h_2(activity.compose.LauncherHolder holder, Object callback) {
+        super(holder);
         this.callback = callback;
-    }
-
-    /** launch. */
-    @Override
-    public void Y(Object input) {
     }
 }

@@ -21,13 +21,18 @@ public class z_2 {
     public void H(int reason) {
     }
 
-    /** activity-compose's rememberLauncherForActivityResult. */
+    /** activity-compose's rememberLauncherForActivityResult: registered once with the registry owner, the result goes to the latest onResult. */
     public static c.h_2 O(f.a_2 contract, Object onResult, app.coroutines.Composer composer) {
-        Object launcher = composer.rememberedValue();
-        if (launcher == f0.l_2.a) {
-            launcher = new c.h_2(contract, onResult);
+        Object remembered = composer.rememberedValue();
+        if (remembered == f0.l_2.a) {
+            activity.compose.LauncherHolder holder = new activity.compose.LauncherHolder();
+            c.h_2 launcher = new c.h_2(holder, onResult);
+            holder.launcher = activity.compose.ActivityResultLocal.current((app.coroutines.q_2) composer)
+                    .register(contract, output -> ((kotlin.jvm.functions.Function1) launcher.callback).invoke(output));
             composer.updateRememberedValue(launcher);
+            return launcher;
         }
-        return (c.h_2) launcher;
+        ((c.h_2) remembered).callback = onResult;
+        return (c.h_2) remembered;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for coil's ImageLoader: nothing is loaded; images show as placeholders.
+// Stand-in for coil's ImageLoader, under the obfuscated name the app uses; the loader is app.imageloader's.
 package q3;
 
-public class l_2 {
+public interface l_2 extends app.imageloader.ImageLoader {
 }

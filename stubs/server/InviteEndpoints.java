@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GET api/school/respect/invite/info?code=... answers the invite (code, title, message and its
  * role as details), 404 for an unknown code. POST api/school/respect/invite/redeem takes a redeem
  * request (the code, the person's details and the account's username and password) and adds the
- * account, so the school then accepts that login; an unknown code is refused with 404, a missing
+ * account with the person's details, so the school then accepts that login; an unknown code is refused with 404, a missing
  * username or password with 400, a username already taken with 409.
  */
 public final class InviteEndpoints {
@@ -76,6 +76,7 @@ public final class InviteEndpoints {
             created.put("username", JsonElementKt.JsonPrimitive(username));
             created.put("password", JsonElementKt.JsonPrimitive(password));
             created.put("personGuid", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
+            created.put("personInfo", request.get("accountPersonInfo"));
             accounts.put(username, new JsonObject(created));
             send(ex, 200, new JsonObject(Map.of("personGuid", created.get("personGuid"))).toString());
         }

@@ -28,7 +28,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class SchoolServer {
     private final HttpServer http;
-    private final Map<String, JsonObject> accounts = new LinkedHashMap<>();
+    public final Map<String, JsonObject> accounts = new LinkedHashMap<>();
     private final String school;
     /** Tokens handed out by auth-with-password, to the username they were issued for. */
     public final Map<String, String> tokens = new ConcurrentHashMap<>();

@@ -2,7 +2,7 @@
 // the renderer draws images as placeholders, so this loader keeps its options and decodes nothing.
 package app.imageloader;
 
-public final class ImageLoaderImpl implements ImageLoader {
+public final class ImageLoaderImpl implements q3.l_2 {
     public final ImageLoaderOptions options;
 
     public ImageLoaderImpl(ImageLoaderOptions options) {

@@ -52,6 +52,23 @@ public class InviteSignupTest {
         view.composer.click("Next");
     }
 
+    private void profile(String role) throws InterruptedException {
+        enterCode("654321");
+        waitFor(role);
+        view.composer.click(role);
+    }
+
+    private void signUpWithPassword(String username, String password) throws InterruptedException {
+        waitFor("Other options");
+        view.composer.type("Username label", username);
+        view.composer.click("Other options");
+        waitFor("Sign up with password");
+        view.composer.click("Sign up with password");
+        waitFor("Password label");
+        view.composer.type("Password label", password);
+        view.composer.click("Next");
+    }
+
     @Test
     public void signsUpWithAStudentInviteAndAPassword() throws Exception {
         enterCode("654321");
@@ -82,23 +99,41 @@ public class InviteSignupTest {
 
     @Test
     public void aParentGoesOnToTheChildProfile() throws Exception {
-        enterCode("654321");
-        waitFor("Parent");
-        view.composer.click("Parent");
+        profile("Parent");
         waitFor("Name label");
         view.composer.type("Name label", "Pat Parent");
         view.composer.click("Female");
         view.composer.click("Next");
-        waitFor("Other options");
-        view.composer.type("Username label", "pat");
-        view.composer.click("Other options");
-        waitFor("Sign up with password");
-        view.composer.click("Sign up with password");
-        waitFor("Password label");
-        view.composer.type("Password label", "pat-pass");
-        view.composer.click("Next");
+        signUpWithPassword("pat", "pat-pass");
         waitFor("Child profile title");
         assertTrue(screen(), screen().contains("Child name label") && screen().contains("Child gender label"));
+    }
+
+    @Test
+    public void theProfileKeepsATypedDateOfBirthAndSendsItWithTheSignUp() throws Exception {
+        profile("Student");
+        waitFor("Date of birth label");
+        view.composer.type("Date of birth label", "15032015");
+        view.composer.type("Name label", "Dee Birth");
+        view.composer.click("Male");
+        waitFor("15/03/2015");
+        view.composer.click("Next");
+        signUpWithPassword("dee", "dee-pass");
+        waitUntil(() -> server.accounts.containsKey("dee"));
+        assertTrue(server.accounts.get("dee").toString(), server.accounts.get("dee").get("personInfo").toString().contains("2015-03-15"));
+    }
+
+    @Test
+    public void aPictureFromTheGalleryShowsInThePicker() throws Exception {
+        profile("Student");
+        waitFor("Add");
+        view.composer.click("Add");
+        waitFor("Select picture from gallery");
+        view.composer.click("Select picture from gallery");
+        org.robolectric.shadows.ShadowActivity device = org.robolectric.Shadows.shadowOf(app.activity);
+        device.receiveResult(device.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.parse("file:///tmp/face.png")));
+        waitFor("Image \"file:///tmp/face.png\"");
     }
 
     @Test

@@ -53,7 +53,7 @@ public class Session {
             // An activity the app started (a learning unit's web view, say) shows by its intent.
             android.content.Intent started = shadowOf(controller.get()).getNextStartedActivity();
             if (started != null) {
-                console.println("started " + started.getComponent().getClassName() + " " + started.getExtras());
+                console.println("started " + (started.getComponent() == null ? started.getAction() : started.getComponent().getClassName()) + " " + started.getExtras());
             }
             console.println("> commands: click TEXT, type LABEL = TEXT, back, quit");
             String line;
@@ -79,6 +79,15 @@ public class Session {
                 String label = command.substring(5, command.indexOf('=')).trim();
                 if (!view.composer.type(label, command.substring(command.indexOf('=') + 1).trim())) {
                     console.println("no field labelled: " + label);
+                }
+            } else if (command.startsWith("pick ")) {
+                // The device's picker or camera: answers what the app last started for a result with the named file.
+                org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+                if (request == null) {
+                    console.println("nothing asks for a pick");
+                } else {
+                    shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
                 }
             } else {
                 console.println("unknown command: " + line);

@@ -5,7 +5,7 @@ import K7.l_2;
 /**
  * Forwards to whichever launcher the holder has when Y is called.
  */
-public final class ResultLauncherHolder extends l_2 {
+public class ResultLauncherHolder extends l_2 {
     public final LauncherHolder owner;
 
     public ResultLauncherHolder(LauncherHolder launcherHolder) {

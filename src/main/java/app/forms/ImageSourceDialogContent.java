@@ -1,18 +1,16 @@
 package app.forms;
 
 import android.content.Context;
-import android.net.Uri;
 import app.coroutines.Z;
 import app.strings.ActionStrings;
 import app.strings.StringKeysPartC;
 import b0.Q1;
 import b0.Z3_2;
 import f6.A_2;
-import java.io.File;
 
 /**
  * The image picker's dialog: pick from the gallery, pick from files, take a photo with the camera
- * (into a new file in the cache, whose Uri photoUri keeps), and, when an image is set, remove it.
+ * (CaptureCoroutine: into a new file in Koin's tmpDir, whose Uri photoUri keeps), and, when an image is set, remove it.
  * Each choice closes the dialog.
  */
 public final class ImageSourceDialogContent extends app.lambdas.SkippableContent {
@@ -42,11 +40,9 @@ public final class ImageSourceDialogContent extends app.lambdas.SkippableContent
     protected void content(f0.q_2 composer) {
         choice(new StringKeysPartC(24).a(), () -> this.mediaLauncher.Y("image/*"), composer);
         choice(new StringKeysPartC(23).a(), () -> this.contentLauncher.Y("image/*"), composer);
-        choice(new ActionStrings(22).call0(), () -> {
-            Uri uri = Uri.fromFile(new File(this.context.getCacheDir(), "photo-" + System.currentTimeMillis() + ".jpg"));
-            this.photoUri.setValue(uri);
-            this.captureLauncher.Y(uri);
-        }, composer);
+        choice(new ActionStrings(22).call0(), () -> J6.z_2.y(this.coroutineScope, null, null,
+                new app.coroutine.jobs.FeatureTaskLambda(new app.capture.CaptureCoroutine(this.context, this.captureLauncher, (androidx.compose.runtime.MutableState) this.showDialog, (androidx.compose.runtime.MutableState) this.photoUri), 21), 3),
+                composer);
         if (this.imageUri != null) {
             composer.X(1);
             choice(new ActionStrings(25).call0(), () -> this.onImageUriChanged.invoke(null), composer);

@@ -7,7 +7,7 @@ import app.text.ErrorText;
 import app.ui.FormNodes;
 import entities.Gender;
 
-/** The sign-up profile: the picture, the name and the gender with their errors, and the app bar's Next. */
+/** The sign-up profile: the picture, the name, the gender and the date of birth with their errors, and the app bar's Next. */
 public final class SignupScreenKt {
 
     public static void SignupScreen(SignupViewModel viewModel, q_2 composer, int changed) {
@@ -24,6 +24,9 @@ public final class SignupScreenKt {
         if (state.genderError != null) {
             FormNodes.text(text(state.genderError), composer);
         }
+        app.ui.components.FormComponentsKt.LocalDateTextField(info.dateOfBirth, FormNodes.slot(text(state.dateOfBirthLabel)), r0.o_2.b, true,
+                (kotlin.jvm.functions.Function1) handler(viewModel, "onDateOfBirthChanged", 24),
+                state.dateOfBirthError == null ? null : FormNodes.slot(text(state.dateOfBirthError)), new K.b0_2(3, 123), K.a0_2.b, (f0.q_2) composer, 0, 0);
         Object action = ((app.ui.UiStateUpdate) composer.collectAsState(viewModel.appUiState, null).getValue()).actionBarButtonState;
         if (action instanceof app.appbar.UiStateAction) {
             FormNodes.button(text(((app.appbar.UiStateAction) action).text), () -> app.coroutines.Composer.call(((app.appbar.UiStateAction) action).onClick), composer);

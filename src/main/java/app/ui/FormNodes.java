@@ -24,7 +24,7 @@ public final class FormNodes {
         b0.i3_2.h(onClick, null, true, null, null, null, null, slot(text), composer, 0, 0);
     }
 
-    private static n0.e_2 slot(String text) {
+    public static n0.e_2 slot(String text) {
         return new n0.e_2(text.hashCode(), new TextSlot(text), false);
     }
 
