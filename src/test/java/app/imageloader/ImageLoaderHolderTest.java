@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import f6.A_2;
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ImageLoaderHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    @After
+    @Before
     public void clear() {
         ImageLoaderHolder.imageLoaderRef.set(null);
     }

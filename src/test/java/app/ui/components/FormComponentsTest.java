@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormComponentsTest {
@@ -91,11 +90,13 @@ public class FormComponentsTest {
 
     @Test
     public void imagePickerOffersItsSourcesAndRemovesAChosenImage() {
-        Screen empty = new Screen(RuntimeEnvironment.getApplication(), c -> FormComponentsKt.ImagePicker(null, record(), r0.o_2.b, c, 0));
+        // In an activity: its launchers are the activity's.
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).get();
+        Screen empty = new Screen(activity, c -> FormComponentsKt.ImagePicker(null, record(), r0.o_2.b, c, 0));
         empty.composer.click("Add");
         assertFalse(empty.text().contains("Remove picture"));
         assertTrue(empty.text().contains("Text \"Select picture from gallery\""));
-        Screen chosen = new Screen(RuntimeEnvironment.getApplication(), c -> FormComponentsKt.ImagePicker("content://photo", record(), r0.o_2.b, c, 0));
+        Screen chosen = new Screen(activity, c -> FormComponentsKt.ImagePicker("content://photo", record(), r0.o_2.b, c, 0));
         assertTrue(chosen.text().startsWith("Box\n  Image \"content://photo\"\n  IconButton (click)\n    Icon \"Edit\""));
         chosen.composer.click("Edit");
         chosen.composer.click("Remove picture");
