@@ -23,15 +23,18 @@ import kotlinx.serialization.json.JsonPrimitive;
  * GET api/school/respect/invite/info?code=... answers the invite (code, title, message and its
  * role as details), 404 for an unknown code. POST api/school/respect/invite/redeem takes a redeem
  * request (the code, the person's details and the account's username and password) and adds the
- * account, so the school then accepts that login; an unknown code is refused with 404, a missing
+ * account, so the school then accepts that login, and the person, a pending member of the invite's class
+ * in the role the request chose; an unknown code is refused with 404, a missing
  * username or password with 400, a username already taken with 409.
  */
 public final class InviteEndpoints {
     private final Map<String, JsonObject> invites = new LinkedHashMap<>();
     private final Map<String, JsonObject> accounts;
+    private final PeopleEndpoints people;
 
-    public InviteEndpoints(HttpServer http, Path dataDir, Map<String, JsonObject> accounts) throws IOException {
+    public InviteEndpoints(HttpServer http, Path dataDir, Map<String, JsonObject> accounts, PeopleEndpoints people) throws IOException {
         this.accounts = accounts;
+        this.people = people;
         for (JsonElement invite : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement(Files.readString(dataDir.resolve("invites.json"))))) {
             invites.put(text(JsonElementKt.getJsonObject(invite), "code"), JsonElementKt.getJsonObject(invite));
         }
@@ -77,7 +80,33 @@ public final class InviteEndpoints {
             created.put("password", JsonElementKt.JsonPrimitive(password));
             created.put("personGuid", JsonElementKt.JsonPrimitive(UUID.randomUUID().toString()));
             accounts.put(username, new JsonObject(created));
+            addPendingMember(request, invites.get(text(request, "code")), created.get("personGuid"), username);
             send(ex, 200, new JsonObject(Map.of("personGuid", created.get("personGuid"))).toString());
+        }
+    }
+
+    /** The redeeming person, and their enrollment in the invite's class as PENDING_ and the role chosen. */
+    private void addPendingMember(JsonObject request, JsonObject invite, JsonElement personGuid, String username) {
+        JsonObject info = request.get("accountPersonInfo") instanceof JsonObject ? (JsonObject) request.get("accountPersonInfo") : new JsonObject(Map.of());
+        String[] names = text(info, "name").trim().split(" ", 2);
+        String now = java.time.Instant.now().toString();
+        Map<String, JsonElement> person = new LinkedHashMap<>();
+        person.put("guid", personGuid);
+        person.put("username", JsonElementKt.JsonPrimitive(username));
+        person.put("givenName", JsonElementKt.JsonPrimitive(names[0]));
+        person.put("familyName", JsonElementKt.JsonPrimitive(names.length > 1 ? names[1] : ""));
+        person.put("gender", JsonElementKt.JsonPrimitive(text(info, "gender").isEmpty() ? "UNSPECIFIED" : text(info, "gender")));
+        person.put("lastModified", JsonElementKt.JsonPrimitive(now));
+        Map<String, JsonElement> enrollment = new LinkedHashMap<>();
+        String enrollmentGuid = UUID.randomUUID().toString();
+        enrollment.put("guid", JsonElementKt.JsonPrimitive(enrollmentGuid));
+        enrollment.put("classUid", invite.get("classUid"));
+        enrollment.put("personUid", personGuid);
+        enrollment.put("role", JsonElementKt.JsonPrimitive("PENDING_" + text(request, "role")));
+        enrollment.put("lastModified", JsonElementKt.JsonPrimitive(now));
+        synchronized (people) {
+            people.records.get("person").put(((JsonPrimitive) personGuid).getContent(), new JsonObject(person));
+            people.records.get("enrollment").put(enrollmentGuid, new JsonObject(enrollment));
         }
     }
 

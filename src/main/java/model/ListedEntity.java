@@ -1,9 +1,9 @@
 package model;
 
 /**
- * A row of a paged list: the name it shows and a line of detail under it.
+ * A row of a paged list: the name it shows and a line of detail under it. A person is one.
  */
-public final class ListedEntity {
+public class ListedEntity {
     public final String name;
     public final String detail;
 

@@ -29,10 +29,10 @@ class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidH
     suspend fun upsert(classes: List<InviteEntity>): List<InviteEntity> =
         classes.filter { database.getClassEntityDao().upsertIfNewer(it.toClassModel(guidHasher(it.uid))) }
 
-    /** The people in the class with the role, paged by name. */
-    fun members(guid: String, role: EnrollmentRole, persons: PersonDataSource) = PagingSourceFactory<Int, Person> {
+    /** The people in the class with the role whose name holds search, paged by given or by family name. */
+    fun members(guid: String, role: EnrollmentRole, persons: PersonDataSource, search: String = "", byFamilyName: Boolean = false) = PagingSourceFactory<Int, Person> {
         OffsetPagingSource { offset, limit ->
-            val guids = database.getClassEntityDao().findMemberGuids(guidHasher(guid), role.code, offset, limit)
+            val guids = database.getClassEntityDao().findMemberGuids(guidHasher(guid), role.code, offset, limit, search, byFamilyName)
             persons.getPersonsByGuids(guids).sortedBy { guids.indexOf(it.guid) }
         }
     }

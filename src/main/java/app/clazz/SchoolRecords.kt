@@ -68,6 +68,11 @@ class SchoolRecords(
         send(EntryKind.PERSON, person.guid)
     }
 
+    suspend fun save(enrollment: Enrollment) {
+        enrollments.upsertEnrollments(listOf(enrollment))
+        send(EntryKind.ENROLLMENT, enrollment.guid)
+    }
+
     /** Queues the record, then sends every record the account has queued and marks them written. */
     private suspend fun send(kind: EntryKind, uid: String) {
         val db = persons.database
@@ -79,6 +84,7 @@ class SchoolRecords(
             val record = when (item.model) {
                 EntryKind.CLASS -> classes.get(item.uid)?.toJson()
                 EntryKind.PERSON -> ((persons.getPerson(DataLoadParams(), item.uid) as? DataReadyState<*>)?.data as Person?)?.toJson()
+                EntryKind.ENROLLMENT -> enrollments.getEnrollmentsByGuids(listOf(item.uid)).firstOrNull()?.toJson()
                 else -> null
             } ?: continue
             httpClient.post(url(path(item.model))) {
@@ -94,7 +100,11 @@ class SchoolRecords(
 
     private fun url(path: String) = schoolUrl.trimEnd('/') + "/api/school/respect/" + path
 
-    private fun path(kind: EntryKind) = if (kind == EntryKind.CLASS) "class" else "person"
+    private fun path(kind: EntryKind) = when (kind) {
+        EntryKind.CLASS -> "class"
+        EntryKind.ENROLLMENT -> "enrollment"
+        else -> "person"
+    }
 
     private suspend fun get(path: String): List<JsonObject> =
         Json.parseToJsonElement(httpClient.get(url(path)).bodyAsText()).jsonArray.map { it.jsonObject }
@@ -124,6 +134,11 @@ fun JsonObject.toPerson() = Person(
         PersonRole(it.jsonObject.text("isPrimaryRole").toBoolean(), RoleType.valueOf(it.jsonObject.text("roleEnum")!!))
     },
 )
+
+fun Enrollment.toJson(): JsonObject = JsonObject(mapOf(
+    "guid" to JsonPrimitive(guid), "classUid" to JsonPrimitive(clazz?.guid), "personUid" to JsonPrimitive(person?.guid),
+    "role" to JsonPrimitive(role.name), "lastModified" to JsonPrimitive(lastModified.toString()),
+))
 
 fun JsonObject.toEnrollment() = Enrollment(text("guid")!!, ModelRef(text("classUid")!!), ModelRef(text("personUid")!!),
     EnrollmentRole.valueOf(text("role")!!), lastModified = kotlinx.datetime.Instant.parse(text("lastModified")!!))

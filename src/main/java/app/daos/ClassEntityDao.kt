@@ -37,10 +37,11 @@ class ClassEntityDao(private val db: RoomDatabase) {
         newer
     }
 
-    /** A page of the guids of the people in the class with the role, by name. */
-    suspend fun findMemberGuids(guidHash: Long, role: Int, offset: Int, limit: Int): List<String> = performSuspending(db, true, false) { con ->
+    /** A page of the guids of the people in the class with the role whose name holds search, by given or by family name. */
+    suspend fun findMemberGuids(guidHash: Long, role: Int, offset: Int, limit: Int, search: String = "", byFamilyName: Boolean = false): List<String> = performSuspending(db, true, false) { con ->
         con.query("SELECT pGuid FROM PersonEntity JOIN EnrollmentEntity ON ePersonUidNum = pGuidHash " +
-            "WHERE eClassUidNum = ? AND eRole = ? ORDER BY pGivenName, pFamilyName, pGuidHash LIMIT ? OFFSET ?",
-            listOf(guidHash, role, limit, offset)) { it.getText(0) }
+            "WHERE eClassUidNum = ? AND eRole = ? AND pGivenName || ' ' || pFamilyName LIKE ? ORDER BY " +
+            (if (byFamilyName) "pFamilyName, pGivenName" else "pGivenName, pFamilyName") + ", pGuidHash LIMIT ? OFFSET ?",
+            listOf(guidHash, role, "%$search%", limit, offset)) { it.getText(0) }
     }
 }

@@ -138,6 +138,9 @@ class EnrollmentEntityDao(private val db: RoomDatabase) {
 
     suspend fun findAll(offset: Int, limit: Int) = read("ORDER BY eUidNum LIMIT ? OFFSET ?", listOf(limit, offset))
 
+    suspend fun findByClassAndPerson(classUidNum: Long, personUidNum: Long) =
+        read("WHERE eClassUidNum = ? AND ePersonUidNum = ?", listOf(classUidNum, personUidNum))
+
     private suspend fun read(where: String, args: List<Any?>): List<EnrollmentWithGuids> = performSuspending(db, true, false) { con ->
         con.query("SELECT EnrollmentEntity.*, COALESCE(cGuid, ''), COALESCE(pGuid, '') FROM EnrollmentEntity " +
             "LEFT JOIN ClassEntity ON cGuidHash = eClassUidNum LEFT JOIN PersonEntity ON pGuidHash = ePersonUidNum $where", args) {

@@ -24,7 +24,7 @@ data class Person(
     val email: String? = null,
     val roles: List<PersonRole> = emptyList(),
     val relatedPersonUids: List<String> = emptyList(),
-)
+) : model.ListedEntity("$givenName $familyName", username ?: "")
 
 data class PersonRole(
     val isPrimaryRole: Boolean,

@@ -1,16 +1,14 @@
 package app.pager;
 
-import app.strings.ActionStrings;
 import app.strings.AppStringsPartOne;
-import app.strings.AppStringsPartThree;
 import app.strings.AppStringsPartTwo;
 import b0.H1_2;
 import b0.i3_2;
 import f6.A_2;
 
 /**
- * A paged row's two action buttons, each handing the row's item to its handler. kind 0 (an invite)
- * accepts or dismisses it; any other kind edits or removes the item.
+ * A paged row's two action buttons, each handing the row's item to its handler: accept and dismiss
+ * the pending request. kind is the row layout's (0 the teachers', 1 the students').
  */
 public final class ItemActionsContent extends app.lambdas.SkippableContent {
     public final model.ListedEntity item;
@@ -27,9 +25,8 @@ public final class ItemActionsContent extends app.lambdas.SkippableContent {
 
     @Override
     protected void content(f0.q_2 composer) {
-        boolean invite = this.kind == 0;
-        action(this.primary, invite ? "Check" : "Edit", invite ? new AppStringsPartOne(18).a() : new AppStringsPartThree(5).a(), composer);
-        action(this.secondary, invite ? "Close" : "Delete", invite ? new AppStringsPartTwo(28).a() : new ActionStrings(14).call0(), composer);
+        action(this.primary, "Check", new AppStringsPartOne(18).a(), composer);
+        action(this.secondary, "Close", new AppStringsPartTwo(28).a(), composer);
     }
 
     private void action(u6.c_2 handler, String icon, Object description, f0.q_2 composer) {

@@ -11,7 +11,7 @@ import roles.RoleType;
 
 public class PeopleRowsTest {
     private final List<Object> clicks = new ArrayList<>();
-    private final PermissionSet teachersOpen = new PermissionSet(false, true, false);
+    private final PermissionSet teachersOpen = new PermissionSet(false, true, false, List.of(), null);
 
     private Screen row(u6.f_2 item) {
         return new Screen(c -> item.e(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0));
