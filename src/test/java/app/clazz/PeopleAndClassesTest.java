@@ -79,7 +79,7 @@ public class PeopleAndClassesTest {
         view.composer.type("Class name", "Science");
         view.composer.click("Save");
         waitFor("Add clazz");
-        assertTrue(screen().contains("Science"));
+        waitFor("Science");
         assertTrue(atServer("class").contains("\"title\":\"Science\""));
 
         view.composer.click("Class 1A");
