@@ -7,6 +7,8 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
+import androidx.room.useWriterConnection
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -26,7 +28,7 @@ import util.PublicationMappers
  * The school's apps as the app database holds them: app manifests and OPDS feeds, each read from
  * the database and refreshed from the server (the stored copy is replaced by what it serves).
  */
-class RespectAppDataSource(db: androidx.room.RoomDatabase, private val http: HttpClient) {
+class RespectAppDataSource(private val db: androidx.room.RoomDatabase, private val http: HttpClient) {
     val apps = CompatibleAppDao(db)
     val feeds = OpdsFeedDao(db)
     private val ids = sa.IdGenerator()
@@ -44,7 +46,7 @@ class RespectAppDataSource(db: androidx.room.RoomDatabase, private val http: Htt
     /** The manifests, as a unit's screen reads them. */
     fun progressRepository() = manifests
 
-    inner class Manifests {
+    inner class Manifests : t9.f_2 {
         /** The stored manifest, ready, or not found until a refresh stores it. */
         fun observe(url: String): Flow<datalayer.LoadState<*>> = apps.findByUrlAsFlow(url).map {
             if (it != null) DataReadyState<Any>(it) else NoDataLoadedState(NoDataReason.NOT_FOUND)
@@ -53,12 +55,25 @@ class RespectAppDataSource(db: androidx.room.RoomDatabase, private val http: Htt
         /** The stored manifest, refreshed first. */
         fun observeProgress(url: String, params: Any?) = observe(url).onStart { refresh(url) }
 
+        override suspend fun store(url: P5.J_2?, feed: V3.c_2?) {
+            apps.upsert(url!!.toString(), System.currentTimeMillis(), manifestOf(url.toString(), feed!!.a))
+        }
+
         fun observeMapped(url: String, mapper: (Any?) -> Any?) = observe(url).map(mapper).distinctUntilChanged()
 
-        /** Stores the manifest the server gives; when it gives none the stored one stays. */
+        /**
+         * Stores the manifest the server gives, in a write transaction (MultiTaskCoroutine case 21);
+         * when it gives none the stored one stays.
+         */
         suspend fun refresh(url: String) {
             try {
-                apps.upsert(url, System.currentTimeMillis(), manifestOf(url, load(url)))
+                val feed = V3.c_2(load(url))
+                db.useWriterConnection { transactor ->
+                    val connection = object : G2.P_2, androidx.room.Transactor by transactor {}
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        app.invite.MultiTaskCoroutine(this, d3.z_2.d(url), feed, null, 21).h(connection, j6.Continuation.of(it))
+                    }
+                }
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 android.util.Log.w("RespectAppDataSource", "No manifest at $url", e)

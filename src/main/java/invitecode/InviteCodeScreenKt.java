@@ -16,10 +16,4 @@ public final class InviteCodeScreenKt {
                 state.error, false, composer);
         FormNodes.button(X7.c_2.value("string:next"), new ActionDispatcher(0, task, InviteCodeTask.class, "onClickNext", "onClickNext()V", 0, 0, 17)::invoke, composer);
     }
-
-    /** Opens the invite code screen for the school from a screen of that school. */
-    public static void open(app.viewmodel.ViewModelBase from, model.SchoolModel school) {
-        app.join.JoinSettings.INSTANCE.schoolUrl = new app.join.SchoolLink(school.urlString);
-        from.navCommandFlow.r(new navigation.NavigateEvent(navigation.NavRouteTypeD.INSTANCE, false, null, 62));
-    }
 }

@@ -3,9 +3,10 @@ package lb;
 /**
  * The login screen's view model as MultiTaskCoroutine case 14 reads it: l its route (b the school),
  * i the domain check, e its navigation commands, j its ui state; j(id) and i(password) fill the form,
- * submitJob is its submit job (LoginSubmitJob) in a mode.
+ * submitJob is its submit job (LoginSubmitJob) in a mode. Its invite code goes on to the sign-up
+ * (NavSignupTask).
  */
-public abstract class c_2 extends app.viewmodel.ViewModelBase {
+public abstract class c_2 extends navsignup.NavSignupTask {
 
     public c_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -7,10 +7,8 @@ public final class LinkEntryScreen {
 
     public static void show(LinkEntryViewModel viewModel, q_2 composer) {
         LinkEntryUiState uiState = (LinkEntryUiState) app.coroutines.r_2.m(viewModel.uiState, null, composer, 0).getValue();
-        b0.Y2_2.b(uiState.link, (u6.c_2) link -> {
-            viewModel.onLinkChanged((String) link);
-            return f6.A_2.a;
-        }, null, true, false, null, text(X7.c_2.value("string:link_label")), null, null, null,
+        b0.Y2_2.b(uiState.link, new app.pager.DispatchFunction(1, viewModel, LinkEntryViewModel.class, "onLinkChanged",
+                "onLinkChanged(Ljava/lang/String;)V", 0, 0, 13), null, true, false, null, text(X7.c_2.value("string:link_label")), null, null, null,
             uiState.linkError != null ? text(uiState.linkError.text()) : null, uiState.linkError != null, null, null, null, true, 1, 1,
             null, null, composer, 0, 0, 0);
         b0.i3_2.h((u6.a_2) () -> {

@@ -22,10 +22,6 @@ class LinkEntryViewModel(savedStateHandle: SavedStateHandle, private val dataSou
         appUiState.value = app.ui.UiStateUpdate(null, app.texts.ResourceText(t_2("string:add_from_link", null)), true, null, null, null)
     }
 
-    fun onLinkChanged(link: String) {
-        uiState.value = LinkEntryUiState(link, null, null)
-    }
-
     fun onClickNext() {
         val link = (uiState.value as LinkEntryUiState).link.trim()
         if (link.isEmpty()) {
@@ -42,7 +38,8 @@ class LinkEntryViewModel(savedStateHandle: SavedStateHandle, private val dataSou
                 uiState.value = LinkEntryUiState(link, ErrorText(t_2("string:invalid_url", null)), null)
             } else {
                 uiState.value = LinkEntryUiState(link, null, null)
-                onSelectApp(AppListing(url, manifest.summary))
+                app.pager.DispatchFunction(1, this@LinkEntryViewModel, settings.SettingsTask::class.java, "onSelectApp",
+                    "onSelectApp(Lapps/AppListing;)V", 0, 0, 10).invoke(AppListing(url, manifest.summary))
             }
         }
     }

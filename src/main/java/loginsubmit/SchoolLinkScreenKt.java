@@ -13,9 +13,7 @@ public final class SchoolLinkScreenKt {
             viewModel.onLinkChanged(text);
             return f6.A_2.a;
         }, state.error, false, composer);
-        FormNodes.button(X7.c_2.W((K7.t_2) ExtraStringResources.next.getValue(), composer), () -> {
-            viewModel.onClickNext();
-            return f6.A_2.a;
-        }, composer);
+        FormNodes.button(X7.c_2.W((K7.t_2) ExtraStringResources.next.getValue(), composer),
+                new app.pager.ActionDispatcher(0, viewModel, LoginSubmitState.class, "onClickNext", "onClickNext()V", 0, 0, 20)::invoke, composer);
     }
 }

@@ -104,7 +104,8 @@ class AppsJobTest {
         val viewModel = LinkEntryViewModel(SavedStateHandle(emptyMap<String, Any>()), data)
         viewModel.onClickNext()
         assertEquals("Required", (viewModel.uiState.value as LinkEntryUiState).linkError.text())
-        viewModel.onLinkChanged(server.url() + "apps/science/manifest.json")
+        app.pager.DispatchFunction(1, viewModel, LinkEntryViewModel::class.java, "onLinkChanged", "onLinkChanged(Ljava/lang/String;)V", 0, 0, 13)
+            .invoke(server.url() + "apps/science/manifest.json")
         viewModel.onClickNext()
         assertEquals(RespectAppLauncher.INSTANCE, navigatedTo(viewModel))
         val added = until { runBlocking { data.apps.findAddedAsFlow().first() }.takeIf { it.isNotEmpty() } }

@@ -128,14 +128,6 @@ public final class LoginViewModel extends lb.c_2 {
 
     }
 
-    public final void onUsernameChanged(String username) {
-        setUserId(username);
-    }
-
-    public final void onPasswordChanged(String password) {
-        setPassword(password);
-    }
-
     // The members MultiTaskCoroutine case 14 reads this view model by (lb.c_2).
     @Override
     public final lb.d_2 getL() {

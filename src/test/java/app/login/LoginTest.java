@@ -73,14 +73,15 @@ public class LoginTest {
         view.composer.type("Enter school link", "");
         view.composer.click("Next");
         assertTrue(screen().contains("Required field"));
-        view.composer.type("Enter school link", "not a link");
+        view.composer.type("Enter school link", "http://localhost:port/");
         assertFalse(screen().contains("Required field"));
         view.composer.click("Next");
         assertTrue(screen().contains("Invalid url"));
         view.composer.type("Enter school link", server.url());
         view.composer.click("Next");
         waitFor(() -> screen().contains("Username label") && !screen().contains("Next"));
+        // The school's login was already on the back stack: the link screen above it left it.
         assertTrue(view.composer.back());
-        assertTrue(screen().contains("Next"));
+        assertTrue(screen().contains("Username label") && !screen().contains("Next"));
     }
 }
