@@ -145,10 +145,9 @@ public final class AppNavHost {
             if (followed != f0.l_2.a) {
                 ((kotlinx.coroutines.Job) ((Object[]) followed)[1]).cancel(null);
             }
-            // Collected on the main thread, which alone changes the host.
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(),
-                    kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> viewModel.navCommandFlow.collect(new app.pipeline.PipelineStage(20, holder), continuation));
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> viewModel.navCommandFlow.collect(new D9.e_2(holder), continuation));
             composer.updateRememberedValue(new Object[] {viewModel, job});
         }
     }
