@@ -7,9 +7,9 @@ package details;
 public class DetailsViewModel extends app.viewmodel.ViewModelBase {
     public final Object credentialProvider;
     public final Route route;
-    public final Object lookupService;
-    public final DataSources dataSources;
-    public final CredentialChecker credentialChecker;
+    public final f6.g_2 lookupService;
+    public final SchoolDirectory dataSources;
+    public final SchoolDirectory credentialChecker;
     public final J6.m_2 serverInfo = new J6.m_2(null);
     public final J6.m_2 credentialAvailable = new J6.m_2(null);
     public final M6.h0_2 uiState = M6.Y.c(new DetailsUiState(null, null, false));
@@ -33,28 +33,18 @@ public class DetailsViewModel extends app.viewmodel.ViewModelBase {
         }
     }
 
-    /** info() is the source of the school's ServerInfo. */
-    public interface DataSources {
-        InfoSource info();
-    }
-
-    /** load gives (a suspend call) the state of the school's ServerInfo. */
-    public interface InfoSource {
-        Object load(model.SchoolModel url, Object continuation);
-    }
-
-    /** Whether a saved credential can sign in at the identifier (a Boolean). */
-    public interface CredentialChecker {
-        Object check(String identifier);
-    }
-
-    public DetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Object credentialProvider, Route route,
-            kotlin.Lazy lookupService, DataSources dataSources, CredentialChecker credentialChecker) {
+    /** The details of the school at the link, from the school's directory entry. */
+    public DetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, String link, io.ktor.client.HttpClient httpClient,
+            Object credentialProvider, app.passkey.DomainVerificationChecker verification) {
         super(savedStateHandle);
         this.credentialProvider = credentialProvider;
-        this.route = route;
-        this.lookupService = lookupService;
-        this.dataSources = dataSources;
-        this.credentialChecker = credentialChecker;
+        this.route = new Route(new Link(link), urlfactory.UrlFactory.parse(link));
+        this.dataSources = this.credentialChecker = new SchoolDirectory(httpClient, verification);
+        this.lookupService = v9.g_2.N(() -> dataSources);
+    }
+
+    /** Loads the details (MultiCaseSuspendLambda case 11) into uiState. */
+    public final void load() {
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new app.coroutines.MultiCaseSuspendLambda(this, (j6.c_2) null, 11), 3);
     }
 }

@@ -1,10 +1,10 @@
 package directory;
 
-/** A directory's entry for a link: the school it leads to. */
+/** A directory's entry for a link: the school it leads to, as the school serves it. */
 public final class DirectoryEntry {
-    public final String schoolUrl;
+    public final school.directory.SchoolDirectoryEntry entry;
 
-    public DirectoryEntry(String schoolUrl) {
-        this.schoolUrl = schoolUrl;
+    public DirectoryEntry(school.directory.SchoolDirectoryEntry entry) {
+        this.entry = entry;
     }
 }

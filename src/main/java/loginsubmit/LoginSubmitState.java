@@ -6,9 +6,9 @@ import navigation.SchoolUrlScreen;
 
 /**
  * The school-link screen: the link typed; Next (ActionDispatcher kind 20) goes on to that school's
- * login.
+ * login. The details of the school it opens with are loaded (DetailsViewModel).
  */
-public final class LoginSubmitState extends app.viewmodel.ViewModelBase {
+public final class LoginSubmitState extends details.DetailsViewModel {
     public final M6.h0_2 uiState;
     /** The state as the screen reads it: current is the field's state. */
     public final ScreenState screenState;
@@ -21,11 +21,13 @@ public final class LoginSubmitState extends app.viewmodel.ViewModelBase {
         }
     }
 
-    public LoginSubmitState(SavedStateHandle savedStateHandle) {
-        super(savedStateHandle);
-        SchoolUrlScreen route = (SchoolUrlScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(SchoolUrlScreen.class));
-        uiState = M6.Y.c(new LoginFieldState(route.schoolUrl, null));
+    public LoginSubmitState(SavedStateHandle savedStateHandle, io.ktor.client.HttpClient httpClient, Object credentialProvider,
+            app.passkey.DomainVerificationChecker verification) {
+        super(savedStateHandle, ((SchoolUrlScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(SchoolUrlScreen.class))).schoolUrl, httpClient,
+                credentialProvider, verification);
+        uiState = M6.Y.c(new LoginFieldState(route.link.id, null));
         screenState = new ScreenState(uiState);
+        load();
     }
 
     /** Typing keeps the link and clears its error. */

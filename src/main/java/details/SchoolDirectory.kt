@@ -1,0 +1,42 @@
+package details
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import io.ktor.http.takeFrom
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import school.directory.SchoolDirectoryEntry
+
+/**
+ * The directory entry a school serves at its well-known path: a link is looked up by it (none where
+ * no school answers), the school's server info is its credentials' identifier (rpId), and they can
+ * be offered where the device verified the app for it (a device that can't tell offers none).
+ */
+class SchoolDirectory(private val http: HttpClient, private val verification: app.passkey.DomainVerificationChecker) :
+    lookup.LookupService {
+
+    override fun lookup(id: String, continuation: Any?) = run(continuation) { entry(id)?.let { directory.DirectoryEntry(it) } }
+
+    fun info() = this
+
+    fun load(url: model.SchoolModel, continuation: Any?) = run(continuation) {
+        entry(url.urlString)?.let { datalayer.DataReadyState<Any>(model.ServerInfo(it.rpId)) } ?: datalayer.NoDataLoadedState<Any>(datalayer.NoDataReason.NOT_FOUND)
+    }
+
+    fun check(identifier: String): Any = runCatching { verification.isHostVerified(identifier) }.getOrDefault(false)
+
+    suspend fun entry(link: String) = runCatching {
+        withContext(Dispatchers.IO) {
+            val url = URLBuilder().takeFrom(link.trim()).apply { appendPathSegments(school.directory.SchoolConstants.wellKnownPath) }.build()
+            Json { ignoreUnknownKeys = true }.decodeFromString(SchoolDirectoryEntry.Companion.serializer(), http.get(url).body<String>()) as SchoolDirectoryEntry
+        }
+    }.getOrNull()
+
+    private fun run(continuation: Any?, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

@@ -1,0 +1,35 @@
+package details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A school's details (MultiCaseSuspendLambda case 11) from the school server stand-in, without a credential provider. */
+@RunWith(RobolectricTestRunner.class)
+public class SchoolDetailsTest {
+
+    @Test
+    public void loadsTheEntryAndServerInfoAndOffersNoCredentials() throws Exception {
+        server.SchoolServer server = new server.SchoolServer(Paths.get("stubs/server/data"), 0);
+        DetailsViewModel viewModel = new DetailsViewModel(new androidx.lifecycle.SavedStateHandle(java.util.Map.of()), server.url(),
+                io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> kotlin.Unit.INSTANCE), null,
+                new app.passkey.DomainVerificationChecker(new app.passkey.ApplicationHolder(RuntimeEnvironment.getApplication())));
+        viewModel.load();
+        for (int i = 0; i < 400 && ((DetailsUiState) viewModel.uiState.getValue()).entry == null; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        server.stop();
+        DetailsUiState state = (DetailsUiState) viewModel.uiState.getValue();
+        assertEquals("Demo School", state.entry.entry.name.byLanguage.get("en"));
+        assertEquals("localhost", ((model.ServerInfo) viewModel.serverInfo.getCompleted()).identifier);
+        assertEquals("Missing info", state.errorText.text());
+        assertFalse(state.credentialAvailable);
+    }
+}
