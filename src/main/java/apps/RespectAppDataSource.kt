@@ -69,9 +69,9 @@ class RespectAppDataSource(private val db: androidx.room.RoomDatabase, private v
             try {
                 val feed = V3.c_2(load(url))
                 db.useWriterConnection { transactor ->
-                    val connection = object : G2.P_2, androidx.room.Transactor by transactor {}
                     suspendCoroutineUninterceptedOrReturn<Any?> {
-                        app.invite.MultiTaskCoroutine(this, d3.z_2.d(url), feed, null, 21).h(connection, j6.Continuation.of(it))
+                        app.invite.MultiTaskCoroutine(this, d3.z_2.d(url), feed, null, 21)
+                            .h(object : G2.P_2, androidx.room.Transactor by transactor {}, j6.Continuation.of(it))
                     }
                 }
             } catch (e: Exception) {

@@ -14,11 +14,9 @@ public final class LoginScreenKt {
      */
     public static void LoginScreen(LoginViewModel viewModel, q_2 composer, int changed) {
         LoginUiState state = (LoginUiState) composer.collectAsState(viewModel.uiStateHolder, null).getValue();
-        FormNodes.field(X7.c_2.W((K7.t_2) new app.strings.ReportStrings(20).call0(), composer), state.username,
-                (kotlin.jvm.functions.Function1) new DispatchFunction(1, viewModel, LoginViewModel.class, "onUsernameChanged", "onUsernameChanged(Ljava/lang/String;)V", 0, 0, 19),
+        FormNodes.field(X7.c_2.W((K7.t_2) new app.strings.ReportStrings(20).call0(), composer), state.username, change(viewModel, "onUsernameChanged", 19),
                 state.usernameError, false, composer);
-        FormNodes.field(X7.c_2.W((K7.t_2) ExtraStringResources.passwordLabel.getValue(), composer), state.password,
-                (kotlin.jvm.functions.Function1) new DispatchFunction(1, viewModel, LoginViewModel.class, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 20),
+        FormNodes.field(X7.c_2.W((K7.t_2) ExtraStringResources.passwordLabel.getValue(), composer), state.password, change(viewModel, "onPasswordChanged", 20),
                 state.passwordError, true, composer);
         if (state.errorText != null) {
             FormNodes.text(state.errorText.text(), composer);
@@ -30,6 +28,10 @@ public final class LoginScreenKt {
             app.join.JoinSettings.INSTANCE.schoolUrl = new app.join.SchoolLink(viewModel.userSession.schoolUrl.urlString);
             return action(viewModel, "onClickInviteCode", 16).invoke();
         }, composer);
+    }
+
+    private static kotlin.jvm.functions.Function1 change(LoginViewModel viewModel, String name, int switchId) {
+        return new DispatchFunction(1, viewModel, LoginViewModel.class, name, name + "(Ljava/lang/String;)V", 0, 0, switchId);
     }
 
     private static ActionDispatcher action(LoginViewModel viewModel, String name, int kind) {
