@@ -31,12 +31,15 @@ class SchoolDirectory(private val http: HttpClient, private val verification: ap
 
     fun check(identifier: String): Any = runCatching { verification.isHostVerified(identifier) }.getOrDefault(false)
 
-    suspend fun entry(link: String) = runCatching {
+    suspend fun entry(link: String) = try {
         withContext(Dispatchers.IO) {
             val url = URLBuilder().takeFrom(link.trim()).apply { appendPathSegments(school.directory.SchoolConstants.wellKnownPath) }.build()
             Json { ignoreUnknownKeys = true }.decodeFromString(SchoolDirectoryEntry.Companion.serializer(), http.get(url).body<String>()) as SchoolDirectoryEntry
         }
-    }.getOrNull()
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        null
+    }
 
     private fun run(continuation: Any?, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

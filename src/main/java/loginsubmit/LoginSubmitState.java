@@ -9,6 +9,7 @@ import navigation.SchoolUrlScreen;
  * login. The details of the school it opens with are loaded (DetailsViewModel).
  */
 public final class LoginSubmitState extends details.DetailsViewModel {
+    /** The link field's state (the details' state is DetailsViewModel's uiState). */
     public final M6.h0_2 uiState;
     /** The state as the screen reads it: current is the field's state. */
     public final ScreenState screenState;
