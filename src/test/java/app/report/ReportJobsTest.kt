@@ -10,7 +10,9 @@ import app.indicatorlist.IndicatorListTask
 import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
 import app.paging4.IndicatorDataSource
+import app.entities.PersonEntity
 import app.report.data.ReportRepository
+import app.report.data.ReportRequest
 import app.report.format.ReportFormatter
 import app.report2.ReportFilterEditViewModel
 import app.source.DependencySource
@@ -20,7 +22,10 @@ import datalayer.DataReadyState
 import datalayer.DataStateProvider
 import datalayer.SchoolDataSources
 import entity.ReportEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.Clock
 import kotlinx.serialization.json.Json
 import navigation.IndicatorDetail
@@ -46,12 +51,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import report.ConditionOperator
 import report.FilterKind
+import report.RangeUnit
+import report.RelativeRangeReportPeriod
 import report.ReportFilter
+import report.ReportOptions
 import report.ReportSeries
 import report.ReportSeriesVisualType
+import report.ReportXAxis
 import report.data.ReportSettings
 import report.viewmodel.ReportViewModel
 import room.DatabaseBuilder
+import school.Gender
+import school.UserStatus
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The report and indicator jobs, on view models made as the navigation host makes them. */
@@ -112,6 +123,27 @@ class ReportJobsTest {
         assertEquals("1", state.yAxisFormatter.format(state.reportResult.series.single().values[today]))
         assertEquals("Made", state.report.title)
         assertEquals("Made", (appBar(model).title as app.texts.PlainText).text)
+    }
+
+    @Test
+    fun aSeriesCountsOnlyThePeopleItsFiltersKeep() {
+        val now = Clock.System.now()
+        runBlocking {
+            IndicatorDataSource(db).insertIndicator(defaultIndicators.single { it.name == "People" }.copy(indicatorId = "p"))
+            listOf(Gender.MALE to 2000, Gender.MALE to null, Gender.FEMALE to 2020, Gender.OTHER to null).forEachIndexed { i, (gender, born) ->
+                db.getPersonEntityDao().upsert(PersonEntity("g$i", i.toLong(), UserStatus.ACTIVE, null, now.toEpochMilliseconds(), 0, "", "",
+                    null, gender, born?.let { LocalDate(it, 1, 1) }))
+            }
+        }
+        fun count(field: FilterKind?, condition: ConditionOperator?, value: String) = runBlocking {
+            val series = ReportSeries(1, "", ReportSeriesVisualType.BAR_CHART, listOf(ReportFilter(1, 1, field, condition, value)), "p")
+            val options = ReportOptions(15, "", ReportXAxis.YEAR, RelativeRangeReportPeriod(RangeUnit.YEAR, 2), listOf(series))
+            ReportRepository(db).load(ReportRequest(0, options, 0, Dispatchers.IO)).first().series.single().values[now.toString().take(4)]
+        }
+        assertEquals(4.0, count(null, null, ""))
+        assertEquals(2.0, count(FilterKind.PERSON_GENDER, ConditionOperator.EQUALS, "MALE"))
+        assertEquals(2.0, count(FilterKind.PERSON_GENDER, ConditionOperator.NOT_EQUALS, "male"))
+        assertEquals(1.0, count(FilterKind.PERSON_AGE, ConditionOperator.GREATER, "18"))
     }
 
     @Test

@@ -11,11 +11,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import report.ConditionOperator
+import report.FilterKind
 import report.FixedReportTimeRange
 import report.RangeUnit
 import report.RelativeRangeReportPeriod
+import report.ReportFilter
 import report.ReportSeries
 import report.ReportXAxis
+import school.Gender
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.time.Instant
 import java.time.LocalDate
@@ -26,6 +30,7 @@ import java.time.temporal.ChronoUnit
  * The school's reports: stored ones, and their computation. Each series runs its indicator's SQL
  * over the school database with the period's start and end (epoch milliseconds) as ?1 and ?2 and
  * the x-axis unit's strftime format as ?3; each row gives an x-axis value and the series' value there.
+ * The series' filters narrow the people the SQL reads.
  */
 class ReportRepository(private val database: RespectSchoolDatabase) {
 
@@ -62,10 +67,19 @@ class ReportRepository(private val database: RespectSchoolDatabase) {
             series as ReportSeries
             val indicator = series.reportSeriesYAxis?.let { database.getIndicatorEntityDao().findByUid(it) }
             val values = if (indicator == null) emptyMap() else performSuspending(database, true, false) { connection ->
-                connection.prepare(indicator.sql).use {
+                val params = mutableListOf<Any?>()
+                val day = Instant.ofEpochMilli(end).atZone(ZoneOffset.UTC).toLocalDate().toString()
+                connection.prepare(filtered(indicator.sql, series.reportSeriesFilters.map { it as ReportFilter }, day, params)).use {
                     it.bindLong(1, from)
                     it.bindLong(2, to)
                     it.bindText(3, FORMATS.getValue(options.xAxis))
+                    params.forEachIndexed { i, param ->
+                        when (param) {
+                            is Long -> it.bindLong(4 + i, param)
+                            is String -> it.bindText(4 + i, param)
+                            else -> it.bindNull(4 + i)
+                        }
+                    }
                     buildMap { while (it.step()) put(it.getText(0), it.getDouble(1)) }
                 }
             }
@@ -75,10 +89,42 @@ class ReportRepository(private val database: RespectSchoolDatabase) {
         return ReportResult(report, options, options.xAxis, xAxisValues(from, to, options.xAxis), series)
     }
 
+    /**
+     * The indicator's SQL over the people the filters keep: those people, and their enrollments,
+     * stand in for the PersonEntity and EnrollmentEntity tables. Each value the filters compare with
+     * goes to [params], bound from ?4 on; a person's age is in whole years on [day].
+     */
+    private fun filtered(sql: String, filters: List<ReportFilter>, day: String, params: MutableList<Any?>): String {
+        val conditions = filters.mapNotNull { filter ->
+            val operator = filter.reportFilterCondition?.let { OPERATORS.getValue(it) } ?: return@mapNotNull null
+            val value = filter.reportFilterValue?.trim()
+            when (filter.reportFilterField) {
+                FilterKind.PERSON_GENDER -> {
+                    params += Gender.entries.firstOrNull { it.name.equals(value, true) }?.ordinal?.toLong()
+                    "pGender $operator ?${3 + params.size}"
+                }
+                FilterKind.PERSON_AGE -> {
+                    params.addAll(listOf(day, day, value?.toLongOrNull()))
+                    val born = "pDateOfBirth * 86400, 'unixepoch'"
+                    "(strftime('%Y', ?${1 + params.size}) - strftime('%Y', $born) - " +
+                        "(strftime('%m-%d', ?${2 + params.size}) < strftime('%m-%d', $born))) $operator ?${3 + params.size}"
+                }
+                null -> null
+            }
+        }
+        if (conditions.isEmpty()) return sql
+        return "WITH PersonEntity AS (SELECT * FROM main.PersonEntity WHERE ${conditions.joinToString(" AND ")}), " +
+            "EnrollmentEntity AS (SELECT * FROM main.EnrollmentEntity WHERE ePersonUidNum IN (SELECT pGuidHash FROM PersonEntity)) $sql"
+    }
+
     companion object {
         /** The repository of the school of an account's Koin scope. */
         @JvmStatic
         fun of(scope: f8.a_2) = ReportRepository(app.coroutine.jobs.schoolDatabase(lazyOf(scope.a(null, null, datalayer.DataStateProvider::class))))
+
+        private val OPERATORS = mapOf(ConditionOperator.EQUALS to "=", ConditionOperator.NOT_EQUALS to "<>",
+            ConditionOperator.GREATER to ">", ConditionOperator.LESSER to "<", ConditionOperator.GREATER_OR_EQUAL to ">=",
+            ConditionOperator.LESSER_OR_EQUAL to "<=")
 
         private val FORMATS = mapOf(ReportXAxis.DAY to "%Y-%m-%d", ReportXAxis.WEEK to "%Y-W%W",
             ReportXAxis.MONTH to "%Y-%m", ReportXAxis.YEAR to "%Y")
