@@ -6,7 +6,7 @@ import app.sync.SyncStatusTask;
 
 import navigation.IndictorEdit;
 import navigation.NavigateEvent;
-import navigation.ReportEdit;
+import navigation.ReportTemplateList;
 
 /** The floating action buttons of the indicator and report screens, by kind; kind 19 runs the click it holds. */
 public class ClickAction implements u6.a_2 {
@@ -35,8 +35,8 @@ public class ClickAction implements u6.a_2 {
                 ((app.functional.NullaryFunction) receiver).call0();
                 break;
             default:
-                // A new report.
-                ((SyncStatusTask) receiver).navCommands.r(new NavigateEvent(new ReportEdit(null), false, null, 62));
+                // A new report, from a template.
+                ((SyncStatusTask) receiver).navCommands.r(new NavigateEvent(ReportTemplateList.INSTANCE, false, null, 62));
                 break;
         }
         return f6.A_2.a;

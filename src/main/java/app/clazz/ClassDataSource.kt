@@ -1,6 +1,9 @@
 package app.clazz
 
 import F6.e_2
+import androidx.room.Transactor
+import androidx.room.useWriterConnection
+import app.invite.MultiTaskCoroutine
 import app.localdb.GuidHasher
 import app.model.EnrollmentRole
 import app.model.Person
@@ -15,7 +18,7 @@ import school.UserStatus
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's classes as the school database keeps them. */
-class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidHasher) {
+class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidHasher) : y9.e_2 {
 
     fun observeAll(): Flow<List<InviteEntity>> =
         database.getClassEntityDao().findAllAsFlow().map { list -> list.map { it.toInviteEntity() } }
@@ -25,9 +28,17 @@ class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidH
 
     suspend fun get(guid: String): InviteEntity? = database.getClassEntityDao().findByGuidHash(guidHasher(guid))?.toInviteEntity()
 
-    /** Stores each class unless the stored one is as new or newer; returns those stored. */
-    suspend fun upsert(classes: List<InviteEntity>): List<InviteEntity> =
-        classes.filter { database.getClassEntityDao().upsertIfNewer(it.toClassModel(guidHasher(it.uid))) }
+    /** Stores each class unless the stored one is as new or newer, in one transaction. */
+    suspend fun upsert(classes: List<InviteEntity>) {
+        database.useWriterConnection { connection ->
+            (MultiTaskCoroutine(classes, this, null, 25) as suspend (Any?) -> Any?)(object : G2.P_2, Transactor by connection {})
+        }
+    }
+
+    /** Stores the class, stored at [now], unless the stored one is as new or newer; tells whether it did. */
+    override suspend fun upsertIfNewer(entity: Any?, now: Any?): Boolean = (entity as InviteEntity).let {
+        database.getClassEntityDao().upsertIfNewer(it.toClassModel(guidHasher(it.uid), (now as e_2).a()))
+    }
 
     /** The people in the class with the role, paged by name. */
     fun members(guid: String, role: EnrollmentRole, persons: PersonDataSource) = PagingSourceFactory<Int, Person> {
@@ -38,8 +49,8 @@ class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidH
     }
 }
 
-fun InviteEntity.toClassModel(guidHash: Long) = ClassModel(uid, guidHash, name, status.ordinal, description,
-    lastModified.a(), stored.a(), secondaryCode, primaryCode)
+fun InviteEntity.toClassModel(guidHash: Long, stored: Long) = ClassModel(uid, guidHash, name, status.ordinal, description,
+    lastModified.a(), stored, secondaryCode, primaryCode)
 
 fun ClassModel.toInviteEntity() = InviteEntity(cGuid, cTitle, UserStatus.entries[cStatus], cDescription,
     instant(cLastModified), instant(cStored), cStudentInviteCode, cTeacherInviteCode)

@@ -1,19 +1,12 @@
 package app.groups
 
-import app.data.Repositories
-import app.handlers.Collected
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The active classes (FeatureTaskLambda kind 3). */
-class ActiveGroupsViewModel(val repositories: Lazy<Repositories>) : Collected {
-    override val collected = MutableStateFlow<Any?>(null)
-}
+/** The report list (FeatureTaskLambda kind 3), under the name the feature task reads it by. */
+typealias ActiveGroupsViewModel = app.sync.SyncStatusTask
 
-/** The archived classes (FeatureTaskLambda kind 4). */
-class ArchivedGroupsViewModel(val repositories: Lazy<Repositories>) : Collected {
-    override val collected = MutableStateFlow<Any?>(null)
-}
+/** The report template list (FeatureTaskLambda kind 4), under the name the feature task reads it by. */
+typealias ArchivedGroupsViewModel = app.sync.SyncStateHolder
 
 /** Collectors bound to a holder and their owner: kind 2 keeps each of a sync controller's events in the holder. */
 class ScopedCallback(private val kind: Int, private val holder: app.collection.ValueHolder, private val owner: Any?) : FlowCollector<Any?> {

@@ -9,8 +9,10 @@ import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
 import app.report2.ReportFilterEditUiState
 import app.report2.ReportFilterEditViewModel
+import app.sync.SyncStateHolder
 import app.sync.SyncStatusState
 import app.sync.SyncStatusTask
+import app.sync.SyncTemplatesState
 import app.ui.ActionButtonUiState
 import app.ui.FabUiState
 import app.viewmodel.ViewModelBase
@@ -69,6 +71,14 @@ fun ReportListScreen(viewModel: SyncStatusTask, composer: Composer) {
     }
 }
 
+fun ReportTemplateListScreen(viewModel: SyncStateHolder, composer: Composer) {
+    appBarButtons(viewModel, composer)
+    listItem(composer, X7.c_2.value("string:blank_template"), null) { viewModel.onClickBlankTemplate() }
+    for (template in ((state(viewModel.state, composer) as SyncTemplatesState).templates as? DataReadyState<*>)?.data as List<*>? ?: emptyList<Any>()) {
+        text(composer, (template as ReportEntity).title)
+    }
+}
+
 fun ReportEditScreen(viewModel: ReportViewModel, composer: Composer) {
     appBarButtons(viewModel, composer)
     val state = state(viewModel.stateFlow, composer) as ReportEditUiState
@@ -91,7 +101,9 @@ fun ReportEditScreen(viewModel: ReportViewModel, composer: Composer) {
         }
         button(composer, "Add filter") { viewModel.onClickAddFilter(series.reportSeriesUid) }
     }
-    button(composer, "Indicators") { viewModel.onClickIndicators() }
+    button(composer, "Indicators") {
+        app.actions.ActionRunner(0, viewModel, ReportViewModel::class.java, "onClickIndicators", "onClickIndicators()V", 0, 0, 0).a()
+    }
     if (state.showValidation) state.validationMessage?.let { text(composer, it) }
     state.error?.let { text(composer, it) }
 }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
-import navigation.IndicatorList
 import navigation.NavigateEvent
 import navigation.ReportEdit
 import navigation.ResultChannelHolder
@@ -83,7 +82,7 @@ class ReportViewModel(
     }
 
     fun onClickSave() {
-        S_2.h(this).launch { ReportSaveJob(this@ReportViewModel, 4)(this) }
+        app.pager.ActionDispatcher(0, this, ReportViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 29).invoke()
     }
 
     /** The entity kept in the saved state under [key], else the one [load] gives, handed to [onLoaded]. */
@@ -128,10 +127,6 @@ class ReportViewModel(
     fun onClickAddFilter(seriesUid: Int) {
         val filter = ReportFilter(Random.nextInt(1, Int.MAX_VALUE), seriesUid, null, null, "")
         navCommands.r(NavigateEvent(SchoolRoute(Json.encodeToString(ReportFilter.Companion.serializer(), filter)), false, null, 62))
-    }
-
-    fun onClickIndicators() {
-        navCommands.r(NavigateEvent(IndicatorList.INSTANCE, false, null, 62))
     }
 
     private fun setOptions(change: (ReportOptions) -> ReportOptions) = stateFlow.update { it.copy(options = change(it.options)) }

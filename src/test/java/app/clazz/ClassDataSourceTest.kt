@@ -22,11 +22,11 @@ class ClassDataSourceTest {
         val db = DatabaseBuilder(RespectSchoolDatabase::class, "classes.db", null, RuntimeEnvironment.getApplication()).build()
         val classes = ClassDataSource(db as RespectSchoolDatabase, DefaultGuidHasher)
         val stored = InviteEntity("c", "Science", UserStatus.ACTIVE, null, at(20), at(20), "111111", "222222")
-        assertEquals(listOf(stored), classes.upsert(listOf(stored)))
-        assertEquals(emptyList<InviteEntity>(), classes.upsert(listOf(InviteEntity.`copy$default`(stored, "Old", null, at(10), null, 0x2D))))
-        assertEquals(emptyList<InviteEntity>(), classes.upsert(listOf(InviteEntity.`copy$default`(stored, "Same", null, at(20), null, 0x2D))))
-        val newer = InviteEntity.`copy$default`(stored, "Biology", null, at(30), null, 0x2D)
-        assertEquals(listOf(newer), classes.upsert(listOf(newer)))
+        classes.upsert(listOf(stored))
+        classes.upsert(listOf(InviteEntity.`copy$default`(stored, "Old", null, at(10), null, 0x2D),
+            InviteEntity.`copy$default`(stored, "Same", null, at(20), null, 0x2D)))
+        assertEquals("Science", classes.get("c")!!.name)
+        classes.upsert(listOf(InviteEntity.`copy$default`(stored, "Biology", null, at(30), null, 0x2D)))
         assertEquals("Biology", classes.get("c")!!.name)
     }
 }

@@ -18,10 +18,13 @@ class ReportEntityDao(val db: RoomDatabase) {
 
     suspend fun findByGuid(guid: String) = performSuspending(db, true, false) { find(it, guid) }
 
-    /** The active reports that are not templates, newest first. */
-    fun getAllAsFlow() = createFlow(db, false, arrayOf("ReportEntity")) { connection ->
-        connection.prepare("SELECT * FROM ReportEntity WHERE rActive = 1 AND rIsTemplate = 0 ORDER BY rLastModified DESC")
-            .use { read(it) }
+    /** The active templates, or the active reports that are not templates, newest first. */
+    fun getAllAsFlow(isTemplate: Boolean) = createFlow(db, false, arrayOf("ReportEntity")) { connection ->
+        connection.prepare("SELECT * FROM ReportEntity WHERE rActive = 1 AND rIsTemplate = ? ORDER BY rLastModified DESC")
+            .use {
+                it.bindBoolean(1, isTemplate)
+                read(it)
+            }
     }
 
     suspend fun upsert(entity: ReportEntity) {

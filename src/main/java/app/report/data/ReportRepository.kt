@@ -42,7 +42,12 @@ class ReportRepository(private val database: RespectSchoolDatabase) {
         if (it != null) DataReadyState(it, null, 2) else NoDataLoadedState(NoDataReason.NOT_FOUND)
     }
 
-    fun observeReports(): Flow<List<ReportEntity>> = database.getReportEntityDao().getAllAsFlow()
+    /** FeatureTaskLambda kinds 3 and 4 read the reports through the repositories' group repository. */
+    fun groupRepository() = this
+
+    /** The templates' load, or the load of the reports that are not templates. */
+    fun observeGroups(isTemplate: Boolean): Flow<Any?> =
+        database.getReportEntityDao().getAllAsFlow(isTemplate).map { DataReadyState<Any>(it) }
 
     fun load(request: ReportRequest): Flow<ReportResult> = flow { emit(compute(request)) }.flowOn(request.dispatcher)
 
