@@ -9,6 +9,7 @@ import app.clazz.SchoolRecords
 import app.ui.UiStateUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import listing.ListOption
 import text.UiTexts
 import uistate.ActionButton
 
@@ -17,7 +18,7 @@ class InviteListViewModel(savedStateHandle: SavedStateHandle, scopeContext: Scop
     private val scope = scopeContext.getScope()
 
     @JvmField
-    val uiState = M6.Y.c(InviteListUiState(emptyList(), emptyList(), null))
+    val uiState = M6.Y.c(InviteListUiState(emptyList(), listOf(true, false).map { ListOption(K7.t_2("string:name", null), it) }, null))
 
     init {
         appUiState.value = UiStateUpdate.copy(appUiState.value as UiStateUpdate,
