@@ -77,9 +77,12 @@ public class PeopleAndClassesTest {
         view.composer.click("Save");
         assertTrue(screen().contains("Name required"));
         view.composer.type("Class name", "Science");
+        assertFalse(screen().contains("Name required"));
         view.composer.click("Save");
         waitFor("Add clazz");
-        assertTrue(screen().contains("Science"));
+        assertTrue(screen().indexOf("Class 1A") < screen().indexOf("Science"));
+        view.composer.click("Name Descending");
+        assertTrue(screen().indexOf("Science") < screen().indexOf("Class 1A"));
         assertTrue(atServer("class").contains("\"title\":\"Science\""));
 
         view.composer.click("Class 1A");
