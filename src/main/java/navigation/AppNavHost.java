@@ -70,6 +70,7 @@ public final class AppNavHost {
         join(LearningUnitList.class, handle -> new app.prefetch.AppDetailViewModel(handle, koin(apps.RespectAppDataSource.class)), (viewModel, composer) -> app.ui2.DetailScreens.unitList((app.prefetch.AppDetailViewModel) viewModel, composer));
         join(app.route.AppDetailRoute.class, handle -> new launcher.PrefetchTask(handle, koin(apps.RespectAppDataSource.class), schoolUrl(), koin(android.content.Context.class)), (viewModel, composer) -> launcher.LearningUnitScreen.show((launcher.PrefetchTask) viewModel, composer));
         join(EnterLink.class, handle -> new linkentry.LinkEntryViewModel(handle, koin(apps.RespectAppDataSource.class)), (viewModel, composer) -> linkentry.LinkEntryScreen.show((linkentry.LinkEntryViewModel) viewModel, composer));
+        join(AccountList.class, handle -> new feature.FeatureTask(handle, koin(storage.AccountStore.class)), (viewModel, composer) -> feature.AccountListScreenKt.AccountListScreen((feature.FeatureTask) viewModel, composer, 0));
     }
 
     /** The school of the account signed in, or null before the first sign-in. */

@@ -6,7 +6,8 @@ import app.ui.FormNodes;
 /**
  * The app bar's parts a screen sets besides its title: the action button and the floating button
  * (each an ActionButton), and, where the screen lets the app's
- * navigation show and an account is signed in, a button for each of the app's sections.
+ * navigation show and an account is signed in, a button for each of the app's sections and one
+ * showing the signed-in person.
  */
 public final class AppBarNodes {
     private static final Object[][] SECTIONS = {
@@ -24,14 +25,22 @@ public final class AppBarNodes {
     public static void navigation(app.ui.UiStateUpdate state, u2.z_2 controller, Composer composer) {
         if (Boolean.TRUE.equals(state.navigationVisible) && navigation.AppNavHost.koin(storage.AccountStore.class).active() != null) {
             for (Object[] section : SECTIONS) {
-                FormNodes.button(X7.c_2.value((String) section[0]), () -> {
-                    controller.navigate(section[1], options -> {
-                        options.launchSingleTop = true;
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    return f6.A_2.a;
-                }, composer);
+                FormNodes.button(X7.c_2.value((String) section[0]), () -> open(controller, section[1]), composer);
+            }
+            // The signed-in person opens the accounts list.
+            Object active = composer.collectAsState(navigation.AppNavHost.koin(account.AccountRepository.class).activeAccountWithPerson, null).getValue();
+            if (active != null) {
+                app.model.Person person = (app.model.Person) ((repository.AccountWithPerson) active).person;
+                FormNodes.button(person.getGivenName() + " " + person.getFamilyName(), () -> open(controller, navigation.AccountList.INSTANCE), composer);
             }
         }
+    }
+
+    private static Object open(u2.z_2 controller, Object route) {
+        controller.navigate(route, options -> {
+            options.launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        return f6.A_2.a;
     }
 }

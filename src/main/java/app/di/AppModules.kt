@@ -13,6 +13,7 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** DefinitionFactory's definition [index], on Koin's scope and parameters as the app's wrappers. */
 private fun def(index: Int): Scope.(ParametersHolder) -> Any {
@@ -98,6 +99,17 @@ fun appModule(context: Context): Module = module {
         scoped { get<account.SchoolAccount>(); app.paging4.PersonDataSource(get(), app.localdb.DefaultGuidHasher, object : app.datalayer.DataLayerParams {}) }
         scoped { get<account.SchoolAccount>(); app.paging4.EnrollmentDataSource(get(), app.localdb.DefaultGuidHasher, object : app.datalayer.DataLayerParams {}) }
         scoped { uid.UidSource() }
+        // The person is read after the school's records are brought up to date, or from what the device holds.
+        scoped<datalayer.DataLayer> {
+            val records = get<app.clazz.SchoolRecords>()
+            val persons = get<app.paging4.PersonDataSource>()
+            datalayer.DataLayer {
+                datalayer.DataLayer.Persons { params, guid, continuation ->
+                    suspend { runCatching { records.pull() }; persons.getPerson(params as app.datalayer.DataLoadParams, guid) }
+                        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+                }
+            }
+        }
         scoped {
             app.clazz.SchoolRecords(get<account.SchoolAccount>().schoolModel.toString(), id.substringAfter(":").substringBefore("@"),
                 get<app.core.ResponseValidatorHost>().real, get(), get(), get())
