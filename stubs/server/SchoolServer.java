@@ -42,9 +42,9 @@ public final class SchoolServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/api/school/respect/auth/auth-with-password", this::authWithPassword);
         http.createContext("/.well-known/respect-school.json", this::wellKnown);
-        new PeopleEndpoints(http, dataDir);
+        PeopleEndpoints people = new PeopleEndpoints(http, dataDir);
         new AppsEndpoints(http, dataDir);
-        new InviteEndpoints(http, dataDir, accounts);
+        new InviteEndpoints(http, dataDir, accounts).forSignedIn(tokens, people.records.get("enrollment"));
         http.start();
     }
 

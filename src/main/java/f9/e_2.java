@@ -1,5 +1,5 @@
 package f9;
 
-/** An invite left as it was (the user stopped). */
+/** An invite that needs nothing more, as one redeemed for a signed-in account's person. */
 public final class e_2 extends b_2 {
 }
