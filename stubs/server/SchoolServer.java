@@ -44,7 +44,7 @@ public final class SchoolServer {
         http.createContext("/.well-known/respect-school.json", this::wellKnown);
         PeopleEndpoints people = new PeopleEndpoints(http, dataDir);
         new AppsEndpoints(http, dataDir);
-        new InviteEndpoints(http, dataDir, accounts, people);
+        new InviteEndpoints(http, dataDir, accounts, people).forSignedIn(tokens);
         http.start();
     }
 
