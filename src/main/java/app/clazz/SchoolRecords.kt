@@ -21,17 +21,22 @@ import app.writequeue.WriteQueueHolder
 import app.writequeue.WriteQueueMarkWritten
 import app.writequeue.WriteQueueQuery
 import datalayer.DataReadyState
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import io.ktor.util.reflect.typeInfo
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import roles.RoleType
@@ -84,6 +89,12 @@ class SchoolRecords(
 
     private fun store(write: suspend (List<JsonObject>) -> Any?) = object : y9.i {
         override suspend fun updateLocal(list: List<*>, refresh: Boolean) = write(list.map { it as JsonObject })
+    }
+
+    /** Stores the school's record of the person with [guid]. */
+    suspend fun pullPerson(guid: String) {
+        val found = Json.parseToJsonElement(httpClient.get(url("person")) { parameter("guid", guid) }.bodyAsText())
+        persons.upsertPersons(found.jsonArray.map { it.jsonObject.toPerson() })
     }
 
     suspend fun save(clazz: InviteEntity) {

@@ -105,7 +105,7 @@ fun appModule(context: Context): Module = module {
             val persons = get<app.paging4.PersonDataSource>()
             datalayer.DataLayer {
                 datalayer.DataLayer.Persons { params, guid, continuation ->
-                    suspend { runCatching { records.pull() }; persons.getPerson(params as app.datalayer.DataLoadParams, guid) }
+                    suspend { runCatching { records.pullPerson(guid as String) }; persons.getPerson(params as app.datalayer.DataLoadParams, guid) }
                         .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
                 }
             }
