@@ -45,6 +45,9 @@ public final class SchoolServer {
         new PeopleEndpoints(http, dataDir);
         new AppsEndpoints(http, dataDir);
         new InviteEndpoints(http, dataDir, accounts);
+        // The school directory: the schools it lists, each one's URLs pointing at this server.
+        String directory = Files.readString(dataDir.resolve("directory.json"));
+        http.createContext("/api/directory/school", ex -> send(ex, 200, "application/json", directory.replace("{base}", url())));
         http.start();
     }
 

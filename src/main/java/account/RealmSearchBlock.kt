@@ -1,25 +1,17 @@
 package account
 
-import io.ktor.client.HttpClient
-import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
-import io.ktor.http.takeFrom
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 import realms.RealmEntry
 import realmsearch.RealmSearchUiState
 import realmsearch.RealmSearchViewModel
-import school.directory.SchoolConstants
 import school.directory.SchoolDirectoryEntry
 
 /**
- * The directory search for the typed text (case 8, the only one built): text that is a school's
- * link finds that school, from the directory entry the school serves at its well-known path; any
- * other text, or a link where no school answers, finds none.
+ * The directory search for the typed text (case 8, the only one built): the schools of the stored
+ * directories whose name holds the text, after the school at the text where it is a link.
  */
 class RealmSearchBlock(
     val viewModel: RealmSearchViewModel,
@@ -59,11 +51,10 @@ class RealmSearchBlock(
     }
 
     private suspend fun fetch(): List<RealmEntry> {
-        val url = URLBuilder().takeFrom(text.trim()).apply { appendPathSegments(SchoolConstants.wellKnownPath) }.build()
-        val entry = Json { ignoreUnknownKeys = true }.decodeFromString(
-            SchoolDirectoryEntry.Companion.serializer(),
-            (viewModel.httpClient as HttpClient).get(url).body<String>(),
-        ) as SchoolDirectoryEntry
-        return listOf(RealmEntry(entry.name.text ?: entry.name.byLanguage.values.first(), entry.self))
+        val directory = viewModel.directory
+        val linked = if ("://" !in text) null else suspendCoroutineUninterceptedOrReturn { directory.lookup(text.trim(), it) }
+        return (listOfNotNull(linked) + directory.search("%${text.trim()}%")).map {
+            RealmEntry((it as SchoolDirectoryEntry).name.toString(), it.self)
+        }
     }
 }

@@ -39,7 +39,7 @@ public final class AppNavHost {
      * followed while its screen shows.
      */
     static {
-        join(GetStartedScreen.class, handle -> new realmsearch.RealmSearchViewModel(handle, koin(app.core.ResponseValidatorHost.class).real), (viewModel, composer) -> realmsearch.RealmSearchScreenKt.RealmSearchScreen((realmsearch.RealmSearchViewModel) viewModel, composer, 0));
+        join(GetStartedScreen.class, handle -> new realmsearch.RealmSearchViewModel(handle, koin(lookup.DirectoryLookup.class)), (viewModel, composer) -> realmsearch.RealmSearchScreenKt.RealmSearchScreen((realmsearch.RealmSearchViewModel) viewModel, composer, 0));
         join(SchoolUrlScreen.class, loginsubmit.LoginSubmitState::new, (viewModel, composer) -> loginsubmit.SchoolLinkScreenKt.SchoolLinkScreen((loginsubmit.LoginSubmitState) viewModel, composer, 0));
         join(LoginScreen.class, handle -> new app.login.LoginViewModel(handle, koin(app.repository.LoginRepository.class), koin(app.passkey.GetCredentialHandler.class), koin(datalayer.DataStateSources.class), koin(app.passkey.DomainVerificationChecker.class)), (viewModel, composer) -> app.login.LoginScreenKt.LoginScreen((app.login.LoginViewModel) viewModel, composer, 0));
         join(NavRouteTypeD.class, handle -> new invitecode.InviteCodeTask(handle, koin(io.ktor.client.HttpClient.class)), (viewModel, composer) -> invitecode.InviteCodeScreenKt.InviteCodeScreen((invitecode.InviteCodeTask) viewModel, composer, 0));

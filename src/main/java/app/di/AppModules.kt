@@ -11,6 +11,7 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import java.io.File
 
@@ -74,6 +75,8 @@ fun appModule(context: Context): Module = module {
     single { navigation.ResultChannelHolder() }
     single { account.ScopeContext { account.AccountRepository.scopeOf(get<storage.AccountStore>().active()) } }
     single<io.ktor.client.HttpClient> { get<app.core.ResponseValidatorHost>().real }
+    single { lookup.DirectoryLookup(app.directory.SchoolDirectoryDao_Impl(get<world.respect.datalayer.db.RespectAppDatabase>()),
+        get<app.core.ResponseValidatorHost>().real) } bind lookup.LookupService::class
     single { apps.RespectAppDataSource(get<world.respect.datalayer.db.RespectAppDatabase>(), get<app.core.ResponseValidatorHost>().real) }
 
     scope<school.SchoolScope> {
