@@ -52,7 +52,7 @@ class RealmSearchBlock(
 
     private suspend fun fetch(): List<RealmEntry> {
         val directory = viewModel.directory
-        val linked = if ("://" !in text) null else suspendCoroutineUninterceptedOrReturn { directory.lookup(text.trim(), it) }
+        val linked = if ("://" !in text) null else suspendCoroutineUninterceptedOrReturn<Any?> { directory.lookup(text.trim(), it) }
         return (listOfNotNull(linked) + directory.search("%${text.trim()}%")).map {
             RealmEntry((it as SchoolDirectoryEntry).name.toString(), it.self)
         }
