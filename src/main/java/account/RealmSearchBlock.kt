@@ -10,8 +10,8 @@ import realmsearch.RealmSearchViewModel
 import school.directory.SchoolDirectoryEntry
 
 /**
- * The directory search for the typed text (case 8, the only one built): the schools of the stored
- * directories whose name holds the text, after the school at the text where it is a link.
+ * The directory search for the typed text (case 8, the only one built): the school at the text
+ * where it is a link, else the schools of the stored directories whose name holds the text.
  */
 class RealmSearchBlock(
     val viewModel: RealmSearchViewModel,
@@ -52,8 +52,9 @@ class RealmSearchBlock(
 
     private suspend fun fetch(): List<RealmEntry> {
         val directory = viewModel.directory
-        val linked = if ("://" !in text) null else suspendCoroutineUninterceptedOrReturn<Any?> { directory.lookup(text.trim(), it) }
-        return (listOfNotNull(linked) + directory.search("%${text.trim()}%")).map {
+        val found = if ("://" !in text) directory.search("%${text.trim()}%")
+            else listOfNotNull(suspendCoroutineUninterceptedOrReturn<Any?> { directory.lookup(text.trim(), it) })
+        return found.map {
             RealmEntry((it as SchoolDirectoryEntry).name.toString(), it.self)
         }
     }
