@@ -72,12 +72,12 @@ public class Session {
                     break;
                 }
             } else if (command.startsWith("click ") && view != null) {
-                if (!view.composer.click(command.substring(6).trim())) {
+                if (!waitFor(() -> view.composer.click(command.substring(6).trim()))) {
                     console.println("nothing to click shows: " + command.substring(6).trim());
                 }
             } else if (command.startsWith("type ") && command.contains("=") && view != null) {
                 String label = command.substring(5, command.indexOf('=')).trim();
-                if (!view.composer.type(label, command.substring(command.indexOf('=') + 1).trim())) {
+                if (!waitFor(() -> view.composer.type(label, command.substring(command.indexOf('=') + 1).trim()))) {
                     console.println("no field labelled: " + label);
                 }
             } else {
@@ -85,6 +85,17 @@ public class Session {
             }
         }
         controller.pause().stop().destroy();
+    }
+
+    /** Tries the command until its target shows, letting the app work meanwhile, for at most 10 s. */
+    private static boolean waitFor(java.util.function.BooleanSupplier command) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !command.getAsBoolean(); Thread.sleep(50)) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        return true;
     }
 
     /** Lets the app work until its screen has stayed the same for a while, and gives that screen. */
