@@ -30,6 +30,7 @@ public class Session {
         java.io.PrintStream log = new java.io.PrintStream(new java.io.FileOutputStream("target/app.log"), true);
         System.setOut(log);
         System.setErr(log);
+        world.respect.AppSession.registerHostServices();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         // The console is read aside, so that the main looper runs on while a command is awaited, as

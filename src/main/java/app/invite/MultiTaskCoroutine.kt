@@ -1052,7 +1052,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         while (true) {
                             val current = uiState.value
                             val message = response.a ?: ""
-                            if (uiState.i(current, lb.a_2.a(current as lb.a_2, null, null, Ma.b_2(message), null, null, 27))) break
+                            if (uiState.i(current, app.login.LoginUiState.copy(current as app.login.LoginUiState, null, null, Ma.b_2(message), null, null, 27))) break
                         }
                         return Unit
                     }

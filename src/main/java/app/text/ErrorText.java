@@ -14,7 +14,7 @@ public class ErrorText {
     }
 
     /** The text the strings file holds for the resource. */
-    public final String text() {
+    public String text() {
         return X7.c_2.value(resource.key);
     }
 

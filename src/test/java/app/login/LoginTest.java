@@ -67,6 +67,11 @@ public class LoginTest {
     }
 
     @Test
+    public void theSavedCredentialCheckAnswersForTheSchool() throws Exception {
+        assertEquals(false, navigation.AppNavHost.koin(app.passkey.DomainVerificationChecker.class).isHostVerified(new java.net.URL(server.url()).getHost()));
+    }
+
+    @Test
     public void schoolLinkNeedsAWebAddress() throws Exception {
         view.composer.click("Enter school link");
         waitFor(() -> screen().contains("Next"));

@@ -21,11 +21,18 @@ public final class AppSession {
         // Koin is started once a process: each test starts it again with its own application.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         server = new SchoolServer(Paths.get("stubs/server/data"), 0);
+        registerHostServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         view.composer.type("Enter school name", server.url());
         waitFor("Demo School");
         view.composer.click("Demo School");
+    }
+
+    /** The host's part that Robolectric leaves out: the domain verification service of a device whose app declares no verified domains. */
+    public static void registerHostServices() {
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(android.content.Context.DOMAIN_VERIFICATION_SERVICE,
+                android.content.pm.verify.domain.IDomainVerificationManager.class, new android.content.pm.verify.domain.IDomainVerificationManager.Default());
     }
 
     public String screen() {
