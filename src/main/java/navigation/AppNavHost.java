@@ -27,7 +27,7 @@ public final class AppNavHost {
     }
 
     /** The route the app starts at. */
-    public static final Object FIRST_ROUTE = GetStartedScreen.INSTANCE;
+    public static final Object FIRST_ROUTE = SplashScreen.INSTANCE;
 
     private static final LinkedHashMap<Class, Object[]> SCREENS = new LinkedHashMap<>();
 
@@ -39,6 +39,8 @@ public final class AppNavHost {
      * followed while its screen shows.
      */
     static {
+        join(SplashScreen.class, handle -> new app.splash.SplashViewModel(handle, koin(storage.AccountStore.class)::active, new app.preferences.Preferences(koin(settings.PrefsStore.class))), (viewModel, composer) -> app.ui.FormNodes.text(X7.c_2.value("string:app_name"), composer));
+        join(Onboarding.class, handle -> new onboarding.OnboardingViewModel(handle, koin(settings.PrefsStore.class), new onboarding.OnboardingViewModel.CrashReporting(koin(android.content.Context.class)), koin(storage.AccountStore.class)::active), (viewModel, composer) -> onboarding.OnboardingScreen.show((onboarding.OnboardingViewModel) viewModel, composer));
         join(GetStartedScreen.class, handle -> new realmsearch.RealmSearchViewModel(handle, koin(app.core.ResponseValidatorHost.class).real), (viewModel, composer) -> realmsearch.RealmSearchScreenKt.RealmSearchScreen((realmsearch.RealmSearchViewModel) viewModel, composer, 0));
         join(SchoolUrlScreen.class, loginsubmit.LoginSubmitState::new, (viewModel, composer) -> loginsubmit.SchoolLinkScreenKt.SchoolLinkScreen((loginsubmit.LoginSubmitState) viewModel, composer, 0));
         join(LoginScreen.class, handle -> new app.login.LoginViewModel(handle, koin(app.repository.LoginRepository.class), koin(app.passkey.GetCredentialHandler.class), koin(datalayer.DataStateSources.class), koin(app.passkey.DomainVerificationChecker.class)), (viewModel, composer) -> app.login.LoginScreenKt.LoginScreen((app.login.LoginViewModel) viewModel, composer, 0));

@@ -3,7 +3,7 @@ package navigation;
 import initializers.SerializerInitializer;
 
 @d7.g_2
-public final class RespectAppList implements RespectAppRoute {
+public final class RespectAppList implements NavRoute {
 
     public static final RespectAppList INSTANCE = new RespectAppList();
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * goes on to the start screen.
  */
 public class OnboardingViewModel extends app.viewmodel.ViewModelBase {
-    public final java.util.Map<String, String> settings;
+    public final settings.PrefsStore settings;
     public final M6.h0_2 uiState = M6.Y.c(new OnboardingUiState(true));
     public final CrashReporting crashReporting;
     public final Accounts accountManager;
@@ -26,7 +26,7 @@ public class OnboardingViewModel extends app.viewmodel.ViewModelBase {
         Object activeAccount();
     }
 
-    public OnboardingViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, java.util.Map<String, String> settings,
+    public OnboardingViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, settings.PrefsStore settings,
             CrashReporting crashReporting, Accounts accountManager) {
         super(savedStateHandle);
         this.settings = settings;

@@ -9,4 +9,13 @@ public final class PrefsStore {
     public PrefsStore(android.content.SharedPreferences preferences) {
         this.preferences = preferences;
     }
+
+    /** The text stored under the key, or null. */
+    public String read(String key) {
+        return preferences.getString(key, null);
+    }
+
+    public void put(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
 }

@@ -72,6 +72,10 @@ public class Session {
                 if (controller.get().isFinishing()) {
                     break;
                 }
+            } else if (command.equals("restart")) {
+                // The activity is started again in the same process, as a device does when the app is opened anew.
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
             } else if (command.startsWith("click ") && view != null) {
                 if (!waitFor(() -> view.composer.click(command.substring(6).trim()))) {
                     console.println("nothing to click shows: " + command.substring(6).trim());

@@ -1,6 +1,9 @@
 package app.splash
 
+import androidx.lifecycle.SavedStateHandle
 import app.appstate.AppUiState
+import app.coroutine.jobs.FeatureTaskLambda
+import app.preferences.Preferences
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,18 +12,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * login screen once the onboarding was shown.
  */
 class SplashViewModel(
-    val appState: MutableStateFlow<AppUiState>,
+    savedStateHandle: SavedStateHandle,
     val session: Session,
     val preferences: Preferences,
-    val navEvents: MutableSharedFlow<Any?>,
-) {
-    interface Session {
-        fun currentUser(): Any?
+) : app.viewmodel.ViewModelBase(savedStateHandle) {
+    @Suppress("UNCHECKED_CAST")
+    val appState = appUiState as MutableStateFlow<AppUiState>
+    val navEvents: MutableSharedFlow<Any?> = navCommandFlow
+
+    init {
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, FeatureTaskLambda(this, 15), 3)
     }
 
-    class Preferences(val store: Store)
+    override fun initialAppUiState() = AppUiState(null, null, true, null, null, null)
 
-    interface Store {
-        fun read(key: String): String?
+    fun interface Session {
+        fun currentUser(): Any?
     }
 }

@@ -11,7 +11,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import server.SchoolServer;
 
-/** The app from its start, with the school server stand-in's school picked: what it shows, and waits for it. */
+/** The app from its start (splash, onboarding), with the school server stand-in's school picked: what it shows, and waits for it. */
 public final class AppSession {
     public final SchoolServer server;
     public final MainActivity activity;
@@ -24,6 +24,11 @@ public final class AppSession {
         registerHostServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // The splash waits two seconds on the main looper's clock, then the onboarding shows.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        waitFor("Get started");
+        view.composer.click("Get started");
+        waitFor("Enter school name");
         view.composer.type("Enter school name", server.url());
         waitFor("Demo School");
         view.composer.click("Demo School");

@@ -62,8 +62,10 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import navigation.ConfirmationScreen
-import navigation.GetStartedScreen.INSTANCE as GetStartedScreen
-import navigation.HomeScreen
+// The get-started screen a first run opens is the onboarding, whose Get started leads on to the school's choice.
+import navigation.Onboarding.INSTANCE as GetStartedScreen
+// The home is the apps list, where a login leads.
+import navigation.RespectAppList.INSTANCE as HomeScreen
 // A login needs its school, which the start screen (the school's choice) leads to.
 import navigation.GetStartedScreen.INSTANCE as LoginScreen
 import navigation.NavRoute

@@ -1,4 +1,0 @@
-package navigation
-
-/** The signed-in user's home. */
-object HomeScreen : NavRoute
