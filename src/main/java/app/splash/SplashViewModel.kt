@@ -26,7 +26,7 @@ class SplashViewModel(
 
     override fun initialAppUiState() = AppUiState(null, null, true, null, null, null)
 
-    fun interface Session {
+    interface Session {
         fun currentUser(): Any?
     }
 }
