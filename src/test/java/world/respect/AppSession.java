@@ -18,9 +18,15 @@ public final class AppSession {
     public final ComposeView view;
 
     public AppSession() throws Exception {
+        this(true);
+    }
+
+    /** The app from its start, on the school search (the server being the directory it starts with), the school picked where pickSchool. */
+    public AppSession(boolean pickSchool) throws Exception {
         // Koin is started once a process: each test starts it again with its own application.
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         server = new SchoolServer(Paths.get("stubs/server/data"), 0);
+        System.setProperty("respect.directory", server.url());
         registerHostServices();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -29,6 +35,9 @@ public final class AppSession {
         waitFor("Get started");
         view.composer.click("Get started");
         waitFor("Enter school name");
+        if (!pickSchool) {
+            return;
+        }
         view.composer.type("Enter school name", server.url());
         waitFor("Demo School");
         view.composer.click("Demo School");
