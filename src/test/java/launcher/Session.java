@@ -17,7 +17,8 @@ import world.respect.MainActivity;
 
 /**
  * Builds MainActivity, prints the screen its composition shows and takes the user's commands from
- * the console: click TEXT, type LABEL = TEXT, back, quit. The screen is printed again after each.
+ * the console: click TEXT, type LABEL = TEXT, back, restart, pick FILE, quit. The screen is printed
+ * again after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Session {
@@ -56,7 +57,7 @@ public class Session {
             if (started != null) {
                 console.println("started " + (started.getComponent() == null ? started.getAction() : started.getComponent().getClassName()) + " " + started.getExtras());
             }
-            console.println("> commands: click TEXT, type LABEL = TEXT, back, quit");
+            console.println("> commands: click TEXT, type LABEL = TEXT, back, restart, pick FILE, quit");
             String line;
             while ((line = lines.poll(20, java.util.concurrent.TimeUnit.MILLISECONDS)) == null) {
                 shadowOf(Looper.getMainLooper()).idle();
