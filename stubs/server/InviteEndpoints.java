@@ -99,7 +99,7 @@ public final class InviteEndpoints {
         }
     }
 
-    /** The redeeming person, and their enrollment in the invite's class as PENDING_ and the role chosen. */
+    /** The redeeming person, and (but for a parent) their enrollment in the invite's class as PENDING_ and the role chosen. */
     private void addPendingMember(JsonObject request, JsonObject invite, JsonElement personGuid, String username) {
         JsonObject info = request.get("accountPersonInfo") instanceof JsonObject ? (JsonObject) request.get("accountPersonInfo") : new JsonObject(Map.of());
         String[] names = text(info, "name").trim().split(" ", 2);
@@ -120,7 +120,10 @@ public final class InviteEndpoints {
         enrollment.put("lastModified", JsonElementKt.JsonPrimitive(now));
         synchronized (people) {
             people.records.get("person").put(((JsonPrimitive) personGuid).getContent(), new JsonObject(person));
-            people.records.get("enrollment").put(enrollmentGuid, new JsonObject(enrollment));
+            // A parent is no member of the class: they go on to their child's profile.
+            if (!text(request, "role").equals("PARENT")) {
+                people.records.get("enrollment").put(enrollmentGuid, new JsonObject(enrollment));
+            }
         }
     }
 
