@@ -92,8 +92,16 @@ public class Session {
                 if (request == null) {
                     console.println("nothing asks for a pick");
                 } else {
+                    java.io.File picked = new java.io.File(command.substring(5).trim());
+                    android.net.Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+                    if (output != null) {
+                        // The camera writes its photo where the app asked: the app's FileProvider serves
+                        // content://<package>.provider/cache/... from its cache folder.
+                        java.io.File photo = new java.io.File(controller.get().getCacheDir(), output.getPath().substring("/cache/".length()));
+                        java.nio.file.Files.copy(picked.toPath(), photo.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    }
                     shadowOf(controller.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK,
-                            new android.content.Intent().setData(android.net.Uri.fromFile(new java.io.File(command.substring(5).trim()))));
+                            new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
                 }
             } else {
                 console.println("unknown command: " + line);
