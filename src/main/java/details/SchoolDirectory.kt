@@ -31,15 +31,18 @@ class SchoolDirectory(private val http: HttpClient, private val verification: ap
 
     fun check(identifier: String): Any = runCatching { verification.isHostVerified(identifier) }.getOrDefault(false)
 
-    suspend fun entry(link: String) = try {
-        withContext(Dispatchers.IO) {
-            val url = URLBuilder().takeFrom(link.trim()).apply { appendPathSegments(school.directory.SchoolConstants.wellKnownPath) }.build()
-            Json { ignoreUnknownKeys = true }.decodeFromString(SchoolDirectoryEntry.Companion.serializer(), http.get(url).body<String>()) as SchoolDirectoryEntry
-        }
-    } catch (e: Exception) {
-        if (e is kotlinx.coroutines.CancellationException) throw e
-        null
-    }
+    suspend fun entry(link: String) = wellKnownEntry(http, link)
 
     private fun run(continuation: Any?, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** The entry the school at the link serves at its well-known path, or null where no school answers. */
+suspend fun wellKnownEntry(http: HttpClient, link: String): SchoolDirectoryEntry? = try {
+    withContext(Dispatchers.IO) {
+        val url = URLBuilder().takeFrom(link.trim()).apply { appendPathSegments(school.directory.SchoolConstants.wellKnownPath) }.build()
+        Json { ignoreUnknownKeys = true }.decodeFromString(SchoolDirectoryEntry.Companion.serializer(), http.get(url).body<String>()) as SchoolDirectoryEntry
+    }
+} catch (e: Exception) {
+    if (e is kotlinx.coroutines.CancellationException) throw e
+    null
 }

@@ -16,9 +16,6 @@ import apps.OpdsFeedDao.Companion.uidOf
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
-import io.ktor.http.URLBuilder
-import io.ktor.http.appendPathSegments
-import io.ktor.http.takeFrom
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.ExperimentalTime
@@ -29,7 +26,6 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import school.directory.SchoolConstants
 import school.directory.SchoolDirectoryEntry
 
 /**
@@ -72,12 +68,7 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
 
     /** The school at the link (a SchoolDirectoryEntry), or null where no school answers. */
     override fun lookup(id: String, continuation: Any): Any? = suspend {
-        try {
-            store(get(URLBuilder().takeFrom(id).apply { appendPathSegments(SchoolConstants.wellKnownPath) }.buildString(), serializer))
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            null
-        }
+        details.wellKnownEntry(http, id)?.let { store(it) }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /**
