@@ -13,8 +13,8 @@ import navigation.SignupParams
 import org.koin.core.context.GlobalContext
 
 /**
- * The sign-up's jobs: kind 18 signs up with a passkey. The account needs a username; the device is
- * asked to create a passkey for it, and when it creates none the sign-up goes on with a password.
+ * The sign-up's jobs: kind 18 signs up with a passkey. The device is asked to create a passkey for
+ * the account's username, and when it creates none the sign-up goes on with a password.
  */
 class InviteJob(private val target: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
 
@@ -23,13 +23,6 @@ class InviteJob(private val target: Any?, completion: Any?, private val kind: In
         val viewModel = target as signup.SignupViewModel
         val params: SignupParams = (viewModel as? passkey.PasskeyTask)?.params ?: (viewModel as otheroptions.OtherOptionsSignupTask).route
         val request = params.redeemRequest
-        if (request.account.username.isBlank()) {
-            val required = app.strings.StringResources2.getRequired()
-            viewModel.uiState.value = (viewModel.uiState.value as signup.SignupUiState).let {
-                signup.SignupUiState.copy(it, it.username, app.text.ErrorText(required), null, null, null, false, 0)
-            }
-            return Unit
-        }
         val school: model.SchoolModel = params.schoolUrl
         val answer = GlobalContext.get().get<CredentialFlowHandler>().createPasskey(request.account.username, school.url.host)
         if (answer is PasskeyCreatedResult) {

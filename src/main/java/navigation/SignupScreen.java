@@ -33,12 +33,6 @@ public final class SignupScreen implements NavRoute {
         this.inviteRequest = (RespectRedeemInviteRequest) i7.d_2.d.b((d7.a_2) RespectRedeemInviteRequest.Companion.serializer(), inviteRedeemRequestStr);
     }
 
-    /** The profile for a redeem request (as JSON) at the school; the profile type is the request's role. */
-    public SignupScreen(String inviteRedeemRequestStr, String schoolUrlStr) {
-        this(schoolUrlStr, ProfileType.valueOf(((RespectRedeemInviteRequest) i7.d_2.d.b((d7.a_2) RespectRedeemInviteRequest.Companion.serializer(),
-                inviteRedeemRequestStr)).role.name()), inviteRedeemRequestStr);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SignupScreen)) {

@@ -4,7 +4,7 @@ import app.coroutines.q_2;
 import app.pager.ActionDispatcher;
 import app.ui.FormNodes;
 
-/** Creating the account: its username, then a passkey, the other ways to sign up, or how passkeys work. */
+/** Creating the account: its username, then a passkey, the other ways to sign up (the username required), or how passkeys work. */
 public final class CreateAccountScreenKt {
 
     public static void CreateAccountScreen(PasskeyTask task, q_2 composer, int changed) {
@@ -14,7 +14,7 @@ public final class CreateAccountScreenKt {
             return f6.A_2.a;
         }, state.usernameError, false, composer);
         FormNodes.button(X7.c_2.value("string:sign_up_with_passkey"), action(task, 12)::invoke, composer);
-        FormNodes.button(X7.c_2.value("string:other_options"), action(task, 25)::invoke, composer);
+        FormNodes.button(X7.c_2.value("string:other_options"), action(task, 13)::invoke, composer);
         FormNodes.button(X7.c_2.value("string:how_passkey_works"), action(task, 14)::invoke, composer);
     }
 

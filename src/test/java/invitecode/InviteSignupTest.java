@@ -60,6 +60,8 @@ public class InviteSignupTest {
 
     private void signUpWithPassword(String username, String password) throws InterruptedException {
         waitFor("Other options");
+        view.composer.click("Other options");
+        waitFor("Required");
         view.composer.type("Username label", username);
         view.composer.click("Other options");
         waitFor("Sign up with password");

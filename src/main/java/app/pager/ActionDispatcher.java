@@ -18,6 +18,7 @@ import navigation.HowPasskeyWorks;
 import navigation.LoginScreen;
 import navigation.NavRouteTypeD;
 import navigation.NavigateEvent;
+import navigation.OtherOptionsSignup;
 import navigation.OtherOptionsSignupCompanion;
 import navigation.SchoolUrlScreen;
 import navigation.SignupParams;
@@ -411,11 +412,11 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     // Only the account name is replaced; the existing account details are kept.
                     RespectRedeemInviteRequest updatedRequest = RespectRedeemInviteRequest.copy(redeemRequest, null, new Account(username, redeemRequest.account.credential), 31);
                     SerializationContext serializationContext = SerializationContext.DEFAULT;
-                    // The request travels to SignupScreen as JSON text, together with the school
+                    // The request travels to the other options as JSON text, together with the school
                     // URL as a string.
                     String requestJson = serializationContext.encodeToString((EncodingStrategy) RespectRedeemInviteRequest.Companion.serializer(), updatedRequest);
                     String schoolUrlText = schoolUrl.url;
-                    eventChannel.send(new NavigateEvent(new SignupScreen(requestJson, schoolUrlText), false, null, 62));
+                    eventChannel.send(new NavigateEvent(new OtherOptionsSignup(requestJson, schoolUrlText), false, null, 62));
                 }
                 return unit;
             }
