@@ -53,7 +53,7 @@ class RealmSearchBlock(
     private suspend fun fetch(): List<RealmEntry> {
         val directory = viewModel.directory
         val found = if ("://" !in text) directory.search("%${text.trim()}%")
-            else listOfNotNull(suspendCoroutineUninterceptedOrReturn<Any?> { directory.lookup(text.trim(), it) })
+            else listOfNotNull((suspendCoroutineUninterceptedOrReturn<Any?> { directory.lookup(text.trim(), it) } as directory.DirectoryEntry?)?.entry)
         return found.map {
             RealmEntry((it as SchoolDirectoryEntry).name.toString(), it.self)
         }

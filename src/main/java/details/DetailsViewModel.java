@@ -33,14 +33,14 @@ public class DetailsViewModel extends app.viewmodel.ViewModelBase {
         }
     }
 
-    /** The details of the school at the link, from the school's directory entry. */
-    public DetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, String link, io.ktor.client.HttpClient httpClient,
-            Object credentialProvider, app.passkey.DomainVerificationChecker verification) {
+    /** The details of the school at the link: its directory entry (looked up), and its server info. */
+    public DetailsViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, String link, lookup.LookupService lookupService,
+            io.ktor.client.HttpClient httpClient, Object credentialProvider, app.passkey.DomainVerificationChecker verification) {
         super(savedStateHandle);
         this.credentialProvider = credentialProvider;
         this.route = new Route(new Link(link), urlfactory.UrlFactory.parse(link));
         this.dataSources = this.credentialChecker = new SchoolDirectory(httpClient, verification);
-        this.lookupService = v9.g_2.N(() -> dataSources);
+        this.lookupService = v9.g_2.N(() -> lookupService);
     }
 
     /** Loads the details (MultiCaseSuspendLambda case 11) into uiState. */

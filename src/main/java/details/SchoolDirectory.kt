@@ -14,26 +14,19 @@ import kotlinx.serialization.json.Json
 import school.directory.SchoolDirectoryEntry
 
 /**
- * The directory entry a school serves at its well-known path: a link is looked up by it (none where
- * no school answers), the school's server info is its credentials' identifier (rpId), and they can
- * be offered where the device verified the app for it (a device that can't tell offers none).
+ * A school's server info from the directory entry it serves at its well-known path: its credentials'
+ * identifier (rpId), and they can be offered where the device verified the app for it (a device
+ * that can't tell offers none).
  */
-class SchoolDirectory(private val http: HttpClient, private val verification: app.passkey.DomainVerificationChecker) :
-    lookup.LookupService {
-
-    override fun lookup(id: String, continuation: Any?) = run(continuation) { entry(id)?.let { directory.DirectoryEntry(it) } }
+class SchoolDirectory(private val http: HttpClient, private val verification: app.passkey.DomainVerificationChecker) {
 
     fun info() = this
 
-    fun load(url: model.SchoolModel, continuation: Any?) = run(continuation) {
-        entry(url.urlString)?.let { datalayer.DataReadyState<Any>(model.ServerInfo(it.rpId)) } ?: datalayer.NoDataLoadedState<Any>(datalayer.NoDataReason.NOT_FOUND)
-    }
+    fun load(url: model.SchoolModel, continuation: Any?) = (suspend {
+        wellKnownEntry(http, url.urlString)?.let { datalayer.DataReadyState<Any>(model.ServerInfo(it.rpId)) } ?: datalayer.NoDataLoadedState<Any>(datalayer.NoDataReason.NOT_FOUND)
+    }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     fun check(identifier: String): Any = runCatching { verification.isHostVerified(identifier) }.getOrDefault(false)
-
-    suspend fun entry(link: String) = wellKnownEntry(http, link)
-
-    private fun run(continuation: Any?, block: suspend () -> Any?) = block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** The entry the school at the link serves at its well-known path, or null where no school answers. */

@@ -22,10 +22,10 @@ public final class LoginSubmitState extends details.DetailsViewModel {
         }
     }
 
-    public LoginSubmitState(SavedStateHandle savedStateHandle, io.ktor.client.HttpClient httpClient, Object credentialProvider,
-            app.passkey.DomainVerificationChecker verification) {
-        super(savedStateHandle, ((SchoolUrlScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(SchoolUrlScreen.class))).schoolUrl, httpClient,
-                credentialProvider, verification);
+    public LoginSubmitState(SavedStateHandle savedStateHandle, lookup.LookupService lookupService, io.ktor.client.HttpClient httpClient,
+            Object credentialProvider, app.passkey.DomainVerificationChecker verification) {
+        super(savedStateHandle, ((SchoolUrlScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(SchoolUrlScreen.class))).schoolUrl, lookupService,
+                httpClient, credentialProvider, verification);
         uiState = M6.Y.c(new LoginFieldState(route.link.id, null));
         screenState = new ScreenState(uiState);
         load();

@@ -66,9 +66,9 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
         }
     }
 
-    /** The school at the link (a SchoolDirectoryEntry), or null where no school answers. */
+    /** The school at the link (its directory.DirectoryEntry), or null where no school answers. */
     override fun lookup(id: String, continuation: Any): Any? = suspend {
-        details.wellKnownEntry(http, id)?.let { store(it) }
+        details.wellKnownEntry(http, id)?.let { directory.DirectoryEntry(store(it)) }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /**

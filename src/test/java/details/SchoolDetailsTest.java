@@ -3,7 +3,6 @@ package details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,9 +15,10 @@ public class SchoolDetailsTest {
 
     @Test
     public void loadsTheEntryAndServerInfoAndOffersNoCredentials() throws Exception {
-        server.SchoolServer server = new server.SchoolServer(Paths.get("stubs/server/data"), 0);
+        world.respect.AppSession app = new world.respect.AppSession(false);
+        server.SchoolServer server = app.server;
         DetailsViewModel viewModel = new DetailsViewModel(new androidx.lifecycle.SavedStateHandle(java.util.Map.of()), server.url(),
-                io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> kotlin.Unit.INSTANCE), null,
+                navigation.AppNavHost.koin(lookup.LookupService.class), io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, config -> kotlin.Unit.INSTANCE), null,
                 new app.passkey.DomainVerificationChecker(new app.passkey.ApplicationHolder(RuntimeEnvironment.getApplication())));
         viewModel.load();
         for (int i = 0; i < 400 && ((DetailsUiState) viewModel.uiState.getValue()).entry == null; i++) {
