@@ -10,8 +10,6 @@ import G2.w_2
 import K.u0_2
 
 import La.C0_2
-import La.F0_2
-import La.I0_2
 import La.Q0_2
 
 import M6.d0_2
@@ -138,7 +136,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
         val suspended = COROUTINE_SUSPENDED
         val startLabel = resumeLabel
         lateinit var code: String
-        lateinit var childProfile: app.passkey.M_2
+        lateinit var childProfile: app.passkey.RespectRedeemInviteRequest
         var personUid: String? = null
         when (startLabel) {
             0 -> {
@@ -185,7 +183,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 code = savedValue as String
             }
             3 -> code = savedValue as String
-            4 -> childProfile = target as app.passkey.M_2
+            4 -> childProfile = target as app.passkey.RespectRedeemInviteRequest
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         try {
@@ -222,7 +220,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             if (startLabel <= 3) {
                 val redeemResult = outcome as f9.b_2
                 if (redeemResult is f9.d_2) {
-                    val profile = app.passkey.M_2.a(viewModel.l.d, null, f9.x_2(code, app.passkey.I_2(redeemResult.a)), 31)
+                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.l.d, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.a)), 31)
                     childProfile = profile
                     val accountManager = viewModel.k
                     val realm = viewModel.l.e
@@ -258,12 +256,12 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             // A parent goes on to create the child's profile, anyone else continues past it
             val commands = viewModel.e
             val loaded = viewModel.l
-            val destination: F0_2 = if (loaded.d.c == school.A_2.PARENT) {
-                I0_2.a(loaded.e, ProfileType.CHILD, childProfile)
+            val destination: navigation.RespectAppRoute = if (loaded.d.role == school.A_2.PARENT) {
+                navigation.SignupScreenFactory.create(loaded.e, ProfileType.CHILD, childProfile)
             } else {
                 Q0_2()
             }
-            commands.r(La.Z(destination, true, null, 60))
+            commands.r(navigation.NavigateEvent(destination, true, null, 60))
             return Unit
         } catch (e: Exception) {
             val uiState = viewModel.n
@@ -281,9 +279,9 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
         val commands = viewModel.e
         val loaded = viewModel.l
         val realm = loaded.e
-        val profile = app.passkey.M_2.a(loaded.d, null, f9.x_2(code, loaded.d.f.b), 31)
+        val profile = app.passkey.RespectRedeemInviteRequest.copy(loaded.d, null, app.passkey.Account(code, loaded.d.account.credential), 31)
         val destination = La.y_2.a(realm, profile)
-        commands.r(La.Z(destination, false, null, 62))
+        commands.r(navigation.NavigateEvent(destination, false, null, 62))
         return Unit
     }
 
@@ -1038,7 +1036,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     }
                     val response = outcome as f9.k_2?
                     if (response is f9.n_2) {
-                        viewModel.e.r(La.Z(C0_2, true, null, 60))
+                        viewModel.e.r(navigation.NavigateEvent(C0_2, true, null, 60))
                         return Unit
                     }
                     if (response is f9.o_2) {
