@@ -104,6 +104,10 @@ fun ReportEditScreen(viewModel: ReportViewModel, composer: Composer) {
     button(composer, "Indicators") {
         app.actions.ActionRunner(0, viewModel, ReportViewModel::class.java, "onClickIndicators", "onClickIndicators()V", 0, 0, 0).a()
     }
+    // The form's own save, beside the app bar's (ActionDispatcher's default case, through ReportJob).
+    button(composer, "Save report") {
+        app.pager.ActionDispatcher(0, viewModel, ReportViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 29).invoke()
+    }
     if (state.showValidation) state.validationMessage?.let { text(composer, it) }
     state.error?.let { text(composer, it) }
 }

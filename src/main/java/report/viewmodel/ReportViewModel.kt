@@ -81,8 +81,9 @@ class ReportViewModel(
         }
     }
 
+    /** The app bar's Save (the action ReportSaveJob sets). */
     fun onClickSave() {
-        app.pager.ActionDispatcher(0, this, ReportViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 29).invoke()
+        app.actions.ActionRunner(0, this, ReportViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 12).a()
     }
 
     /** The entity kept in the saved state under [key], else the one [load] gives, handed to [onLoaded]. */
