@@ -1,4 +1,4 @@
 package La
 
 /** The route after signing in with a saved passkey. */
-object C0_2 : F0_2
+object C0_2 : navigation.NavRoute
