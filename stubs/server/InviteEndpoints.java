@@ -1,5 +1,5 @@
 // Stand-in for the school server's invite endpoints: looking up an invite by its code, and redeeming it
-// for a new account or a signed-in person, over the invites in invites.json.
+// for a new account, over the invites in invites.json.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +31,6 @@ public final class InviteEndpoints {
     private final Map<String, JsonObject> invites = new LinkedHashMap<>();
     private final Map<String, JsonObject> accounts;
     private final PeopleEndpoints people;
-    private Map<String, String> tokens = Map.of();
 
     public InviteEndpoints(HttpServer http, Path dataDir, Map<String, JsonObject> accounts, PeopleEndpoints people) throws IOException {
         this.accounts = accounts;
@@ -41,14 +40,6 @@ public final class InviteEndpoints {
         }
         http.createContext("/api/school/respect/invite/info", this::info);
         http.createContext("/api/school/respect/invite/redeem", this::redeem);
-    }
-
-    /**
-     * A redeem request with the token of a signed-in account (Authorization: Bearer) and that
-     * account's personGuid enrolls that person in the invite's class.
-     */
-    public void forSignedIn(Map<String, String> tokens) {
-        this.tokens = tokens;
     }
 
     private void info(HttpExchange ex) throws IOException {
@@ -77,12 +68,8 @@ public final class InviteEndpoints {
         JsonObject credential = account != null && account.get("credential") instanceof JsonObject ? (JsonObject) account.get("credential") : null;
         String username = account == null ? "" : text(account, "username");
         String password = credential == null ? "" : text(credential, "password");
-        String auth = ex.getRequestHeaders().getFirst("Authorization");
-        String signedIn = auth != null && auth.startsWith("Bearer ") ? tokens.get(auth.substring(7)) : null;
         if (!invites.containsKey(text(request, "code"))) {
             send(ex, 404, "Unknown invite code");
-        } else if (signedIn != null) {
-            redeemFor(ex, accounts.get(signedIn), text(request, "personGuid"), invites.get(text(request, "code")));
         } else if (username.isBlank() || password.isEmpty()) {
             send(ex, 400, "A username and a password are required");
         } else if (accounts.containsKey(username)) {
@@ -124,26 +111,6 @@ public final class InviteEndpoints {
             if (!text(request, "role").equals("PARENT")) {
                 people.records.get("enrollment").put(enrollmentGuid, new JsonObject(enrollment));
             }
-        }
-    }
-
-    private void redeemFor(HttpExchange ex, JsonObject account, String personGuid, JsonObject invite) throws IOException {
-        if (!text(account, "personGuid").equals(personGuid)) {
-            send(ex, 403, "The invite is redeemed only for the signed-in person");
-        } else if (text(invite, "role").equals("PARENT")) {
-            send(ex, 400, "A parent joins with a child's profile");
-        } else {
-            String guid = UUID.randomUUID().toString();
-            Map<String, JsonElement> enrollment = new LinkedHashMap<>();
-            enrollment.put("guid", JsonElementKt.JsonPrimitive(guid));
-            enrollment.put("classUid", invite.get("classUid"));
-            enrollment.put("personUid", JsonElementKt.JsonPrimitive(personGuid));
-            enrollment.put("role", invite.get("role"));
-            enrollment.put("lastModified", JsonElementKt.JsonPrimitive(java.time.Instant.now().toString()));
-            synchronized (people) {
-                people.records.get("enrollment").put(guid, new JsonObject(enrollment));
-            }
-            send(ex, 200, new JsonObject(Map.of("personGuid", JsonElementKt.JsonPrimitive(personGuid))).toString());
         }
     }
 

@@ -44,7 +44,7 @@ public final class SchoolServer {
         http.createContext("/.well-known/respect-school.json", this::wellKnown);
         PeopleEndpoints people = new PeopleEndpoints(http, dataDir);
         new AppsEndpoints(http, dataDir);
-        new InviteEndpoints(http, dataDir, accounts, people).forSignedIn(tokens);
+        new InviteEndpoints(http, dataDir, accounts, people);
         // The school directory: the schools it lists, each one's URLs pointing at this server.
         String directory = Files.readString(dataDir.resolve("directory.json"));
         http.createContext("/api/directory/school", ex -> send(ex, 200, "application/json", directory.replace("{base}", url())));

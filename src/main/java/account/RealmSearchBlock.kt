@@ -1,7 +1,6 @@
 package account
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import realms.RealmEntry
@@ -53,7 +52,7 @@ class RealmSearchBlock(
     private suspend fun fetch(): List<RealmEntry> {
         val directory = viewModel.directory
         val found = if ("://" !in text) directory.search("%${text.trim()}%")
-            else listOfNotNull((suspendCoroutineUninterceptedOrReturn<Any?> { directory.lookup(text.trim(), it) } as directory.DirectoryEntry?)?.entry)
+            else listOfNotNull(directory.lookup(text.trim()))
         return found.map {
             RealmEntry((it as SchoolDirectoryEntry).name.toString(), it.self)
         }

@@ -1,16 +1,12 @@
 package background
 
-/**
- * Jobs the action handlers launch in the background; kind 23 confirms the entry picked on a pick
- * list, kind 27 signs up with a passkey from the other options.
- */
+/** Jobs the action handlers launch in the background; kind 23 confirms the entry picked on a pick list. */
 class BackgroundJob(private val target: Any?, private val argument: Any?, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
 
     constructor(target: Any?, completion: Any?, kind: Int) : this(target, null, completion, kind)
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         23 -> (target as feature.FeatureTask).select(argument as domain.FeatureItem)
-        27 -> invite.InviteJob(target, null, 18)(scope)
         else -> throw IllegalStateException("job kind $kind")
     }
 }

@@ -1,7 +1,7 @@
 package f9;
 
-/** A refused invite and the server's message, if any. */
-public final class c_2 extends b_2 {
+/** A passkey the device failed to create, and its message, if any. */
+public final class c_2 extends app.passkey.PasskeyResult {
     public final String a;
 
     public c_2(String message) {

@@ -1,6 +1,6 @@
 package f9;
 
-/** Redeems an invite code for the person with the given uid (a suspend call). */
+/** Creates a passkey for the username at the rpId through the device (a suspend call giving a PasskeyResult). */
 public interface g_2 {
-    Object a(String code, String personUid, Object continuation);
+    Object a(String username, String rpId, Object continuation);
 }

@@ -1,6 +1,6 @@
 package f9;
 
-/** Asks the device for a saved credential for the person (a suspend call giving a k_2). */
+/** Asks the device for a saved credential at the rpId (a suspend call giving a k_2). */
 public interface s_2 {
-    Object a(String personUid, Object continuation);
+    Object a(String rpId, Object continuation);
 }

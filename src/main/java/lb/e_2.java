@@ -1,6 +1,6 @@
 package lb;
 
-/** Whether saved credentials may be offered for the person with this uid (a Boolean). */
+/** Whether saved credentials may be offered at the school's rpId, the domain check (a Boolean). */
 public interface e_2 {
-    Object a(String personUid);
+    Object a(String rpId);
 }

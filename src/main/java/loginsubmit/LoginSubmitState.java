@@ -4,12 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 
 import navigation.SchoolUrlScreen;
 
-/**
- * The school-link screen: the link typed; Next (ActionDispatcher kind 20) goes on to that school's
- * login. The details of the school it opens with are loaded (DetailsViewModel).
- */
-public final class LoginSubmitState extends details.DetailsViewModel {
-    /** The link field's state (the details' state is DetailsViewModel's uiState). */
+/** The school-link screen: the link typed; Next (ActionDispatcher kind 20) goes on to that school's login. */
+public final class LoginSubmitState extends app.viewmodel.ViewModelBase {
+    /** The link field's state. */
     public final M6.h0_2 uiState;
     /** The state as the screen reads it: current is the field's state. */
     public final ScreenState screenState;
@@ -22,13 +19,10 @@ public final class LoginSubmitState extends details.DetailsViewModel {
         }
     }
 
-    public LoginSubmitState(SavedStateHandle savedStateHandle, lookup.LookupService lookupService, io.ktor.client.HttpClient httpClient,
-            Object credentialProvider, app.passkey.DomainVerificationChecker verification) {
-        super(savedStateHandle, ((SchoolUrlScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(SchoolUrlScreen.class))).schoolUrl, lookupService,
-                httpClient, credentialProvider, verification);
-        uiState = M6.Y.c(new LoginFieldState(route.link.id, null));
+    public LoginSubmitState(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        uiState = M6.Y.c(new LoginFieldState(((SchoolUrlScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(SchoolUrlScreen.class))).schoolUrl, null));
         screenState = new ScreenState(uiState);
-        load();
     }
 
     /** Typing keeps the link and clears its error. */

@@ -6,21 +6,14 @@ import app.ui.FormNodes;
 
 public final class SchoolLinkScreenKt {
 
-    /** The school's link with its error, and Next; then the details of the school it opened with (its name, their error). */
+    /** The school's link with its error, and Next. */
     public static void SchoolLinkScreen(LoginSubmitState viewModel, q_2 composer, int changed) {
         LoginFieldState state = (LoginFieldState) composer.collectAsState(viewModel.uiState, null).getValue();
-        details.DetailsUiState details = (details.DetailsUiState) composer.collectAsState(((details.DetailsViewModel) viewModel).uiState, null).getValue();
         FormNodes.field(X7.c_2.W((K7.t_2) new app.strings.AppStringsPartThree(16).a(), composer), state.link, text -> {
             viewModel.onLinkChanged(text);
             return f6.A_2.a;
         }, state.error, false, composer);
         FormNodes.button(X7.c_2.W((K7.t_2) ExtraStringResources.next.getValue(), composer),
                 new app.pager.ActionDispatcher(0, viewModel, LoginSubmitState.class, "onClickNext", "onClickNext()V", 0, 0, 20)::invoke, composer);
-        if (details.entry != null) {
-            FormNodes.text(details.entry.entry.name.toString(), composer);
-        }
-        if (details.errorText != null) {
-            FormNodes.text(details.errorText.text(), composer);
-        }
     }
 }

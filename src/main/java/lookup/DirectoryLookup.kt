@@ -23,6 +23,10 @@ import kotlin.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import io.ktor.http.URLBuilder
+import io.ktor.http.appendPathSegments
+import io.ktor.http.takeFrom
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -34,7 +38,7 @@ import school.directory.SchoolDirectoryEntry
  * Each school found is stored.
  */
 @OptIn(ExperimentalTime::class)
-class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http: HttpClient) : LookupService {
+class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http: HttpClient) : i9.t_2 {
     private val json = Json { ignoreUnknownKeys = true }
     private val serializer = SchoolDirectoryEntry.Companion.serializer() as KSerializer<SchoolDirectoryEntry>
     private val entries = ChildBinder(object : EntityAdapter<DirectoryEntry>() {
@@ -66,10 +70,32 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
         }
     }
 
-    /** The school at the link (its directory.DirectoryEntry), or null where no school answers. */
-    override fun lookup(id: String, continuation: Any): Any? = suspend {
-        details.wellKnownEntry(http, id)?.let { directory.DirectoryEntry(store(it)) }
+    /** The school at the link, or null where no school answers. */
+    suspend fun lookup(link: String): SchoolDirectoryEntry? = wellKnownEntry(link)?.let { store(it) }
+
+    /** The school's entries as MultiCaseSuspendLambda case 11 reads them (info().load). */
+    fun info() = this
+
+    /** The entry the school at the url serves (a suspend call giving a DataLoadState). */
+    fun load(url: model.SchoolModel, continuation: Any?): Any? = suspend {
+        wellKnownEntry(url.urlString)?.let { datalayer.DataReadyState<Any>(it) } ?: datalayer.NoDataLoadedState<Any>(datalayer.NoDataReason.NOT_FOUND)
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** The entry the login's school serves, as MultiTaskCoroutine case 14 reads it (an i9.p_2, or null). */
+    override fun b(schoolUrl: P5.J_2, continuation: Any?): Any? = suspend {
+        wellKnownEntry(schoolUrl.urlString)?.let { i9.p_2(it) }
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** The entry the school at the link serves at its well-known path, or null where no school answers. */
+    private suspend fun wellKnownEntry(link: String): SchoolDirectoryEntry? = try {
+        withContext(Dispatchers.IO) {
+            val url = URLBuilder().takeFrom(link.trim()).apply { appendPathSegments(school.directory.SchoolConstants.wellKnownPath) }.build()
+            get(url.toString(), serializer)
+        }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        null
+    }
 
     /**
      * Each directory's schools stored afresh (a directory that can't be reached keeps what is

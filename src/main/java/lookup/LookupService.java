@@ -1,6 +1,6 @@
 package lookup;
 
-/** Looks a link up in the school directory (a suspend call giving a DirectoryEntry or null). */
+/** Looks an invite up by its code (a suspend call giving its invite.InviteInfo). */
 public interface LookupService {
     Object lookup(String id, Object continuation);
 }

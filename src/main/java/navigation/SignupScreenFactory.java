@@ -28,8 +28,8 @@ public final class SignupScreenFactory {
 
     // The route a parent's sign-up goes on to (as ProfileRoute): the profile of the given type,
     // carrying the person's redeem request.
-    public static SignupScreen create(model.SchoolModel schoolUrl, ProfileType profileType, shared.Person person) {
-        return create(d3.z_2.d(schoolUrl.urlString), profileType, person.details.inviteRequest);
+    public static SignupScreen create(model.SchoolModel schoolUrl, ProfileType profileType, RespectRedeemInviteRequest person) {
+        return create(d3.z_2.d(schoolUrl.urlString), profileType, person);
     }
 
     public final d7.a_2 serializer() {

@@ -2,7 +2,7 @@ package otheroptions;
 
 import navigation.OtherOptionsSignup;
 
-/** The other ways to sign up: a password, or a passkey after all (InviteJob kind 18); route is the sign-up's. */
+/** The other ways to sign up: a password, or a passkey after all; route is the sign-up's. */
 public final class OtherOptionsSignupTask extends signup.SignupViewModel {
     public final navigation.SignupParams route;
 

@@ -6,19 +6,48 @@ import navigation.CreateAccount;
 import navigation.SignupParams;
 
 /**
- * The create-account screen's view model: the username of the new account, then a passkey for it
- * (InviteJob kind 18) or another way to sign up; params is where those go on with.
+ * The create-account screen's view model. As it opens, the invite's info, the school's directory
+ * entry and whether a passkey can be offered at its rpId are loaded (MultiCaseSuspendLambda case
+ * 11); then the username of the new account, and a passkey for it (MultiTaskCoroutine case 18) or
+ * another way to sign up; params is where those go on with.
  */
 public final class PasskeyTask extends signup.SignupViewModel {
     public volatile SignupParams params;
+    /** The device's passkey maker: with none, no passkey is offered. */
+    public final f9.g_2 credentialProvider;
+    /** The invites of the school, by their code. */
+    public final f6.g_2 lookupService;
+    public final lookup.DirectoryLookup dataSources;
+    public final app.passkey.DomainVerificationChecker credentialChecker;
+    public final J6.m_2 serverInfo = new J6.m_2(null);
+    public final J6.m_2 credentialAvailable = new J6.m_2(null);
 
-    public PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle) {
-        this(savedStateHandle, (CreateAccount) p7.b_2.n(savedStateHandle, v6.w_2.a(CreateAccount.class)));
+    // The same members under the names MultiTaskCoroutine case 18 reads them by.
+    public final M6.X e = navCommand;
+    public final f9.g_2 i;
+    public final AccountCreator k = accountRepository;
+    public final f9.v_2 l;
+    public final M6.h0_2 n = uiState;
+    public final M6.T_2 o = new M6.T_2(uiState);
+    public final J6.l_2 p = credentialAvailable;
+    public final J6.l_2 q = serverInfo;
+
+    public PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, lookup.DirectoryLookup directory, io.ktor.client.HttpClient httpClient,
+            f9.g_2 passkeys, app.passkey.DomainVerificationChecker verification) {
+        this(savedStateHandle, (CreateAccount) p7.b_2.n(savedStateHandle, v6.w_2.a(CreateAccount.class)), directory, httpClient, passkeys,
+                verification);
     }
 
-    private PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, CreateAccount args) {
-        super(savedStateHandle, null, null, args);
+    private PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, CreateAccount args, lookup.DirectoryLookup directory,
+            io.ktor.client.HttpClient httpClient, f9.g_2 passkeys, app.passkey.DomainVerificationChecker verification) {
+        super(savedStateHandle, new f9.v_2(args.inviteRequest, new P5.J_2(args.schoolUrl.url)), new signup.InviteAccountCreator(httpClient), args);
+        this.l = (f9.v_2) route;
         this.params = new SignupParams(new url.SchoolModel(args.schoolUrl.url), args.profileType, args.inviteRequest);
+        this.credentialProvider = this.i = passkeys;
+        this.lookupService = v9.g_2.N(() -> new app.invite.InviteResolver(httpClient, args.schoolUrl.urlString));
+        this.dataSources = directory;
+        this.credentialChecker = verification;
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new app.coroutines.MultiCaseSuspendLambda(this, (j6.c_2) null, 11), 3);
     }
 
     /** The username typed: it clears its error and goes into the redeem request. */
@@ -26,7 +55,7 @@ public final class PasskeyTask extends signup.SignupViewModel {
         Object current;
         do {
             current = uiState.getValue();
-        } while (!uiState.i(current, signup.SignupUiState.copy((signup.SignupUiState) current, username, null, null, null, null, false, 0)));
+        } while (!uiState.i(current, signup.SignupUiState.copy((signup.SignupUiState) current, username, null, null, null, null, false, 60)));
         RespectRedeemInviteRequest request = createAccount.inviteRequest;
         params = new SignupParams(params.schoolUrl, params.profileType,
                 RespectRedeemInviteRequest.copy(request, null, new Account(username, request.account.credential), 31));

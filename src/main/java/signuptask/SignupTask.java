@@ -1,6 +1,5 @@
 package signuptask;
 
-import app.passkey.RespectRedeemInviteRequest;
 import navigation.EnterPasswordSignup;
 
 /**
@@ -15,12 +14,6 @@ public final class SignupTask extends signup.SignupViewModel {
     }
 
     private SignupTask(androidx.lifecycle.SavedStateHandle savedStateHandle, EnterPasswordSignup args, io.ktor.client.HttpClient httpClient) {
-        super(savedStateHandle, new Route(person(args.inviteRequest), args.schoolUrl),
-                new PasswordAccountCreator(httpClient, args.inviteRequest), null);
-    }
-
-    private static shared.Person person(RespectRedeemInviteRequest request) {
-        return new shared.Person(new shared.Person.Details(request.account.username, request),
-                app.person.PersonRole.valueOf(request.role.name()), null);
+        super(savedStateHandle, new Route(args.inviteRequest, args.schoolUrl), new signup.InviteAccountCreator(httpClient), null);
     }
 }

@@ -83,6 +83,15 @@ public class InviteSignupTest {
         view.composer.click("Female");
         view.composer.click("Next");
         waitFor("Sign up with passkey");
+        // As for a user, the screen's load (MultiCaseSuspendLambda case 11) is done before the click.
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            screen();
+        }
+        // Sign up with passkey (MultiTaskCoroutine case 18): the username is required; the device here
+        // offers no passkey for the school, so it goes on to a password.
+        view.composer.click("Sign up with passkey");
+        waitFor("Required");
         view.composer.type("Username label", "nia");
         view.composer.click("Sign up with passkey");
         waitFor("Password label");

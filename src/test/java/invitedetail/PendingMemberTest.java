@@ -44,9 +44,11 @@ public class PendingMemberTest {
         view.composer.type("Name label", "Nia Reader");
         view.composer.click("Female");
         view.composer.click("Next");
-        app.waitFor("Sign up with passkey");
+        app.waitFor("Other options");
         view.composer.type("Username label", "nia");
-        view.composer.click("Sign up with passkey");
+        view.composer.click("Other options");
+        app.waitFor("Sign up with password");
+        view.composer.click("Sign up with password");
         app.waitFor("Password label");
         view.composer.type("Password label", "nia-pass");
         view.composer.click("Next");

@@ -9,11 +9,11 @@ import b0.G3_2
 import datalayer.DataLayer
 import app.datalayer.DataLoadParams
 import datalayer.DataLoadState
-import details.DetailsUiState
-import details.DetailsViewModel
-import directory.DirectoryEntry
+import signup.SignupUiState as DetailsUiState
+import passkey.PasskeyTask as DetailsViewModel
+import invite.InviteInfo as DirectoryEntry
 import app.model.Person as PersonRecord
-import app.person.PersonRole
+import entities.UserRole as PersonRole
 import ext.DataLoadStateExt
 import app.coroutines.V0
 import app.coroutines.W0_2
@@ -26,7 +26,7 @@ import app.coroutines.x0_2
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import lookup.LookupService
-import model.ServerInfo
+import school.directory.SchoolDirectoryEntry as ServerInfo
 import navigation.NavRoute as Destination
 import navigation.NavigateEvent as NavCommand
 import navigation.RespectAppList as PostLoginRoute
@@ -39,9 +39,9 @@ import resources.ErrorTexts
 import resources.Texts
 import shared.CredentialHelper
 import shared.CredentialRequest
-import shared.Person
-import shared.PersonCredential
-import shared.Secret
+import app.passkey.RespectRedeemInviteRequest as Person
+import app.passkey.Account as PersonCredential
+import app.passkey.RedeemInvitePasswordCredential as Secret
 import signup.SignupUiState
 import signup.SignupViewModel
 import storage.ItemStore
@@ -321,7 +321,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     person = Person.copy(
                         route.person,
                         null,
-                        PersonCredential(route.person.details.uid, Secret(capturedSecond as String)),
+                        PersonCredential(route.person.account.username, Secret(capturedSecond as String)),
                         31
                     )
                     try {
@@ -695,7 +695,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 } else {
                     x6.a_2.Q(input)
                     val lookupService = (viewModel.lookupService as f6.g_2).value as LookupService
-                    val id = route.link.id
+                    val id = route.person.code
                     label = 1
                     lookupResult = lookupService.lookup(id, this)
                     if (lookupResult === suspended) {
@@ -725,7 +725,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                         throw IllegalStateException()
                     }
                     viewModel.serverInfo.R(info)
-                    identifier = info.identifier
+                    identifier = info.rpId
                     // With no provider or no identifier the check is skipped, available becomes
                     // false, and the missingInfo text is shown below.
                     if (provider == null || identifier == null) {

@@ -11,7 +11,6 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import java.io.File
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -77,7 +76,7 @@ fun appModule(context: Context): Module = module {
     single { account.ScopeContext { account.AccountRepository.scopeOf(get<storage.AccountStore>().active()) } }
     single<io.ktor.client.HttpClient> { get<app.core.ResponseValidatorHost>().real }
     single { lookup.DirectoryLookup(app.directory.SchoolDirectoryDao_Impl(get<world.respect.datalayer.db.RespectAppDatabase>()),
-        get<app.core.ResponseValidatorHost>().real) } bind lookup.LookupService::class
+        get<app.core.ResponseValidatorHost>().real) }
     single { apps.RespectAppDataSource(get<world.respect.datalayer.db.RespectAppDatabase>(), get<app.core.ResponseValidatorHost>().real) }
 
     scope<school.SchoolScope> {

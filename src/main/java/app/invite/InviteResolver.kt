@@ -14,9 +14,11 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The invites of one school: [resolve] looks a code up, [redeem] turns an invite into an account. */
-class InviteResolver(private val httpClient: HttpClient, private val schoolUrl: String) {
+/** The invites of one school: [resolve] (or [lookup]) looks a code up, [redeem] turns an invite into an account. */
+class InviteResolver(private val httpClient: HttpClient, private val schoolUrl: String) : lookup.LookupService {
 
     private val api = schoolUrl.trimEnd('/') + "/api/school/respect/invite/"
 
@@ -25,6 +27,9 @@ class InviteResolver(private val httpClient: HttpClient, private val schoolUrl: 
         val response = httpClient.get(api + "info") { parameter("code", code) }
         return Json.decodeFromString(InviteInfo.Companion.serializer() as KSerializer<InviteInfo>, checked(response).bodyAsText())
     }
+
+    override fun lookup(id: String, continuation: Any): Any? =
+        suspend { resolve(id) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** Redeems the invite for the request's account; a refused request fails with the server's reason. */
     suspend fun redeem(request: RespectRedeemInviteRequest) {

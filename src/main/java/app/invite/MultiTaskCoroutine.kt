@@ -10,7 +10,7 @@ import G2.w_2
 import K.u0_2
 
 import La.C0_2
-import La.Q0_2
+import navigation.SignupDoneRoute as Q0_2
 
 import M6.d0_2
 import M6.e0_2
@@ -132,7 +132,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
     }
 
     private fun redeemInvite(result: Any?): Any? {
-        val viewModel = payload as pb.a_2
+        val viewModel = payload as passkey.PasskeyTask
         val suspended = COROUTINE_SUSPENDED
         val startLabel = resumeLabel
         lateinit var code: String
@@ -143,18 +143,18 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 x6.a_2.Q(result)
                 val inviteState = viewModel.o
                 val uiState = viewModel.n
-                if ((inviteState.l.value as pb.b_2).e == null) {
+                if ((inviteState.l.value as signup.SignupUiState).inviteInfo == null) {
                     throw IllegalStateException("inviteInfo is null")
                 }
-                val enteredCode = (uiState.value as pb.b_2).a
+                val enteredCode = (uiState.value as signup.SignupUiState).username
                 code = enteredCode
                 // A blank code is flagged as an error, otherwise the error is cleared
                 while (true) {
                     val current = uiState.value
                     if (uiState.i(
                             current,
-                            pb.b_2.a(
-                                current as pb.b_2, null,
+                            signup.SignupUiState.copy(
+                                current as signup.SignupUiState, null,
                                 if (E6.o_2.D0(enteredCode)) x7.h_2.W(Ka.m_2.a()) else null,
                                 null, null, null, false, 61
                             )
@@ -171,12 +171,12 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 if (account === suspended) {
                     return suspended
                 }
-                personUid = (account as fa.g_2).f
+                personUid = (account as school.directory.SchoolDirectoryEntry).rpId
             }
             1 -> {
                 code = savedValue as String
                 x6.a_2.Q(result)
-                personUid = (result as fa.g_2).f
+                personUid = (result as school.directory.SchoolDirectoryEntry).rpId
             }
             2 -> {
                 personUid = extra as String?
@@ -218,9 +218,9 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 }
             }
             if (startLabel <= 3) {
-                val redeemResult = outcome as f9.b_2
-                if (redeemResult is f9.d_2) {
-                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.l.d, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.a)), 31)
+                val redeemResult = outcome as app.passkey.PasskeyResult
+                if (redeemResult is app.passkey.PasskeyCreatedResult) {
+                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.l.d, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.authenticationResponse)), 31)
                     childProfile = profile
                     val accountManager = viewModel.k
                     val realm = viewModel.l.e
@@ -228,7 +228,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     extra = null
                     target = profile
                     resumeLabel = 4
-                    if (accountManager.g(profile, realm, this) === suspended) {
+                    if (accountManager.createAccount(profile, realm, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -239,15 +239,15 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                             val message = redeemResult.a
                             if (uiState.i(
                                     current,
-                                    pb.b_2.a(
-                                        current as pb.b_2, null, null, null,
+                                    signup.SignupUiState.copy(
+                                        current as signup.SignupUiState, null, null, null,
                                         if (message != null) x6.a_2.j(message) else x7.h_2.W(Ka.m_2.b()),
                                         null, false, 55
                                     )
                                 )
                             ) break
                         }
-                    } else if (redeemResult !is f9.e_2) {
+                    } else if (redeemResult !is app.passkey.PasskeyCreateCancelledResult) {
                         throw A3.h_2()
                     }
                     return Unit
@@ -266,21 +266,21 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
         } catch (e: Exception) {
             val uiState = viewModel.n
             while (true) {
-                val current = uiState.value as pb.b_2
+                val current = uiState.value as signup.SignupUiState
                 D_2.P(e)
-                if (uiState.i(current, pb.b_2.a(current, null, null, null, x7.h_2.W(Ka.m_2.b()), null, false, 55))) break
+                if (uiState.i(current, signup.SignupUiState.copy(current, null, null, null, x7.h_2.W(Ka.m_2.b()), null, false, 55))) break
             }
             println(e.message.toString())
             return Unit
         }
     }
 
-    private fun openAccountSetup(viewModel: pb.a_2, code: String): Any? {
+    private fun openAccountSetup(viewModel: passkey.PasskeyTask, code: String): Any? {
         val commands = viewModel.e
         val loaded = viewModel.l
         val realm = loaded.e
         val profile = app.passkey.RespectRedeemInviteRequest.copy(loaded.d, null, app.passkey.Account(code, loaded.d.account.credential), 31)
-        val destination = La.y_2.a(realm, profile)
+        val destination = navigation.EnterPasswordSignupCompanion.create(realm, profile)
         commands.r(navigation.NavigateEvent(destination, false, null, 62))
         return Unit
     }
@@ -528,7 +528,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 savedValue as ConstraintTrackingWorker?, extra as d3.t_2?, target as V6.c_2?,
                 payload as m3.o_2?, completion, 17
             )
-            18 -> MultiTaskCoroutine(payload as pb.a_2?, completion, 18)
+            18 -> MultiTaskCoroutine(payload as passkey.PasskeyTask?, completion, 18)
             19 -> MultiTaskCoroutine(
                 extra as v6.l_2? as u6.c_2?, target as AtomicReference<*>?, payload as u6.e_2?, completion
             ).also { it.savedValue = value }
@@ -1008,7 +1008,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     if (startLabel <= 1) {
                         val accountResult = outcome as i9.j?
                         personUid = if (accountResult is i9.p_2) {
-                            (accountResult.a as fa.g_2).f
+                            (accountResult.a as school.directory.SchoolDirectoryEntry).rpId
                         } else {
                             null
                         }

@@ -136,13 +136,7 @@ public final class LoginViewModel extends lb.c_2 {
 
     @Override
     public final lb.e_2 getI() {
-        return host -> {
-            try {
-                return preferences.isHostVerified(host);
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                return Boolean.FALSE;
-            }
-        };
+        return preferences::check;
     }
 
     @Override

@@ -5,7 +5,7 @@ import text.StringMatcher;
 import text.StringUtils;
 
 import invite.InviteConnection;
-import invite.InviteJob;
+import app.invite.MultiTaskCoroutine;
 
 import coroutines.CoroutineUtils;
 
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             case 12: {
                 SignupViewModel signupViewModel = (SignupViewModel) receiver;
-                CoroutineUtils.launch(S_2.h(signupViewModel), null, null, new InviteJob(signupViewModel, null, 18), 3);
+                CoroutineUtils.launch(S_2.h(signupViewModel), null, null, new MultiTaskCoroutine(signupViewModel, null, 18), 3);
                 return unit;
             }
             case 13: {

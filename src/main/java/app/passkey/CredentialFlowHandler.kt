@@ -1,13 +1,18 @@
 package app.passkey
 
 import S1.CreatePublicKeyCredentialRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Asks the device to create a passkey for an account; the answer is a [PasskeyResult]. */
-class CredentialFlowHandler(private val device: ComputeTask) {
+class CredentialFlowHandler(private val device: ComputeTask) : f9.g_2 {
 
     suspend fun createPasskey(username: String?, rpId: String?): Any? {
         val job = CreatePublicKeyCredentialRequestJob(CreatePublicKeyCredentialRequest("""{"rp":{"id":"$rpId"},"user":{"name":"$username"}}"""))
         device.submit(job)
         return job.response.await()
     }
+
+    override fun a(username: String, rpId: String, continuation: Any?): Any? =
+        suspend { createPasskey(username, rpId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

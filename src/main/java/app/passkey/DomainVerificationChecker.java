@@ -22,6 +22,15 @@ public final class DomainVerificationChecker {
         this.applicationHolder = applicationHolder;
     }
 
+    /** Whether the app is verified for the host, as the sign-up asks it: not where the device can't tell. */
+    public final Object check(String host) {
+        try {
+            return isHostVerified(host);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return Boolean.FALSE;
+        }
+    }
+
     public final Boolean isHostVerified(String host) throws android.content.pm.PackageManager.NameNotFoundException {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return false;

@@ -13,8 +13,8 @@ class GetCredentialHandler(private val device: ComputeTask) : f9.s_2 {
         return job.response.await()
     }
 
-    /** The device's answer for a sign-in of the person, as the login screen reads it. */
-    override fun a(personUid: String?, continuation: Any?): Any? = suspend {
+    /** The device's answer for a sign-in at the rpId, as the login screen reads it. */
+    override fun a(rpId: String?, continuation: Any?): Any? = suspend {
         when (val answer = getCredential(null)) {
             is PasswordCredentialResult -> f9.o_2(answer.credentialUsername, answer.password)
             is CancelledCredentialResult -> f9.p_2()

@@ -80,12 +80,9 @@ public final class AppRepository implements DataStateSources, i9.u_2 {
     }
 
 
-    /** The accounts signed in on this device, as MultiTaskCoroutine case 14 reads them. */
+    /** The schools' directory entries, as MultiTaskCoroutine case 14 reads them. */
     @Override
     public final i9.t_2 c() {
-        return (schoolUrl, continuation) -> {
-            storage.StoredAccount active = ((storage.AccountStore) org.koin.java.KoinJavaComponent.get(storage.AccountStore.class)).active();
-            return active != null && active.schoolUrl.equals(((P5.J_2) schoolUrl).value) ? new i9.p_2(new fa.g_2(active.personUid)) : null;
-        };
+        return org.koin.java.KoinJavaComponent.get(lookup.DirectoryLookup.class);
     }
 }

@@ -74,8 +74,8 @@ public class LoginTest {
     @Test
     public void schoolLinkNeedsAWebAddress() throws Exception {
         view.composer.click("Enter school link");
-        // The link screen opens on the school's link, with the school's name from its details.
-        waitFor(() -> screen().contains("Next") && screen().contains("Demo School"));
+        // The link screen opens on the school's link.
+        waitFor(() -> screen().contains("Next") && screen().contains(server.url()));
         view.composer.type("Enter school link", "");
         view.composer.click("Next");
         assertTrue(screen().contains("Required field"));
