@@ -1,6 +1,7 @@
 package invitedetail;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ComposeView;
 import java.net.URL;
@@ -48,6 +49,14 @@ public class PendingMemberTest {
         view.composer.type("Username label", "nia");
         view.composer.click("Other options");
         app.waitFor("Sign up with password");
+        // The device makes no passkey, so the screen stays, with no error and nothing thrown.
+        Throwable[] thrown = {null};
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
+        view.composer.click("Sign up with passkey");
+        Thread.sleep(500);
+        app.waitFor("Sign up with password");
+        assertNull(thrown[0]);
+        assertFalse(app.screen().contains("Unknown error"));
         view.composer.click("Sign up with password");
         app.waitFor("Password label");
         view.composer.type("Password label", "nia-pass");

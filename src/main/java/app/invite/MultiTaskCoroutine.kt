@@ -1006,9 +1006,9 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         }
                     }
                     if (startLabel <= 1) {
-                        val accountResult = outcome as i9.j?
-                        personUid = if (accountResult is i9.p_2) {
-                            (accountResult.a as school.directory.SchoolDirectoryEntry).rpId
+                        val accountResult = outcome as datalayer.LoadState<*>?
+                        personUid = if (accountResult is datalayer.DataReadyState<*>) {
+                            (accountResult.data as school.directory.SchoolDirectoryEntry).rpId
                         } else {
                             null
                         }
