@@ -1,6 +1,7 @@
 package background
 
 import app.passkey.Account
+import app.passkey.PasskeyCreateCancelledResult
 import app.passkey.PasskeyCreatedResult
 import app.passkey.RedeemInvitePasskeyCredential
 import app.passkey.RespectRedeemInviteRequest
@@ -29,12 +30,9 @@ class BackgroundJob(private val target: Any?, private val argument: Any?, comple
         val request = task.route.redeemRequest
         val schoolUrl = task.route.schoolUrl
         val error: Any? = try {
-            val rpId = task.directory.lookup(schoolUrl.urlString)?.rpId ?: throw IllegalStateException("No directory entry at $schoolUrl")
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { task.passkeys.a(request.account.username, rpId, it) }
-            if (result is f9.c_2) {
-                result.a?.let { x6.a_2.j(it) } ?: x7.h_2.W(Ka.m_2.b())
-            } else {
-                if (result is PasskeyCreatedResult) {
+            val rpId = task.directory.lookup(schoolUrl.urlString)?.rpId
+            when (val result = rpId?.let { suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.passkeys.a(request.account.username, it, c) } }) {
+                is PasskeyCreatedResult -> {
                     val person = RespectRedeemInviteRequest.copy(request, null,
                         Account(request.account.username, RedeemInvitePasskeyCredential(result.authenticationResponse)), 31)
                     suspendCoroutineUninterceptedOrReturn<Any?> { task.accountRepository.createAccount(person, schoolUrl, it) }
@@ -43,8 +41,12 @@ class BackgroundJob(private val target: Any?, private val argument: Any?, comple
                     } else {
                         navigation.SignupDoneRoute()
                     }, true, null, 60))
+                    return
                 }
-                return
+                is PasskeyCreateCancelledResult -> return
+                is f9.c_2 -> result.a?.let { x6.a_2.j(it) } ?: x7.h_2.W(Ka.m_2.b())
+                // No directory entry at the school.
+                else -> x7.h_2.W(Ka.m_2.b())
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e

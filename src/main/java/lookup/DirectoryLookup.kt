@@ -81,10 +81,8 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
         wellKnownEntry(url.urlString)?.let { datalayer.DataReadyState<Any>(it) } ?: datalayer.NoDataLoadedState<Any>(datalayer.NoDataReason.NOT_FOUND)
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-    /** The entry the login's school serves, as MultiTaskCoroutine case 14 reads it (a DataReadyState, or null). */
-    override fun b(schoolUrl: P5.J_2, continuation: Any?): Any? = suspend {
-        wellKnownEntry(schoolUrl.urlString)?.let { datalayer.DataReadyState<Any>(it) }
-    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    /** The entry the login's school serves, as MultiTaskCoroutine case 14 reads it. */
+    override fun b(schoolUrl: P5.J_2, continuation: Any?): Any? = load(schoolUrl, continuation)
 
     /** The entry the school at the link serves at its well-known path, or null where no school answers. */
     private suspend fun wellKnownEntry(link: String): SchoolDirectoryEntry? = try {
