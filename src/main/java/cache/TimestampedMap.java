@@ -57,6 +57,7 @@ public final class TimestampedMap implements Map, d_2 {
     @Override // java.util.Map
     public final void clear() {
         this.delegate.clear();
+        this.timestamps.clear();
     }
 
     @Override // java.util.Map
@@ -87,10 +88,12 @@ public final class TimestampedMap implements Map, d_2 {
 
     @Override // java.util.Map
     public final Object get(Object obj) {
-        // The key is stamped before eviction, even when it is absent, so it counts as just used.
+        // A key that is present is stamped before eviction, so it counts as just used.
         Long now = g_2.a.f().a();
-        this.timestamps.put(obj, now);
         Object obj2 = this.delegate.get(obj);
+        if (obj2 != null) {
+            this.timestamps.put(obj, now);
+        }
         evictOldest();
         return obj2;
     }
@@ -140,6 +143,7 @@ public final class TimestampedMap implements Map, d_2 {
 
     @Override // java.util.Map
     public final Object remove(Object obj) {
+        this.timestamps.remove(obj);
         return this.delegate.remove(obj);
     }
 

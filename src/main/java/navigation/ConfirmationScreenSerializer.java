@@ -2,6 +2,7 @@ package navigation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,8 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Reads and writes ConfirmationScreen as two required string elements: index 0 schoolUrlStr, index
- * 1 code. schoolUrl is not written.
+ * Reads and writes ConfirmationScreen as two required string elements: index 0 schoolUrlStr (which
+ * may be null), index 1 code. schoolUrl is not written.
  */
 public final class ConfirmationScreenSerializer implements GeneratedSerializer<navigation.ConfirmationScreen> {
     @NotNull
@@ -27,7 +28,8 @@ public final class ConfirmationScreenSerializer implements GeneratedSerializer<n
     public KSerializer<?>[] childSerializers() {
         // Array positions must line up with the element indices declared in the descriptor.
         KSerializer<?>[] serializers = new KSerializer[2];
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return serializers;
     }
     
@@ -37,7 +39,7 @@ public final class ConfirmationScreenSerializer implements GeneratedSerializer<n
     navigation.ConfirmationScreen value) {
         SerialDescriptor descriptor = ConfirmationScreenSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeStringElement(descriptor, 0, value.schoolUrlStr);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.schoolUrlStr);
         output.encodeStringElement(descriptor, 1, value.code);
         output.endStructure(descriptor);
     }
@@ -59,7 +61,7 @@ public final class ConfirmationScreenSerializer implements GeneratedSerializer<n
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                schoolUrlStr = input.decodeStringElement(descriptor, 0);
+                schoolUrlStr = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, schoolUrlStr);
                 seen |= 1;
             } else if (index == 1) {
                 code = input.decodeStringElement(descriptor, 1);

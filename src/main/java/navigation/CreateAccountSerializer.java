@@ -4,6 +4,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,8 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Encodes CreateAccount as three required elements: 0 schoolUrlStr, 1 profileType, 2
- * inviteRedeemRequestStr. schoolUrl and inviteRequest are not written.
+ * Encodes CreateAccount as three required elements: 0 schoolUrlStr (which may be null), 1
+ * profileType, 2 inviteRedeemRequestStr. schoolUrl and inviteRequest are not written.
  */
 public final class CreateAccountSerializer implements GeneratedSerializer<navigation.CreateAccount> {
     @NotNull
@@ -32,7 +33,7 @@ public final class CreateAccountSerializer implements GeneratedSerializer<naviga
         Lazy[] lazySerializers = navigation.CreateAccount.childSerializers;
         KSerializer<?>[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = stringSerializer;
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[1] = (KSerializer<?>) lazySerializers[1].getValue();
         serializers[2] = stringSerializer;
         return serializers;
@@ -45,9 +46,9 @@ public final class CreateAccountSerializer implements GeneratedSerializer<naviga
         SerialDescriptor descriptor = CreateAccountSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = navigation.CreateAccount.childSerializers;
-        output.encodeStringElement(descriptor, 0, value.schoolUrlStr);
-        // profileType goes through the lazily created serializer; the two strings use the built-in
-        // string encoding.
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.schoolUrlStr);
+        // profileType goes through the lazily created serializer; the nullable schoolUrlStr through
+        // the string serializer, and inviteRedeemRequestStr uses the built-in string encoding.
         output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.profileType);
         output.encodeStringElement(descriptor, 2, value.inviteRedeemRequestStr);
         output.endStructure(descriptor);
@@ -71,7 +72,7 @@ public final class CreateAccountSerializer implements GeneratedSerializer<naviga
             if (index == -1) {
                 readMore = false;
             } else if (index == 0) {
-                schoolUrlStr = input.decodeStringElement(descriptor, 0);
+                schoolUrlStr = (java.lang.String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, schoolUrlStr);
                 seen |= 1;
             } else if (index == 1) {
                 // The value decoded so far is passed as previousValue, which matters only if index

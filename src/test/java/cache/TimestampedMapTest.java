@@ -28,4 +28,19 @@ public class TimestampedMapTest {
         assertTrue(map.containsKey("read-again"));
         assertTrue(map.containsKey("newest"));
     }
+
+    @Test
+    public void removedClearedAndMissedKeysLeaveNoStampThatEvictionCouldPick() throws Exception {
+        TimestampedMap map = new TimestampedMap(new ConcurrentHashMap());
+        map.put("removed", 0);
+        map.remove("removed");
+        map.get("missed");
+        map.put("cleared", 0);
+        map.clear();
+        Thread.sleep(5);
+        for (int i = 0; i < 5001; i++) {
+            map.put("k" + i, i);
+        }
+        assertEquals(5000, map.size());
+    }
 }

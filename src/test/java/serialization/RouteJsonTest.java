@@ -1,6 +1,7 @@
 package serialization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.passkey.Account;
@@ -38,6 +39,8 @@ public class RouteJsonTest {
         assertEquals(ProfileType.TEACHER, back.profileType);
         assertEquals(inviteJson, back.inviteRedeemRequestStr);
         assertEquals("ann", back.inviteRequest.account.username);
+        assertNull(((CreateAccount) roundTrip(new CreateAccount(null, ProfileType.TEACHER, inviteJson))).schoolUrlStr);
+        assertNull(((ConfirmationScreen) roundTrip(new ConfirmationScreen(null, "1234"))).schoolUrlStr);
         assertEquals(new LoginScreen("https://school.example/"), roundTrip(new LoginScreen("https://school.example/")));
         ConfirmationScreen confirm = (ConfirmationScreen) roundTrip(new ConfirmationScreen("https://school.example/", "1234"));
         assertEquals("1234", confirm.code);

@@ -48,7 +48,7 @@ public final class EnrollmentEntities {
     public final int hashCode() {
         // Folds enrollment, then classUid, then personUid with multiplier 31, so equal objects
         // give equal hashes.
-        return this.personUid.hashCode() + StringHelpers.hashWithString(this.enrollment.hashCode() * 31, this.classUid, 31);
+        return this.personUid.hashCode() + StringHelpers.hashWithString((this.enrollment == null ? 0 : this.enrollment.hashCode()) * 31, this.classUid, 31);
     }
 
     @Override

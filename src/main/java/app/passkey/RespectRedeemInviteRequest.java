@@ -62,7 +62,6 @@ public final class RespectRedeemInviteRequest {
         Intrinsics.e("code", code);
         Intrinsics.e("role", userRole);
         Intrinsics.e("accountPersonInfo", info);
-        Intrinsics.e("account", account);
         return new RespectRedeemInviteRequest(code, classUid, userRole, info, respectRedeemInviteRequest.parentOrGuardianRole, account);
     }
 
@@ -102,7 +101,7 @@ public final class RespectRedeemInviteRequest {
         String classUid = this.classUid;
         int partialHash = (this.accountPersonInfo.hashCode() + ((this.role.hashCode() + ((codeHash + (classUid == null ? 0 : classUid.hashCode())) * 31)) * 31)) * 31;
         ParentGuardianRole parentGuardianRole = this.parentOrGuardianRole;
-        return this.account.hashCode() + ((partialHash + (parentGuardianRole != null ? parentGuardianRole.hashCode() : 0)) * 31);
+        return (this.account == null ? 0 : this.account.hashCode()) + ((partialHash + (parentGuardianRole != null ? parentGuardianRole.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -31,9 +31,14 @@ internal class RawSourceChannel(private val source: RawSource, parent: Coroutine
         withContext(channelScope) {
             // Pull from the source until enough bytes are buffered or the source is exhausted
             while (x6.a_2.t(buffer) < desiredNumberOfBytes) {
-                // -1 means the source is exhausted, so the loop stops even if fewer bytes than
-                // desired are buffered.
-                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                // -1 means the source is exhausted: the channel closes, and the loop stops even if
+                // fewer bytes than desired are buffered.
+                if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                    source.close()
+                    job.complete()
+                    closedToken = CloseToken(null)
+                    break
+                }
             }
         }
 

@@ -144,7 +144,7 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
                         }
                     } while (!uiState.i(current, SignupUiState.copy$default(state, null, null, null, null, null, null,
                             null, name2, gender2, 639)));
-                    List checks = UiValue.listOf(E6.o_2.D0(currentName));
+                    List checks = UiValue.listOf(E6.o_2.D0(currentName), E6.o_2.D0(p4.gender.value));
                     // Stop here if any check holds.
                     check: {
                         // Elements are read as Booleans; an empty list never stops the flow.

@@ -37,13 +37,13 @@ public final class AppTitleText implements BinaryFunction {
                     AppSummary appSummary;
                     String title;
                     // If there is no state or no summary, titleOf is not called and the title
-                    // stays null.
+                    // stays null, which shows as empty text.
                     if (appDetailState != null && (appSummary = appDetailState.summary) != null) {
                         title = AppNames.titleOf(appSummary);
                     } else {
                         title = null;
                     }
-                    Z3_2.b(String.valueOf(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Z3_2.b(title != null ? title : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -63,7 +63,7 @@ public final class AppTitleText implements BinaryFunction {
                     }
                     // This call differs from kind 0 in several Z3_2.b arguments, besides reading
                     // fallbackSummary.
-                    Z3_2.b(String.valueOf(title2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    Z3_2.b(title2 != null ? title2 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     composer2.R();
                 }

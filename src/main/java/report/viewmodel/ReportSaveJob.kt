@@ -132,6 +132,7 @@ class ReportSaveJob(
             viewModel.stateFlow.update {
                 it.copy(error = e.message ?: "Error updating report options")
             }
+            viewModel.setLoading(ScreenStatus.Ready)
         }
     }
 }

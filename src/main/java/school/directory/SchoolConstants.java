@@ -7,7 +7,7 @@ public abstract class SchoolConstants {
     public static final String wellKnownPath;
 
     static {
-        String[] elements = new String[]{"text/html", "application/xml", "application/html+xml"};
+        String[] elements = new String[]{"text/html", "application/xml", "application/xhtml+xml"};
         mimeTypes = m3.f_2.H(elements);
         // The path has no leading slash. The three mime types keep the order given.
         wellKnownPath = ".well-known/respect-school.json";

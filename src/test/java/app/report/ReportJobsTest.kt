@@ -18,6 +18,7 @@ import app.report2.ReportFilterEditViewModel
 import app.source.DependencySource
 import app.ui.ActionButtonUiState
 import app.ui.UiStateUpdate
+import topbar.ScreenStatus
 import datalayer.DataReadyState
 import datalayer.DataStateProvider
 import datalayer.SchoolDataSources
@@ -106,6 +107,18 @@ class ReportJobsTest {
         val opened = eventually { model.navCommands.replayCache.lastOrNull() as NavigateEvent? }
         assertEquals(model.reportId, (opened.destination as ReportDetail).reportUid)
         assertEquals("Growth", runBlocking { ReportRepository(db).findReport(model.reportId) }!!.title)
+    }
+
+    @Test
+    fun aFailedSaveShowsItsErrorAndEndsLoading() {
+        val model = ReportViewModel(handle(ReportEdit(null)), AccountManager(scope), koin.get())
+        val people = eventually { model.stateFlow.value.indicators.firstOrNull { it.name == "People" } }
+        model.setTitle("Growth")
+        model.setIndicator(1, people)
+        db.close()
+        model.onClickSave()
+        eventually { model.stateFlow.value.error }
+        assertEquals(ScreenStatus.Ready, appBar(model).loading)
     }
 
     @Test

@@ -44,6 +44,11 @@ public class SignupRulesTest {
         assertNotNull(state.genderError);
         assertTrue(viewModel.navCommandFlow.getReplayCache().isEmpty());
         viewModel.uiState.setValue(SignupUiState.copy(state, null, null, null, null, null, null,
+                new PersonInfo("Nia", Gender.UNSPECIFIED, new S6.LocalDate(2015, 3, 1)), null, null, 63));
+        next(viewModel);
+        assertNotNull(((SignupUiState) viewModel.uiState.getValue()).genderError);
+        assertTrue(viewModel.navCommandFlow.getReplayCache().isEmpty());
+        viewModel.uiState.setValue(SignupUiState.copy(state, null, null, null, null, null, null,
                 new PersonInfo("Nia", Gender.FEMALE, new S6.LocalDate(2015, 3, 1)), null, null, 63));
         next(viewModel);
         state = (SignupUiState) viewModel.uiState.getValue();

@@ -234,13 +234,12 @@ fun DateTextField(
         val trailingIcon = n0.f_2.d(561909018, composer, StateToggleContent(showDialog, 4))
         val shifted = flags shr 3
         Y2_2.b(
-            value, onValueChange, modifier, true, false, null, label, null, null, trailingIcon, supportingText, false, null,
+            value, onValueChange, modifier, isEnabled, false, null, label, null, null, trailingIcon, supportingText, false, null,
             resolvedOptions, resolvedActions, true, 0, 0, null, null, composer,
             (shifted and 0x1c00) or ((shifted and 0x380) or 0x30000000) or ((flags shl 15) and 0x380000),
             ((flags shr 12) and 0x70000) or (((flags shr 18) and 0x380) or 0xc00000 or ((flags shr 6) and 0x1c00)) or 0x180000,
             8146352,
         )
-        isEnabled = true
         // The picker dialog is composed only while showDialog is true. Each branch makes one X
         // call with its own key, and both share the p(false) below.
         if (showDialog.value as Boolean) {
@@ -864,9 +863,7 @@ fun InitialAvatar(name: String, modifier: r0.r_2, textScale: Float, composer: f0
             composer.R()
             resolvedModifier = modifier
         } else {
-            val size = 40f
-            resolvedModifier = androidx.compose.foundation.layout.c_2.l(r0.o_2.b, size)
-            scale = 1.0f
+            resolvedModifier = modifier
         }
         composer.q()
         val boxPolicy: Q_2 = B.p_2.d(r0.c_2.p, false)

@@ -30,7 +30,11 @@ public class FormComponentsTest {
     }
 
     private Screen dateField(long millis) {
-        return new Screen(c -> FormComponentsKt.DateTextField(millis, text("Birthday"), "UTC", r0.o_2.b, true, record(), text("Help"),
+        return dateField(millis, true);
+    }
+
+    private Screen dateField(long millis, boolean enabled) {
+        return new Screen(c -> FormComponentsKt.DateTextField(millis, text("Birthday"), "UTC", r0.o_2.b, enabled, record(), text("Help"),
                 new K.b0_2(3, 123), K.a0_2.b, c, 0));
     }
 
@@ -42,6 +46,7 @@ public class FormComponentsTest {
         screen.composer.type("Birthday", "soon");
         assertEquals(Arrays.asList(172800000L, null), got);
         assertTrue(dateField(0L).text().startsWith("TextField [Birthday] \"\""));
+        assertFalse(dateField(0L, false).composer.type("Birthday", "03/01/1970"));
     }
 
     @Test
