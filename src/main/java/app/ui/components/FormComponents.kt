@@ -855,7 +855,7 @@ fun InitialAvatar(name: String, modifier: r0.r_2, textScale: Float, composer: f0
     // 0x190 is OR'd in without comparing modifier or textScale, so only name is compared.
     val dirty = changed or (if (composer.f(name)) 4 else 2) or 0x190
     var index = 0
-    var scale = textScale
+    val scale = textScale
     val resolvedModifier: r0.r_2
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         composer.T()
