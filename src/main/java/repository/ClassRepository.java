@@ -5,9 +5,9 @@ package repository;
  */
 public final class ClassRepository {
     public final model.SchoolModel schoolModel;
-    public final app.core.ResponseValidatorHost httpClient;
+    public final app.core.AppHttpClient httpClient;
 
-    public ClassRepository(model.SchoolModel schoolModel, app.core.ResponseValidatorHost httpClient) {
+    public ClassRepository(model.SchoolModel schoolModel, app.core.AppHttpClient httpClient) {
         this.schoolModel = schoolModel;
         this.httpClient = httpClient;
     }

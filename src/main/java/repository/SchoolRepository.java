@@ -6,9 +6,9 @@ package repository;
 public final class SchoolRepository {
     public final model.SchoolModel schoolModel;
     public final events.EventFlow events;
-    public final app.core.ResponseValidatorHost httpClient;
+    public final app.core.AppHttpClient httpClient;
 
-    public SchoolRepository(model.SchoolModel schoolModel, events.EventFlow events, app.core.ResponseValidatorHost httpClient) {
+    public SchoolRepository(model.SchoolModel schoolModel, events.EventFlow events, app.core.AppHttpClient httpClient) {
         this.schoolModel = schoolModel;
         this.events = events;
         this.httpClient = httpClient;

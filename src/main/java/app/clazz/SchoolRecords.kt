@@ -2,7 +2,7 @@ package app.clazz
 
 import androidx.paging.PagingSource
 import androidx.room.util.performSuspending
-import app.core.ResponseValidatorHost
+import app.core.AppHttpClient
 import app.datalayer.DataLoadParams
 import app.entity.WriteQueueItem
 import app.entry.EntryKind
@@ -54,13 +54,13 @@ import kotlin.time.ExperimentalTime
 class SchoolRecords(
     private val schoolUrl: String,
     private val accountGuid: String,
-    private val validator: ResponseValidatorHost,
+    private val client: AppHttpClient,
     private val persons: PersonDataSource,
     private val classes: ClassDataSource,
     private val enrollments: EnrollmentDataSource,
 ) {
     private val queue = WriteQueueHolder(persons.database)
-    private val httpClient = validator.real
+    private val httpClient = client.real
 
     private val people = ba.i(store { persons.upsertPersons(it.map { person -> person.toPerson() }) }, remote("person"), null)
     private val classList = ba.i(store { classes.upsert(it.map { clazz -> InviteEntity.fromJson(clazz) }) }, remote("class"), null)
@@ -84,7 +84,7 @@ class SchoolRecords(
 
     /** The school's records under api/school/respect/[path], asked for page by page (offset and limit). */
     private fun remote(path: String) = ba.c_2 { _, _ ->
-        u6.a_2 { OffsetLimitHttpPagingSource<JsonObject>({ Url(url(path)) }, validator, { _, _ -> }, typeInfo<List<JsonObject>>(), tag = path) }
+        u6.a_2 { OffsetLimitHttpPagingSource<JsonObject>({ Url(url(path)) }, client, { _, _ -> }, typeInfo<List<JsonObject>>(), tag = path) }
     }
 
     private fun store(write: suspend (List<JsonObject>) -> Any?) = object : y9.i {

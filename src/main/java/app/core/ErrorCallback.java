@@ -17,20 +17,18 @@ public final class ErrorCallback implements u6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Throwable th = (Throwable) obj;
-        f_2 responseValidatorHost = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A null throwable means normal completion, so nothing is done.
                 if (th != null) {
-                    z_2.h(responseValidatorHost.l, null);
+                    z_2.h(owner.l, null);
                 }
                 return A_2.a;
             default:
                 // Kind 1 reacts to the same failure through a different owner member.
                 if (th != null) {
-                    responseValidatorHost.u.M(N5.a_2.e);
+                    owner.u.M(N5.a_2.e);
                 }
                 return A_2.a;
         }

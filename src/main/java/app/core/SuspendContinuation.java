@@ -7,9 +7,9 @@ public final class SuspendContinuation extends l6.c_2 {
     public int state;
     public final f_2 owner;
 
-    public SuspendContinuation(f_2 responseValidatorHost, l6.c_2 completion) {
+    public SuspendContinuation(f_2 client, l6.c_2 completion) {
         super(completion);
-        this.owner = responseValidatorHost;
+        this.owner = client;
     }
 
     @Override

@@ -48,7 +48,7 @@ fun appModule(context: Context): Module = module {
     single { def(18)(it) as settings.PrefsStore }
     single { def(23)(it) as timer.TimerFactory }
     single { def(24)(it) as diagnostics.Logger }
-    single { def(25)(it) as app.core.ResponseValidatorHost }
+    single { def(25)(it) as app.core.AppHttpClient }
     single { def(26)(it) as cache.CacheStore }
     single { def(27)(it) as permissions.PermissionChecker }
     single { def(28)(it) as permissions.PermissionStore }
@@ -74,10 +74,10 @@ fun appModule(context: Context): Module = module {
     single(named("tmpDir")) { File(context.cacheDir, "tmp") }
     single { navigation.ResultChannelHolder() }
     single { account.ScopeContext { account.AccountRepository.scopeOf(get<storage.AccountStore>().active()) } }
-    single<io.ktor.client.HttpClient> { get<app.core.ResponseValidatorHost>().real }
+    single<io.ktor.client.HttpClient> { get<app.core.AppHttpClient>().real }
     single { lookup.DirectoryLookup(app.directory.SchoolDirectoryDao_Impl(get<world.respect.datalayer.db.RespectAppDatabase>()),
-        get<app.core.ResponseValidatorHost>().real) }
-    single { apps.RespectAppDataSource(get<world.respect.datalayer.db.RespectAppDatabase>(), get<app.core.ResponseValidatorHost>().real) }
+        get<app.core.AppHttpClient>().real) }
+    single { apps.RespectAppDataSource(get<world.respect.datalayer.db.RespectAppDatabase>(), get<app.core.AppHttpClient>().real) }
 
     scope<school.SchoolScope> {
         scoped { def(8)(it) as app.auth.AuthClient }

@@ -154,7 +154,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     SchoolModel schoolModel = scopeName.schoolModel;
                     // Only the school half reaches the client. The account key is parsed but does
                     // not affect the result.
-                    app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
+                    app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
                     return new app.auth.AuthClient(schoolModel, httpClient);
                 }
             case 9:
@@ -258,7 +258,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
                     SchoolModel schoolModel = scopeName.schoolModel;
-                    app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
+                    app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
                     return new repository.ClassRepository(schoolModel, httpClient);
                 }
             case 13:
@@ -321,7 +321,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // Events come from the DataStateSources instance resolved in this scope, so
                     // the repository and other users of that instance see the same event flow.
                     events.EventFlow eventFlow = ((DataStateSources) scope.get(null, null, ClassNameResolver.resolve(DataStateSources.class))).getEvents();
-                    app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
+                    app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
                     return new repository.SchoolRepository(schoolModel, eventFlow, httpClient);
                 }
             case 15:
@@ -456,7 +456,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     sync.SyncRepository localSync = new sync.SyncRepository(database, remoteDataSource, accountKey);
                     SchoolModel schoolModel = schoolAccount.schoolModel;
                     events.EventFlow eventFlow = ((DataStateSources) scope.get(null, null, ClassNameResolver.resolve(DataStateSources.class))).getEvents();
-                    app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
+                    app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
                     account.AccountSession accountSession = (account.AccountSession) scope.get(null, null, ClassNameResolver.resolve(account.AccountSession.class));
                     local.LocalDataSource localDataSource = (local.LocalDataSource) scope.get(null, null, ClassNameResolver.resolve(local.LocalDataSource.class));
                     // The remote sync takes its school model from the resolved SchoolAccount, not
@@ -506,7 +506,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // Changes made after this line would not reach it.
                     composedConfig.invoke(engineConfig);
                     io.ktor.client.engine.okhttp.a_2 okHttpEngine = new io.ktor.client.engine.okhttp.a_2(engineConfig);
-                    app.core.ResponseValidatorHost httpClient = new app.core.ResponseValidatorHost(okHttpEngine, config);
+                    app.core.AppHttpClient httpClient = new app.core.AppHttpClient(okHttpEngine, config);
                     // The subscription runs on the IO scheduler and is handed the same engine
                     // instance the client uses.
                     rx.Observable observable = httpClient.scope.subscribeOn(Schedulers.IO);

@@ -2,7 +2,7 @@ package app.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.core.ResponseValidatorHost
+import app.core.AppHttpClient
 import datalayer.DataReadyState
 import app.fetch.FetchError
 import app.fetch.FetchResult
@@ -20,7 +20,7 @@ import kotlin.math.max
 
 class OffsetLimitHttpPagingSource<T: Any>(
     private val loader: suspend () -> RequestUrl,
-    private val client: ResponseValidatorHost,
+    private val client: AppHttpClient,
     private val dispatcher: ResponseBodySaver,
     private val responseParser: ResponseTypeInfo,
     private val requestBuilder: DynamicCommandProvider =  {

@@ -1,6 +1,6 @@
 package app.request
 
-import app.core.ResponseValidatorHost
+import app.core.AppHttpClient
 import app.fetch.FetchError
 import app.fetch.FetchResult
 import app.pipeline.ResponseBodySaver
@@ -22,7 +22,7 @@ import io.ktor.util.reflect.TypeInfo
  * and a success the body read as [typeInfo], handed to [saver], with the response headers.
  */
 suspend fun performRequest(
-    client: ResponseValidatorHost,
+    client: AppHttpClient,
     url: Url,
     typeInfo: TypeInfo,
     saver: ResponseBodySaver,

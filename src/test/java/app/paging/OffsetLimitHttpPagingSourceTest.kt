@@ -2,7 +2,7 @@ package app.paging
 
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
-import app.core.ResponseValidatorHost
+import app.core.AppHttpClient
 import app.di.startApp
 import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
@@ -22,7 +22,7 @@ class OffsetLimitHttpPagingSourceTest {
     @Test
     fun pagesByOffsetUntilTheTotalAndReadsNotFoundAsAnEmptyLastPage() = runBlocking {
         val server = SchoolServer(Paths.get("stubs/server/data"), 0)
-        val client = startApp(RuntimeEnvironment.getApplication()).get<ResponseValidatorHost>()
+        val client = startApp(RuntimeEnvironment.getApplication()).get<AppHttpClient>()
         fun source(path: String) = OffsetLimitHttpPagingSource<JsonObject>({ Url(server.url() + path) }, client, { _, _ -> },
             typeInfo<List<JsonObject>>(), tag = path)
         try {

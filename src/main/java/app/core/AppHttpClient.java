@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * The app's HTTP client: ktor's client over the given OkHttp engine, with each plugin the registry
  * holds installed with its chained configure blocks. Closing the engine is left to the caller.
  */
-public final class ResponseValidatorHost extends A5.f_2 {
+public final class AppHttpClient extends A5.f_2 {
     /** The client's coroutine context. */
     public final rx.Observable scope;
 
-    public ResponseValidatorHost(io.ktor.client.engine.okhttp.a_2 engine, PluginRegistry config) {
+    public AppHttpClient(io.ktor.client.engine.okhttp.a_2 engine, PluginRegistry config) {
         super(new HttpClient(engine.real, realConfig(config)));
         this.v = new Config(config.configurations);
         this.scope = new rx.Observable(real.getCoroutineContext());
