@@ -75,7 +75,7 @@ class SchoolRecords(
     fun members(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(RemotePagingSource(people.b.g(null, null).a() as PagingSource<*, *>),
         ba.i(people.a, people.b, enrolled), RemotePagingSource(enrolled.b.g(null, null).a() as PagingSource<*, *>), null, 10), local, "members")
 
-    /** Pages [local] through the first commit's repository paging, [remoteLoad] started for each page. */
+    /** Pages [local] through the repository paging, [remoteLoad] started for each page. */
     private fun paged(remoteLoad: MultiTaskCoroutine, local: PagingSourceFactory<Int, *>, tag: String): PagingSourceFactory<Int, Any> {
         val factory = RepositoryPagingSourceFactory({ (remoteLoad as suspend (Any?) -> Any?)(z2.a0_2(it)) },
             { local.invoke() as PagingSource<Int, Any> }, tag)
