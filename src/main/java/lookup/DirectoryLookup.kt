@@ -2,11 +2,11 @@ package lookup
 
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
-import app.core.ActionDispatcher2
+import app.core.PairActionDispatcher
 import app.core.DispatchLambda
 import app.directory.SchoolDirectoryDao_Impl
-import app.directory.dao.ChildBinder
-import app.directory.dao.GroupBinder
+import app.directory.dao.SchoolDirectoryEntryDao
+import app.directory.dao.SchoolDirectoryEntryLangMapDao
 import app.directory.entity.DirectoryEntry
 import app.directory.model.SchoolDirectoryEntity
 import app.directory.model.SchoolDirectoryEntryLangMapEntity
@@ -41,7 +41,7 @@ import school.directory.SchoolDirectoryEntry
 class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http: HttpClient) : i9.t_2 {
     private val json = Json { ignoreUnknownKeys = true }
     private val serializer = SchoolDirectoryEntry.Companion.serializer() as KSerializer<SchoolDirectoryEntry>
-    private val entries = ChildBinder(object : EntityAdapter<DirectoryEntry>() {
+    private val entries = SchoolDirectoryEntryDao(object : EntityAdapter<DirectoryEntry>() {
         override fun createQuery() = "INSERT OR REPLACE INTO SchoolDirectoryEntryEntity (reUid, reSelf, reXapi, reOneRoster, " +
             "reRespectExt, reRpId, reSchoolCode, reDirectoryCode, reLastModified, reStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
@@ -50,7 +50,7 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
                 reDirectoryCode, reLastModified.toEpochMilliseconds(), reStored.toEpochMilliseconds())
         }
     })
-    private val names = GroupBinder(object : EntityAdapter<SchoolDirectoryEntryLangMapEntity>() {
+    private val names = SchoolDirectoryEntryLangMapDao(object : EntityAdapter<SchoolDirectoryEntryLangMapEntity>() {
         override fun createQuery() = "INSERT INTO SchoolDirectoryEntryLangMapEntity (sdelReUid, sdelLang, sdelRegion, sdelValue, " +
             "sdelPropId) VALUES (?, ?, ?, ?, ?)"
 
@@ -109,7 +109,7 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
                 android.util.Log.w("DirectoryLookup", "No schools from ${directory.rdUrl}", e)
             }
         }
-        return (performSuspending(dao.__db, true, false) { ActionDispatcher2(18, pattern, entries).invoke(R2.a_2.of(it)) } as List<*>)
+        return (performSuspending(dao.__db, true, false) { PairActionDispatcher(18, pattern, entries).invoke(R2.a_2.of(it)) } as List<*>)
             .map { DispatchLambda(10).invoke(D7.h_2(it)) as SchoolDirectoryEntry }
     }
 
@@ -122,9 +122,9 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
         val langs = v9.AppSummaries.toPropertyRecords(entry.name, K9.EntryKind.COMPATIBLE_APP, uid, K9.PublicationPropertyType.APP_NAME)
             .map { SchoolDirectoryEntryLangMapEntity(0, uid, (it as K9.PropertyRecord).lang, it.region, it.value, 0) }
         performSuspending(dao.__db, false, true) { connection ->
-            ActionDispatcher2(19, entries, row).invoke(R2.a_2.of(connection))
+            PairActionDispatcher(19, entries, row).invoke(R2.a_2.of(connection))
             connection.prepare("DELETE FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid = ?").use { bind(it, uid); it.step() }
-            ActionDispatcher2(21, names, langs).invoke(R2.a_2.of(connection))
+            PairActionDispatcher(21, names, langs).invoke(R2.a_2.of(connection))
         }
     }
 

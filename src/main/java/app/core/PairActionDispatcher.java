@@ -1,8 +1,8 @@
 package app.core;
 
 import app.converter.TypeConverters;
-import app.directory.dao.ChildBinder;
-import app.directory.dao.GroupBinder;
+import app.directory.dao.SchoolDirectoryEntryDao;
+import app.directory.dao.SchoolDirectoryEntryLangMapDao;
 import app.directory.entity.DirectoryEntry;
 import app.directory.relation.DirectoryRow;
 import app.entities.ModelEntity;
@@ -89,12 +89,12 @@ import kotlin.time.Instant;
 import q.q_2;
 
 /** Runs one of several captured actions, chosen by {@link #caseId}. */
-public final class ActionDispatcher2 implements Function1 {
+public final class PairActionDispatcher implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
 
-    public ActionDispatcher2(int caseId, Object first, Object second) {
+    public PairActionDispatcher(int caseId, Object first, Object second) {
         this.caseId = caseId;
         this.first = first;
         this.second = second;
@@ -103,7 +103,7 @@ public final class ActionDispatcher2 implements Function1 {
     /**
      * This sets the same fields as the first constructor; only the argument order differs.
      */
-    public ActionDispatcher2(int caseId, Object second, Function1 first) {
+    public PairActionDispatcher(int caseId, Object second, Function1 first) {
         this.caseId = caseId;
         this.second = second;
         this.first = first;
@@ -112,7 +112,7 @@ public final class ActionDispatcher2 implements Function1 {
     /**
      * This constructor always selects case 28.
      */
-    public ActionDispatcher2(H0_2 helper, c1.e_2 first, K.d0_2 second) {
+    public PairActionDispatcher(H0_2 helper, c1.e_2 first, K.d0_2 second) {
         this.caseId = 28;
         this.first = first;
         this.second = second;
@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements Function1 {
                     R2.a_2 connection = (R2.a_2) obj;
                     R2.c_2 statement = connection.p0(query.a);
                     query.b.invoke(statement);
-                    ArrayList arrayList;
+                    ArrayList rows;
                     try {
                         int guidIndex = z_2.y(statement, "pGuid");
                         int guidHashIndex = z_2.y(statement, "pGuidHash");
@@ -183,7 +183,7 @@ public final class ActionDispatcher2 implements Function1 {
                         statement.reset();
                         tableWriter.loadPrimaryRelations(connection, primaryMap);
                         tableWriter.loadSecondaryRelations(connection, secondaryMap);
-                        arrayList = new ArrayList();
+                        rows = new ArrayList();
                         while (statement.j0()) {
                             String guid = statement.r(guidIndex);
                             long guidHash = statement.getLong(guidHashIndex);
@@ -210,13 +210,13 @@ public final class ActionDispatcher2 implements Function1 {
                             if (secondary == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            arrayList.add(new PersonWithRelations(person, (List) primary, (List) secondary));
+                            rows.add(new PersonWithRelations(person, (List) primary, (List) secondary));
                         }
                     } finally {
                         // The statement is closed even when reading or mapping a row throws.
                         statement.close();
                     }
-                    return arrayList;
+                    return rows;
                 }
                 case 6:
                     ((MemberWriter) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
@@ -291,16 +291,16 @@ public final class ActionDispatcher2 implements Function1 {
                     E.w_2 lineRange = lineIndex.c((Integer) obj);
                     int lineNumber = lineRange.a;
                     List spans = lineRange.b;
-                    ArrayList arrayList2 = new ArrayList(spans.size());
+                    ArrayList linePairs = new ArrayList(spans.size());
                     int size = spans.size();
                     int offset = 0;
                     for (int i = 0; i < size; i++) {
                         int span = (int) ((E.d_2) spans.get(i)).a;
-                        arrayList2.add(new Pair(Integer.valueOf(lineNumber), new o1.a_2(offsetMap.a(offset, span))));
+                        linePairs.add(new Pair(Integer.valueOf(lineNumber), new o1.a_2(offsetMap.a(offset, span))));
                         lineNumber++;
                         offset += span;
                     }
-                    return arrayList2;
+                    return linePairs;
                 }
                 case 15: {
                     o_2 offsetMap = (o_2) this.first;
@@ -321,26 +321,26 @@ public final class ActionDispatcher2 implements Function1 {
                 case 17:
                     return new b0_2((o0.e_2) this.first, (Map) obj, (o0.c_2) this.second);
                 case 18: {
-                    String str2 = (String) this.first;
-                    ChildBinder childBinder = (ChildBinder) this.second;
+                    String namePattern = (String) this.first;
+                    SchoolDirectoryEntryDao entryDao = (SchoolDirectoryEntryDao) this.second;
                     R2.a_2 connection = (R2.a_2) obj;
                     R2.c_2 statement = connection.p0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR ? LIKE (SchoolDirectoryEntryEntity.reSchoolCode || '%'))\n           AND (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
-                    ArrayList arrayList3;
+                    ArrayList rows;
                     try {
-                        // Placeholders 3 and 4 both receive str2. The SQL tests the third for NULL
+                        // Placeholders 3 and 4 both receive namePattern. The SQL tests the third for NULL
                         // and matches the fourth against sdelValue with LIKE, so the language
-                        // filter depends only on str2.
+                        // filter depends only on namePattern.
                         statement.f(1);
                         statement.f(2);
-                        if (str2 == null) {
+                        if (namePattern == null) {
                             statement.f(3);
                         } else {
-                            statement.P(3, str2);
+                            statement.P(3, namePattern);
                         }
-                        if (str2 == null) {
+                        if (namePattern == null) {
                             statement.f(4);
                         } else {
-                            statement.P(4, str2);
+                            statement.P(4, namePattern);
                         }
                         int uidIndex = z_2.y(statement, "reUid");
                         int selfIndex = z_2.y(statement, "reSelf");
@@ -360,8 +360,8 @@ public final class ActionDispatcher2 implements Function1 {
                             }
                         }
                         statement.reset();
-                        childBinder.loadLangMaps(connection, langMap);
-                        arrayList3 = new ArrayList();
+                        entryDao.loadLangMaps(connection, langMap);
+                        rows = new ArrayList();
                         while (statement.j0()) {
                             long uid = statement.getLong(uidIndex);
                             Url self = UrlUtils.parseUrl(statement.isNull(selfIndex) ? null : statement.r(selfIndex));
@@ -379,9 +379,9 @@ public final class ActionDispatcher2 implements Function1 {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
                             Url respectExt = UrlUtils.parseUrl(statement.isNull(respectExtIndex) ? null : statement.r(respectExtIndex));
-                            String text = statement.isNull(rpIdIndex) ? null : statement.r(rpIdIndex);
-                            String text2 = statement.isNull(schoolCodeIndex) ? null : statement.r(schoolCodeIndex);
-                            String text3 = statement.isNull(directoryCodeIndex) ? null : statement.r(directoryCodeIndex);
+                            String rpId = statement.isNull(rpIdIndex) ? null : statement.r(rpIdIndex);
+                            String schoolCode = statement.isNull(schoolCodeIndex) ? null : statement.r(schoolCodeIndex);
+                            String directoryCode = statement.isNull(directoryCodeIndex) ? null : statement.r(directoryCodeIndex);
                             Instant lastModified = UrlUtils.toInstant(statement.isNull(lastModifiedIndex) ? null : Long.valueOf(statement.getLong(lastModifiedIndex)));
                             // Both timestamps are required. A null or unconvertible value aborts
                             // the query.
@@ -392,26 +392,26 @@ public final class ActionDispatcher2 implements Function1 {
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            DirectoryEntry entry = new DirectoryEntry(uid, self, xapi, oneRoster, respectExt, text, text2, text3, lastModified, stored);
+                            DirectoryEntry entry = new DirectoryEntry(uid, self, xapi, oneRoster, respectExt, rpId, schoolCode, directoryCode, lastModified, stored);
                             Object langs = langMap.c(statement.getLong(uidIndex));
                             if (langs == null) {
                                 throw new IllegalStateException("Required value was null.");
                             }
-                            arrayList3.add(new DirectoryRow(entry, (List) langs));
+                            rows.add(new DirectoryRow(entry, (List) langs));
                         }
                     } finally {
                         statement.close();
                     }
-                    return arrayList3;
+                    return rows;
                 }
                 case 19:
-                    ((ChildBinder) this.first).insertAdapter.j0((R2.a_2) obj, (DirectoryEntry) this.second);
+                    ((SchoolDirectoryEntryDao) this.first).insertAdapter.j0((R2.a_2) obj, (DirectoryEntry) this.second);
                     return Unit.INSTANCE;
                 case 20:
-                    ((ChildBinder) this.first).loadLangMaps((R2.a_2) this.second, (q_2) obj);
+                    ((SchoolDirectoryEntryDao) this.first).loadLangMaps((R2.a_2) this.second, (q_2) obj);
                     return Unit.INSTANCE;
                 case 21:
-                    ((GroupBinder) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
+                    ((SchoolDirectoryEntryLangMapDao) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
                     return Unit.INSTANCE;
                 case 22: {
                     Z0_2 state = (Z) this.first;

@@ -6,8 +6,8 @@ import app.writequeue.EntityDao;
 /**
  * The DAO that stores a directory entry's grouped rows.
  */
-public final class GroupBinder extends EntityDao {
-    public GroupBinder(EntityAdapter insertAdapter) {
+public final class SchoolDirectoryEntryLangMapDao extends EntityDao {
+    public SchoolDirectoryEntryLangMapDao(EntityAdapter insertAdapter) {
         super(insertAdapter);
     }
 }

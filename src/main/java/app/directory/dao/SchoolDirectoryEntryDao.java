@@ -11,8 +11,8 @@ import q.q_2;
 /**
  * The DAO of the school directory's entries (SchoolDirectoryEntryEntity) and their names by language.
  */
-public final class ChildBinder extends EntityDao {
-    public ChildBinder(EntityAdapter insertAdapter) {
+public final class SchoolDirectoryEntryDao extends EntityDao {
+    public SchoolDirectoryEntryDao(EntityAdapter insertAdapter) {
         super(insertAdapter);
     }
 
