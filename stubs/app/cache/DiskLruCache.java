@@ -15,7 +15,7 @@ public class DiskLruCache {
     }
 
     /** completeEdit: on success each file the edit wrote replaces the entry's clean file; the others are deleted. */
-    public static void complete(DiskLruCache cache, app.core2.Exchange editor, boolean success) {
+    public static void complete(DiskLruCache cache, app.core.Exchange editor, boolean success) {
         Editor entry = (Editor) editor.getCall();
         boolean[] written = (boolean[]) editor.getWritten();
         try {

@@ -1,6 +1,6 @@
 package app.paging4
 
-import app.core2.Exchange
+import app.core.Exchange
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

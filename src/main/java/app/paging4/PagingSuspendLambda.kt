@@ -2,7 +2,7 @@
 
 package app.paging4
 
-import app.core2.Exchange
+import app.core.Exchange
 import app.input.InputScope
 import app.ui.adapter.MultiTypeAdapter
 import app.model.Payload

@@ -1,10 +1,14 @@
-package app.core2
+package app.core
 
 import app.cache.DiskLruCache
 import app.cache.Editor
 import app.connection.ConnectionFinder
 import app.connection.RealCall
 import app.connection.RealConnection
+import app.core2.ContentFactory
+import app.core2.LayoutHandle
+import app.core2.finish
+import app.core2.isActive
 import app.coroutines.Codec
 import app.files.CacheFile
 import app.host.TaskOwner

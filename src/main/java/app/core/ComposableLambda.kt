@@ -1,8 +1,12 @@
-package app.core2
+package app.core
 
 import app.animation.VisibilityScope
 import app.composables.ContentLambda
-import app.core.ActionDispatcher
+import app.core2.ContentFactory
+import app.core2.FinderHelper
+import app.core2.LayoutScope
+import app.core2.Slot
+import app.core2.Table
 import app.functional.BinaryFunction
 import util.ComposeHelpers
 import app.layout.Icons
