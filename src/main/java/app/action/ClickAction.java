@@ -24,7 +24,7 @@ public class ClickAction implements u6.a_2 {
             case 1: {
                 // Edit the indicator shown.
                 IndicatorViewModel viewModel = (IndicatorViewModel) receiver;
-                viewModel.navCommands.r(new NavigateEvent(new IndictorEdit(viewModel.repository.indicatorUid), false, null, 62));
+                viewModel.navCommands.r(new NavigateEvent(new IndictorEdit(viewModel.route.indicatorUid), false, null, 62));
                 break;
             }
             case 3:

@@ -230,7 +230,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 		switch (caseIndex) {
 			case 0:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (IndicatorViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -255,7 +254,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 1:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (IndicatorListTask) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -274,7 +272,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 2:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (SyncStatusTask) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -293,16 +290,13 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 3:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					n_2 target = (n_2) this.receiver;
-					n_2 companion = n_2.b;
 					target.a();
 					return Unit.a;
 				}
 			case 4:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					r_2 classifier = (r_2) this.receiver;
 					Context context = classifier.b;
@@ -324,7 +318,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 5:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					RoleTitleViewModel viewModel = (RoleTitleViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -346,7 +339,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 6:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					h0_2 state = ((DetailViewModel) this.receiver).appUiState;
 					while (true) {
@@ -358,7 +350,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 7:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					String tag = p3.f_2.a;
 					o_2 tracked = (o_2) this.receiver;
@@ -367,7 +358,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 8:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					DialogViewModel viewModel = (DialogViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -387,7 +377,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 9:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					File file = (File) this.receiver;
 					// Returns null when the directory already exists; otherwise it returns the
@@ -399,7 +388,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 10:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					u3.d_2 cache = (u3.d_2) this.receiver;
 					// Both steps run under the cache's lock and are skipped entirely when x is
@@ -435,7 +423,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			case 11:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (ReportDetailViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
@@ -448,7 +435,6 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				}
 			default:
 				{
-					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
 					AppViewModel viewModel = (ReportFilterEditViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;

@@ -11,10 +11,10 @@ public final class IndicatorDetailUiState {
 	/**
 	 * indicator must not be null and is checked; errorMessage may be null.
 	 */
-	public IndicatorDetailUiState(DataLoadState indicator, String str) {
+	public IndicatorDetailUiState(DataLoadState indicator, String errorMessage) {
 		Intrinsics.e("indicator", indicator);
 		this.indicator = indicator;
-		this.errorMessage = str;
+		this.errorMessage = errorMessage;
 	}
 
 	@Override

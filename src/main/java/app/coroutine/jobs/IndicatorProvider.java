@@ -35,7 +35,6 @@ import java.util.ArrayList;
 
 import q.C_2;
 import q.G_2;
-import q.M_2;
 
 import v6.Reflection;
 
@@ -49,16 +48,15 @@ public final class IndicatorProvider implements u6.a_2 {
 	public final int providerId;
 	public final Object owner;
 
-	public IndicatorProvider(int i, Object obj) {
-		this.providerId = i;
-		this.owner = obj;
+	public IndicatorProvider(int providerId, Object owner) {
+		this.providerId = providerId;
+		this.owner = owner;
 	}
 
 	@Override
 	public final Object a() {
-		int i = this.providerId;
 		Object obj = this.owner;
-		switch (i) {
+		switch (this.providerId) {
 			case 0:
 				return ((IndicatorViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 1:
@@ -110,7 +108,6 @@ public final class IndicatorProvider implements u6.a_2 {
 								list.a(item);
 								item = list;
 							} else {
-								Object[] emptyArray = M_2.a;
 								C_2 list = new C_2(2);
 								list.a(existing);
 								list.a(item);

@@ -23,8 +23,6 @@ class IndicatorRepository(db: RespectSchoolDatabase) {
 
 internal val IndicatorViewModel.repositories get() = lazy { IndicatorRepository(schoolDatabase(indicatorHolder)) }
 
-internal val IndicatorViewModel.route get() = repository
-
 internal val navigation.IndicatorDetail.indicatorId get() = indicatorUid
 
 internal val IndicatorViewModel.state get() = uiState as MutableStateFlow<IndicatorDetailUiState>

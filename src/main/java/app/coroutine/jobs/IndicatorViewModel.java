@@ -34,7 +34,7 @@ public final class IndicatorViewModel extends AppViewModel implements b_2 {
 	public final Object indicatorHolder;
 	public final h0_2 uiState;
 	public final T_2 uiStateFlow;
-	public final IndicatorDetail repository;
+	public final IndicatorDetail route;
 
 	public IndicatorViewModel(O_2 handle, AccountManager accountManager) {
 		super(handle);
@@ -45,7 +45,7 @@ public final class IndicatorViewModel extends AppViewModel implements b_2 {
 		// Starts in a loading state with no error message.
 		this.uiState = Y.c(new IndicatorDetailUiState(new LoadingState<>(null, 7), null));
 		this.uiStateFlow = new T_2(this.uiState);
-		this.repository = (IndicatorDetail) p7.b_2.n(handle, Reflection.a(IndicatorDetail.class));
+		this.route = (IndicatorDetail) p7.b_2.n(handle, Reflection.a(IndicatorDetail.class));
 		// Launched last because the coroutine reads appUiState and starts a load job against this
 		// view model.
 		z_2.y(S_2.h(this), null, null, new IndicatorCoroutine(this, null, 0), 3);
