@@ -9,11 +9,10 @@ import b0.G3_2
 import datalayer.DataLayer
 import app.datalayer.DataLoadParams
 import datalayer.DataLoadState
-import signup.SignupUiState as DetailsUiState
-import passkey.PasskeyTask as DetailsViewModel
-import invite.InviteInfo as DirectoryEntry
+import passkey.PasskeyTask
+import invite.InviteInfo
 import app.model.Person as PersonRecord
-import entities.UserRole as PersonRole
+import entities.UserRole
 import ext.DataLoadStateExt
 import app.coroutines.V0
 import app.coroutines.W0_2
@@ -26,7 +25,7 @@ import app.coroutines.x0_2
 import app.login.LoginUiState
 import app.login.LoginViewModel
 import lookup.LookupService
-import school.directory.SchoolDirectoryEntry as ServerInfo
+import school.directory.SchoolDirectoryEntry
 import navigation.NavRoute as Destination
 import navigation.NavigateEvent as NavCommand
 import navigation.RespectAppList as PostLoginRoute
@@ -39,7 +38,7 @@ import resources.ErrorTexts
 import resources.Texts
 import shared.CredentialHelper
 import shared.CredentialRequest
-import app.passkey.RespectRedeemInviteRequest as Person
+import app.passkey.RespectRedeemInviteRequest
 import app.passkey.Account as PersonCredential
 import app.passkey.RedeemInvitePasswordCredential as Secret
 import signup.SignupUiState
@@ -304,12 +303,12 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 val suspended = k6.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable? = null
-                val person: Person
+                val person: RespectRedeemInviteRequest
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    person = receiver as Person
+                    person = receiver as RespectRedeemInviteRequest
                     try {
                         x6.a_2.Q(input)
                     } catch (e: Throwable) {
@@ -318,7 +317,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 } else {
                     x6.a_2.Q(input)
                     val route = viewModel.route
-                    person = Person.copy(
+                    person = RespectRedeemInviteRequest.copy(
                         route.person,
                         null,
                         PersonCredential(route.person.account.username, Secret(capturedSecond as String)),
@@ -343,7 +342,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                         val navCommand = viewModel.navCommand
                         // Only PARENT accounts go on to create a child profile. Every other role
                         // ends at SignupDoneRoute.
-                        val destination: Destination = if (person.role == PersonRole.PARENT) {
+                        val destination: Destination = if (person.role == UserRole.PARENT) {
                             ProfileRoute.create(viewModel.route.url, ProfileType.CHILD, person)
                         } else {
                             SignupDoneRoute()
@@ -660,13 +659,13 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
             }
 
             11 -> {
-                val viewModel = capturedSecond as DetailsViewModel
+                val viewModel = capturedSecond as PasskeyTask
                 val provider = viewModel.credentialProvider
                 val route = viewModel.route
                 val suspended = k6.a_2.COROUTINE_SUSPENDED
                 val state = label
                 var identifier: String? = null
-                var entry: DirectoryEntry? = null
+                var entry: InviteInfo? = null
                 var lookupResult: Any? = null
                 var loadResult: Any? = null
                 var checkResult: Any? = null
@@ -680,11 +679,11 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                             // before the check suspended. The local variables do not survive a
                             // suspension.
                             identifier = capturedFirst as String
-                            entry = receiver as DirectoryEntry?
+                            entry = receiver as InviteInfo?
                             x6.a_2.Q(input)
                             checkResult = input
                         } else {
-                            entry = receiver as DirectoryEntry?
+                            entry = receiver as InviteInfo?
                             x6.a_2.Q(input)
                             loadResult = input
                         }
@@ -706,7 +705,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 // resuming from the load (state 2), control jumps to the info handling below.
                 // After resuming from the check (state 3), it skips both steps.
                 if (state == 0 || state == 1) {
-                    entry = lookupResult as DirectoryEntry?
+                    entry = lookupResult as InviteInfo?
                     val dataSource = viewModel.dataSources.info()
                     val url = route.url
                     receiver = entry
@@ -718,9 +717,9 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 }
                 val available: Boolean
                 if (state != 3) {
-                    val info = DataLoadStateExt.dataOrNull(loadResult as DataLoadState<*>) as ServerInfo?
+                    val info = DataLoadStateExt.dataOrNull(loadResult as DataLoadState<*>) as SchoolDirectoryEntry?
                     if (info == null) {
-                        // A load that yields no ServerInfo aborts the body with
+                        // A load that yields no SchoolDirectoryEntry aborts the body with
                         // IllegalStateException, before any UI state is written.
                         throw IllegalStateException()
                     }
@@ -750,7 +749,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 // writes made by others in between are not lost.
                 while (true) {
                     val current = uiState.value
-                    val previous = current as DetailsUiState
+                    val previous = current as SignupUiState
                     val errorText: ResourceText?
                     if (provider != null && identifier != null) {
                         errorText = null
@@ -760,7 +759,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     }
                     if (uiState.i(
                             current,
-                            DetailsUiState.copy(previous, null, null, errorText, null, entry, available, 11)
+                            SignupUiState.copy(previous, null, null, errorText, null, entry, available, 11)
                         )
                     ) {
                         return f6.A_2.a
