@@ -30,23 +30,20 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
      * Each branch casts the argument to the type it expects. An argument of the wrong type throws
      * ClassCastException.
      */
-    override fun invoke(dlambdaArgIn: Any?): Any? {
-        val dlambdaArg = dlambdaArgIn
-
-        val retVal =
+    override fun invoke(argument: Any?): Any? =
             when (switchIndex) {
                 0 -> {
-                    val install = dlambdaArg as A5.f_2
-                    install.p.f(L5.e_2.j, A5.d_2(3, null, 1))
-                    val q = install.q
-                    q.f(M5.a_2.k, G5.l_2(install, null))
-                    q.f(M5.a_2.k, A5.d_2(3, null, 2))
+                    val client = argument as A5.f_2
+                    client.p.f(L5.e_2.j, A5.d_2(3, null, 1))
+                    val pipeline = client.q
+                    pipeline.f(M5.a_2.k, G5.l_2(client, null))
+                    pipeline.f(M5.a_2.k, A5.d_2(3, null, 2))
                     Unit
                 }
                 1 -> Unit
                 2 -> Unit
                 3 -> {
-                    val _connection = dlambdaArg as SQLiteConnection
+                    val _connection = argument as SQLiteConnection
                     val statement = _connection.prepare("SELECT COUNT(*) FROM IndicatorEntity")
                     try {
                         // COUNT(*) yields one row even on an empty table. The 0 fallback only
@@ -57,7 +54,7 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                     }
                 }
                 4 -> {
-                    val _connection = dlambdaArg as SQLiteConnection
+                    val _connection = argument as SQLiteConnection
                     val statement = _connection.prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ")
                     try {
                         // Column indices are resolved once, before the loop. A missing column
@@ -88,26 +85,26 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                 5 -> "class"
                 6 -> null
                 7 -> {
-                    val list = dlambdaArg as List<*>
+                    val list = argument as List<*>
                     // Needs at least two elements, or this throws IndexOutOfBoundsException. Any
                     // Number is accepted and truncated by toInt(), so 3L and 3.9 both become 3.
                     D.D_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
                 }
                 8 -> Unit
-                9 -> dlambdaArg == null
+                9 -> argument == null
                 10 -> {
-                    val entry = dlambdaArg as D7.h_2
+                    val entry = argument as D7.h_2
                     EntryMapper.map(entry.a)
                 }
                 11 -> true
                 12 -> {
-                    val list = dlambdaArg as List<*>
+                    val list = argument as List<*>
                     E.A_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
                 }
                 13 -> g6.r_2.l
                 14 -> -1
                 15 -> {
-                    val core = dlambdaArg as m7.r_2
+                    val core = argument as m7.r_2
                     core.i = false
                     core.j = false
                     core.f = true
@@ -115,39 +112,39 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                 }
                 16 -> Unit
                 17 -> {
-                    val state = dlambdaArg as Z0.B_2
+                    val state = argument as Z0.B_2
                     state.a(Z0.x_2.a, true)
                     Unit
                 }
                 18 -> {
-                    val c = dlambdaArg as Char
+                    val c = argument as Char
                     c == '-'
                 }
                 19 -> {
-                    val c = dlambdaArg as Char
+                    val c = argument as Char
                     c == '-'
                 }
                 20 -> {
-                    val c = dlambdaArg as Char
+                    val c = argument as Char
                     // Accepts the separator in either case.
                     c == 'T' || c == 't'
                 }
                 21 -> {
-                    val c = dlambdaArg as Char
+                    val c = argument as Char
                     c == ':'
                 }
                 22 -> {
-                    val c = dlambdaArg as Char
+                    val c = argument as Char
                     c == ':'
                 }
                 23 -> {
-                    val c = dlambdaArg as Char
+                    val c = argument as Char
                     // Matches only ASCII '0' to '9', not other Unicode digits.
                     c in '0'..'9'
                 }
-                24 -> ExtensionsKt.a(dlambdaArg as CoreConfigurationBuilder)
+                24 -> ExtensionsKt.a(argument as CoreConfigurationBuilder)
                 25 -> {
-                    val _connection = dlambdaArg as SQLiteConnection
+                    val _connection = argument as SQLiteConnection
                     val statement = _connection.prepare("""
             SELECT * FROM SchoolDirectoryEntity
         """)
@@ -173,18 +170,18 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                     }
                 }
                 26 -> {
-                    val list = dlambdaArg as List<*>
+                    val list = argument as List<*>
                     // Unlike branches 7 and 12, these are exact casts. A Long in slot 0 or a
                     // Double in slot 1 throws ClassCastException instead of being converted.
                     G.d_2(list[0] as Int, list[1] as Float, G.c_2(0, list))
                 }
                 27 -> {
-                    val cursor = dlambdaArg as SQLiteStatement
+                    val cursor = argument as SQLiteStatement
                     // Returns whether at least one row exists, and leaves the cursor on that row.
                     cursor.step()
                 }
                 28 -> {
-                    val cursor = dlambdaArg as SQLiteStatement
+                    val cursor = argument as SQLiteStatement
                     val result = h6.h_2()
                     while (cursor.step()) {
                         // Reads only column 0 of each row and narrows it from Long to Int.
@@ -193,13 +190,10 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                     x6.a_2.l(result)
                 }
                 else -> {
-                    val plugin = dlambdaArg as H5.b_2
+                    val plugin = argument as H5.b_2
                     plugin.a(G5.a_2.c, G5.c_2(3, null))
                     plugin.a(G5.a_2.b, G5.d_2(2, null, 0))
                     Unit
                 }
             }
-
-        return retVal
-    }
 }
