@@ -76,9 +76,9 @@ public final class ActionDispatcher implements u6.c_2 {
     public final int kind;
     public final Object payload;
 
-    public ActionDispatcher(int i, Object obj) {
-        this.kind = i;
-        this.payload = obj;
+    public ActionDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override

@@ -5,7 +5,6 @@ import G5.z_2;
 import W5.k_2;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,18 +25,15 @@ public final class PluginRegistry {
      */
     public final void install(z_2 plugin, Function1 configure) {
         W5.a_2 key = plugin.getKey();
-        LinkedHashMap linkedHashMap = this.configurations;
-        Function1 previous = (Function1) linkedHashMap.get(key);
+        Function1 previous = (Function1) this.configurations.get(key);
         // previous is null on the first install for a key. Later calls wrap the existing chain
         // rather than replacing it.
-        linkedHashMap.put(plugin.getKey(), new CompositeCallback((u6.c_2) previous, (u6.c_2) configure, 0));
-        W5.a_2 installKey = plugin.getKey();
-        Map installerMap = this.installers;
+        this.configurations.put(plugin.getKey(), new CompositeCallback((u6.c_2) previous, (u6.c_2) configure, 0));
         // Only the first install for a key registers an installer. Repeat calls add configuration
         // only.
-        if (installerMap.containsKey(installKey)) {
+        if (this.installers.containsKey(plugin.getKey())) {
             return;
         }
-        installerMap.put(plugin.getKey(), new ActionDispatcher(0, plugin));
+        this.installers.put(plugin.getKey(), new ActionDispatcher(0, plugin));
     }
 }

@@ -49,15 +49,14 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
     }
 
     /**
-     * o1 must be a Scope and o2 a ParametersHolder; anything else fails with a ClassCastException
-     * before any branch runs.
+     * scopeArgument must be a Scope and paramsArgument a ParametersHolder; anything else fails with a
+     * ClassCastException before any branch runs.
      */
     @Override
-    public final Object call2(Object o1, Object o2) {
-        int index = this.index;
-        injection.Scope scope = (injection.Scope) o1;
-        parameters.ParametersHolder params = (parameters.ParametersHolder) o2;
-        switch (index) {
+    public final Object call2(Object scopeArgument, Object paramsArgument) {
+        injection.Scope scope = (injection.Scope) scopeArgument;
+        parameters.ParametersHolder params = (parameters.ParametersHolder) paramsArgument;
+        switch (this.index) {
             case 0:
                 {
                     // Each branch checks its receiver and parameters for null before resolving
@@ -496,7 +495,6 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // This must be assigned before composedConfig is invoked below. Otherwise the
                     // plugin registry would keep the uncomposed configuration.
                     config.engineConfig = composedConfig;
-                    Object engineCompanion = io.ktor.client.engine.okhttp.a_2.t;
                     engine.EngineConfig engineConfig = new engine.EngineConfig();
                     engineConfig.configure = new client.ClientLambda(15);
                     // Defaults are set before the composed configuration runs, so either chained
