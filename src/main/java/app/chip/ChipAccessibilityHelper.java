@@ -15,30 +15,30 @@ import java.util.ArrayList;
 public final class ChipAccessibilityHelper extends d2.a_2 {
     public final Chip chip;
 
-    public ChipAccessibilityHelper(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessibilityHelper(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override
-    public final void l(ArrayList arrayList) {
+    public final void l(ArrayList virtualViewIds) {
         // Id 0 is always listed; only id 1 depends on the chip's state.
-        arrayList.add(0);
+        virtualViewIds.add(0);
         Rect rect = Chip.H;
         Chip chip = this.chip;
-        boolean c = chip.c();
+        boolean hasCloseIcon = chip.c();
         f_2 drawable;
         // Virtual view 1 is the close icon, present only when it is visible and clickable.
-        if (c && (drawable = chip.p) != null && drawable.f0 && chip.s != null) {
-            arrayList.add(1);
+        if (hasCloseIcon && (drawable = chip.p) != null && drawable.f0 && chip.s != null) {
+            virtualViewIds.add(1);
         }
     }
 
     @Override
-    public final void o(int i, O1.f_2 nodeInfoCompat) {
+    public final void o(int virtualViewId, O1.f_2 nodeInfoCompat) {
         AccessibilityNodeInfo nodeInfo = nodeInfoCompat.a;
         Chip chip = this.chip;
-        if (i == 1) {
+        if (virtualViewId == 1) {
             CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
             // A missing custom description falls back to a formatted string built from the chip
             // text, with empty text passed as an empty string. The result is trimmed so the empty
@@ -63,10 +63,10 @@ public final class ChipAccessibilityHelper extends d2.a_2 {
     }
 
     @Override
-    public final void p(int i, boolean focused) {
+    public final void p(int virtualViewId, boolean focused) {
         Chip chip = this.chip;
         // Only id 1 updates the focus flag, but the drawable state is re-evaluated for every id.
-        if (i == 1) {
+        if (virtualViewId == 1) {
             chip.x = focused;
         }
         f_2 drawable = chip.p;

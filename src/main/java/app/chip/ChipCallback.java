@@ -19,15 +19,15 @@ public final class ChipCallback extends z_2 {
     public final int kind;
     public final Object target;
 
-    public ChipCallback(int kind, Object obj) {
+    public ChipCallback(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     private final void discard(int value) {}
 
     @Override
-    public final void I(Typeface tf, boolean z) {
+    public final void I(Typeface typeface, boolean synchronous) {
         switch (kind) {
             case 0 -> {
                 Chip chip = (Chip) target;
@@ -39,8 +39,8 @@ public final class ChipCallback extends z_2 {
                 chip.invalidate();
             }
             default -> {
-                // A true z leaves the helper untouched.
-                if (!z) {
+                // A synchronous result leaves the helper untouched.
+                if (!synchronous) {
                     j textHelper = (j) target;
                     textHelper.d = true;
                     // The reference can yield null, and then only the dirty flag is set.
@@ -56,7 +56,7 @@ public final class ChipCallback extends z_2 {
     }
 
     @Override
-    public final void H(int i) {
+    public final void H(int reason) {
         switch (kind) {
             // Kind 0 ignores this callback.
             case 0 -> {}
