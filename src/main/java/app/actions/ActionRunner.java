@@ -92,8 +92,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 viewModel.navCommands.r(new NavigateEvent(IndicatorList.INSTANCE, false, null, 62));
                 return A_2.a;
             case 1:
-                final InviteDetailViewModel schoolTask = (InviteDetailViewModel) this.m;
-                schoolTask.navCommands.r(new NavigateEvent(new ZalteFen(schoolTask.args.guid), false, null, 62));
+                final InviteDetailViewModel inviteDetail = (InviteDetailViewModel) this.m;
+                inviteDetail.navCommands.r(new NavigateEvent(new ZalteFen(inviteDetail.args.guid), false, null, 62));
                 return A_2.a;
             case 2:
                 ((w_2) this.m).e();
@@ -133,8 +133,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 ((InviteListViewModel) this.m).navCommands.r(new NavigateEvent(new ZalteFen(null), false, null, 62));
                 return A_2.a;
             case 6:
-                final PersonDetailViewModel m = (PersonDetailViewModel) this.m;
-                m.navCommands.r(new NavigateEvent(new PersonEdit(m.route.guid), false, null, 62));
+                final PersonDetailViewModel personDetail = (PersonDetailViewModel) this.m;
+                personDetail.navCommands.r(new NavigateEvent(new PersonEdit(personDetail.route.guid), false, null, 62));
                 return A_2.a;
             case 7:
                 UserEditViewModel viewModel3 = (UserEditViewModel) this.m;
@@ -149,9 +149,9 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 // This is the only case that returns something other than A_2.a.
                 return w0.s_2.W0(((B_2) this.m).G);
             case 9:
-                final ProfileViewModel m2 = (ProfileViewModel) this.m;
-                m2.getClass();
-                z_2.y(S_2.h(m2), null, null, new ProfileSuspendLambda(m2, null, 27), 3);
+                final ProfileViewModel profileViewModel = (ProfileViewModel) this.m;
+                profileViewModel.getClass();
+                z_2.y(S_2.h(profileViewModel), null, null, new ProfileSuspendLambda(profileViewModel, null, 27), 3);
                 return A_2.a;
             case 10:
                 ((PersonListViewModel) this.m).navCommands.r(new NavigateEvent(new PersonEdit(null), false, null, 62));
