@@ -23,7 +23,7 @@ public class AuthClient(
                 takeFrom(schoolUrl)
                 path("api/school/respect/auth/auth-with-password")
                 // A null username leaves the parameter out.
-                username?.let { parameters.append("username", it.toString()) }
+                username?.let { parameters.append("username", it) }
             }
             contentType(ContentType.Text.Plain)
             // The password is sent as a plain-text body, not as a URL parameter.

@@ -228,7 +228,6 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Object emptyFiles = files.FileStore.EMPTY;
                     List fileList = files.FileStore.EMPTY;
                     // The store is always built from the EMPTY list, so a new scope starts with no
                     // files.
@@ -491,7 +490,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     app.functional.UnaryFunction previousEngineConfig = config.engineConfig;
                     // The new engine setup is chained after any engine configuration already on
                     // the registry, so neither replaces the other.
-                    client.ComposedConfig composedConfig = new client.ComposedConfig(0, (Object) previousEngineConfig, (Object) engineSetup);
+                    client.ComposedConfig composedConfig = new client.ComposedConfig(0, previousEngineConfig, engineSetup);
                     // This must be assigned before composedConfig is invoked below. Otherwise the
                     // plugin registry would keep the uncomposed configuration.
                     config.engineConfig = composedConfig;
