@@ -62,14 +62,11 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import navigation.ConfirmationScreen
-// The get-started screen a first run opens is the onboarding, whose Get started leads on to the school's choice.
-import navigation.Onboarding.INSTANCE as GetStartedScreen
-// The home is the apps list, where a login leads.
-import navigation.RespectAppList.INSTANCE as HomeScreen
-// A login needs its school, which the start screen (the school's choice) leads to.
-import navigation.GetStartedScreen.INSTANCE as LoginScreen
+import navigation.GetStartedScreen
 import navigation.NavRoute
 import navigation.NavigateEvent
+import navigation.Onboarding
+import navigation.RespectAppList
 import java.io.EOFException
 import java.security.SecureRandom
 import java.util.concurrent.ThreadPoolExecutor
@@ -124,7 +121,7 @@ class FeatureTaskLambda private constructor(
         1 -> {
             val viewModel = target as ZalteFenViewModel
             // With an id, the stored entity is loaded. Without one, the form starts from a new
-            // ClazzEntity owned by ownerId.
+            // class under the view model's clazzUid.
             if (viewModel.clazzArgs.guid != null) {
                 viewModel.loadEntity(
                     viewModel.dataSource, InviteEntity.serializer(), "entity",
@@ -226,13 +223,13 @@ class FeatureTaskLambda private constructor(
             delay(2000L)
             val loggedIn = viewModel.session.currentUser() != null
             val onboardingShown = viewModel.preferences.store.read("onboarding_shown")
-            // A missing flag, or any text other than "true" in any case, shows GetStarted whether
-            // or not a user is signed in. Only then is the login state used to choose Home or
-            // Login.
+            // A missing flag, or any text other than "true" in any case, shows the onboarding whether
+            // or not a user is signed in. Only then is the login state used to choose the apps list
+            // or the school's choice a login starts from.
             val route: NavRoute = if (onboardingShown != null && onboardingShown.toBoolean()) {
-                if (loggedIn) HomeScreen else LoginScreen
+                if (loggedIn) RespectAppList.INSTANCE else GetStartedScreen.INSTANCE
             } else {
-                GetStartedScreen
+                Onboarding.INSTANCE
             }
             viewModel.navEvents.tryEmit(NavigateEvent(route, true, null, 60))
             Unit
