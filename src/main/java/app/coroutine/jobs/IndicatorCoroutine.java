@@ -83,60 +83,60 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2) {
+	public final Object h(Object argument, Object completion) {
 		// Each call builds a fresh copy through o and runs it with Unit. Cases 4, 9 and 10 return
 		// q's result; the rest discard it and return Unit.
 		switch (this.caseIndex) {
 			case 0:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 1:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 2:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 3:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 4:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					return coroutine.q(Unit.a);
 				}
 			case 5:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 6:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -145,44 +145,44 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				{
 					// Case 7 receives a collector instead of a scope; it is passed to o, which
 					// ignores it.
-					i3.c_2 collector = (i3.c_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, collector);
+					i3.c_2 collector = (i3.c_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, collector);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 8:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			case 9:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					return coroutine.q(Unit.a);
 				}
 			case 10:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					return coroutine.q(Unit.a);
 				}
 			case 11:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
 				}
 			default:
 				{
-					w_2 scope = (w_2) obj;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) obj2, scope);
+					w_2 scope = (w_2) argument;
+					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
