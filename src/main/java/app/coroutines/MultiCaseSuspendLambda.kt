@@ -11,7 +11,7 @@ import app.datalayer.DataLoadParams
 import datalayer.DataLoadState
 import passkey.PasskeyTask
 import invite.InviteInfo
-import app.model.Person as PersonRecord
+import app.model.Person
 import entities.UserRole
 import ext.DataLoadStateExt
 import app.coroutines.V0
@@ -31,7 +31,7 @@ import navigation.NavigateEvent as NavCommand
 import navigation.RespectAppList as PostLoginRoute
 import navigation.SignupScreenFactory as ProfileRoute
 import navigation.SignupDoneRoute
-import storage.StoredAccount as Account
+import storage.StoredAccount
 import account.AccountRepository
 import repository.AccountWithPerson
 import resources.ErrorTexts
@@ -39,8 +39,8 @@ import resources.Texts
 import shared.CredentialHelper
 import shared.CredentialRequest
 import app.passkey.RespectRedeemInviteRequest
-import app.passkey.Account as PersonCredential
-import app.passkey.RedeemInvitePasswordCredential as Secret
+import app.passkey.Account
+import app.passkey.RedeemInvitePasswordCredential
 import signup.SignupUiState
 import signup.SignupViewModel
 import storage.ItemStore
@@ -320,7 +320,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     person = RespectRedeemInviteRequest.copy(
                         route.person,
                         null,
-                        PersonCredential(route.person.account.username, Secret(capturedSecond as String)),
+                        Account(route.person.account.username, RedeemInvitePasswordCredential(capturedSecond as String)),
                         31
                     )
                     try {
@@ -1050,10 +1050,10 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
 
             20 -> {
                 val producer = capturedSecond as L6.s_2
-                val account = receiver as Account?
+                val account = receiver as StoredAccount?
                 val suspended = k6.a_2.COROUTINE_SUSPENDED
                 val state = label
-                val person: PersonRecord?
+                val person: Person?
                 if (state != 0) {
                     if (state != 1) {
                         if (state != 2 && state != 3) {
@@ -1063,7 +1063,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                         return f6.A_2.a
                     }
                     x6.a_2.Q(input)
-                    person = DataLoadStateExt.dataOrNull(input as DataLoadState<*>) as PersonRecord?
+                    person = DataLoadStateExt.dataOrNull(input as DataLoadState<*>) as Person?
                 } else {
                     x6.a_2.Q(input)
                     // With no account, no load is attempted and null is sent below.
@@ -1080,7 +1080,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                         if (loaded === suspended) {
                             return suspended
                         }
-                        person = DataLoadStateExt.dataOrNull(loaded as DataLoadState<*>) as PersonRecord?
+                        person = DataLoadStateExt.dataOrNull(loaded as DataLoadState<*>) as Person?
                     }
                 }
                 // A missing account and an account whose person record did not load both send
