@@ -7,7 +7,7 @@ import app.core.DispatchLambda
 import app.directory.SchoolDirectoryDao_Impl
 import app.directory.dao.SchoolDirectoryEntryDao
 import app.directory.dao.SchoolDirectoryEntryLangMapDao
-import app.directory.entity.DirectoryEntry
+import app.directory.entity.SchoolDirectoryEntryEntity
 import app.directory.model.SchoolDirectoryEntity
 import app.directory.model.SchoolDirectoryEntryLangMapEntity
 import app.writequeue.EntityAdapter
@@ -41,11 +41,11 @@ import school.directory.SchoolDirectoryEntry
 class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http: HttpClient) : i9.t_2 {
     private val json = Json { ignoreUnknownKeys = true }
     private val serializer = SchoolDirectoryEntry.Companion.serializer() as KSerializer<SchoolDirectoryEntry>
-    private val entries = SchoolDirectoryEntryDao(object : EntityAdapter<DirectoryEntry>() {
+    private val entries = SchoolDirectoryEntryDao(object : EntityAdapter<SchoolDirectoryEntryEntity>() {
         override fun createQuery() = "INSERT OR REPLACE INTO SchoolDirectoryEntryEntity (reUid, reSelf, reXapi, reOneRoster, " +
             "reRespectExt, reRpId, reSchoolCode, reDirectoryCode, reLastModified, reStored) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        override fun bind(statement: SQLiteStatement, entity: DirectoryEntry) = with(entity) {
+        override fun bind(statement: SQLiteStatement, entity: SchoolDirectoryEntryEntity) = with(entity) {
             bind(statement, reUid, "$reSelf", "$reXapi", "$reOneRoster", reRespectExt?.toString(), reRpId, reSchoolCode,
                 reDirectoryCode, reLastModified.toEpochMilliseconds(), reStored.toEpochMilliseconds())
         }
@@ -117,7 +117,7 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
 
     private suspend fun store(entry: SchoolDirectoryEntry) = entry.also {
         val uid = uidOf(entry.self.q)
-        val row = DirectoryEntry(uid, entry.self.url, entry.xapi.url, entry.oneRoster.url, entry.respectExt?.url, entry.rpId,
+        val row = SchoolDirectoryEntryEntity(uid, entry.self.url, entry.xapi.url, entry.oneRoster.url, entry.respectExt?.url, entry.rpId,
             entry.schoolCode, entry.directoryCode, instant(entry.lastModified), instant(entry.stored))
         val langs = v9.AppSummaries.toPropertyRecords(entry.name, K9.EntryKind.COMPATIBLE_APP, uid, K9.PublicationPropertyType.APP_NAME)
             .map { SchoolDirectoryEntryLangMapEntity(0, uid, (it as K9.PropertyRecord).lang, it.region, it.value, 0) }

@@ -3,7 +3,7 @@ package app.core;
 import app.converter.TypeConverters;
 import app.directory.dao.SchoolDirectoryEntryDao;
 import app.directory.dao.SchoolDirectoryEntryLangMapDao;
-import app.directory.entity.DirectoryEntry;
+import app.directory.entity.SchoolDirectoryEntryEntity;
 import app.directory.relation.DirectoryRow;
 import app.entities.ModelEntity;
 import app.entities.PersonEntity;
@@ -392,7 +392,7 @@ public final class PairActionDispatcher implements Function1 {
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            DirectoryEntry entry = new DirectoryEntry(uid, self, xapi, oneRoster, respectExt, rpId, schoolCode, directoryCode, lastModified, stored);
+                            SchoolDirectoryEntryEntity entry = new SchoolDirectoryEntryEntity(uid, self, xapi, oneRoster, respectExt, rpId, schoolCode, directoryCode, lastModified, stored);
                             Object langs = langMap.c(statement.getLong(uidIndex));
                             if (langs == null) {
                                 throw new IllegalStateException("Required value was null.");
@@ -405,7 +405,7 @@ public final class PairActionDispatcher implements Function1 {
                     return rows;
                 }
                 case 19:
-                    ((SchoolDirectoryEntryDao) this.first).insertAdapter.j0((R2.a_2) obj, (DirectoryEntry) this.second);
+                    ((SchoolDirectoryEntryDao) this.first).insertAdapter.j0((R2.a_2) obj, (SchoolDirectoryEntryEntity) this.second);
                     return Unit.INSTANCE;
                 case 20:
                     ((SchoolDirectoryEntryDao) this.first).loadLangMaps((R2.a_2) this.second, (q_2) obj);

@@ -4,7 +4,7 @@ import F6.e_2;
 
 import P5.J_2;
 
-import app.directory.entity.DirectoryEntry;
+import app.directory.entity.SchoolDirectoryEntryEntity;
 import app.directory.model.SchoolDirectoryEntryLangMapEntity;
 import app.directory.relation.DirectoryRow;
 
@@ -20,7 +20,7 @@ import school.directory.SchoolDirectoryEntry;
  */
 public final class EntryMapper {
     public static SchoolDirectoryEntry map(Object row) {
-        DirectoryEntry entry = ((DirectoryRow) row).entry;
+        SchoolDirectoryEntryEntity entry = ((DirectoryRow) row).entry;
         // The name's texts by language tag: the language, then the region when there is one.
         Map<String, String> names = new LinkedHashMap<>();
         for (Object item : ((DirectoryRow) row).langs) {

@@ -5,9 +5,9 @@ import io.ktor.http.Url;
 import kotlin.time.Instant;
 
 /**
- * A SchoolDirectoryEntryEntity row: a school's directory entry, keyed by reUid.
+ * A row of the SchoolDirectoryEntryEntity table: a school's directory entry, keyed by reUid.
  */
-public final class DirectoryEntry {
+public final class SchoolDirectoryEntryEntity {
     public final long reUid;
     public final Url reSelf;
     public final Url reXapi;
@@ -19,7 +19,7 @@ public final class DirectoryEntry {
     public final Instant reLastModified;
     public final Instant reStored;
 
-    public DirectoryEntry(long reUid, Url reSelf, Url reXapi, Url reOneRoster, Url reRespectExt, String reRpId,
+    public SchoolDirectoryEntryEntity(long reUid, Url reSelf, Url reXapi, Url reOneRoster, Url reRespectExt, String reRpId,
             String reSchoolCode, String reDirectoryCode, Instant reLastModified, Instant reStored) {
         this.reUid = reUid;
         this.reSelf = reSelf;
