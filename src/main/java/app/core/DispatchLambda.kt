@@ -43,8 +43,8 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                 1 -> Unit
                 2 -> Unit
                 3 -> {
-                    val _connection = argument as SQLiteConnection
-                    val statement = _connection.prepare("SELECT COUNT(*) FROM IndicatorEntity")
+                    val connection = argument as SQLiteConnection
+                    val statement = connection.prepare("SELECT COUNT(*) FROM IndicatorEntity")
                     try {
                         // COUNT(*) yields one row even on an empty table. The 0 fallback only
                         // applies if step() finds no row. The Long is narrowed to Int.
@@ -54,8 +54,8 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                     }
                 }
                 4 -> {
-                    val _connection = argument as SQLiteConnection
-                    val statement = _connection.prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ")
+                    val connection = argument as SQLiteConnection
+                    val statement = connection.prepare("\n        SELECT * \n        FROM IndicatorEntity\n    ")
                     try {
                         // Column indices are resolved once, before the loop. A missing column
                         // throws before any row is read.
@@ -67,7 +67,7 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
 
                         val result = arrayListOf<IndicatorEntity>()
                         while (statement.step()) {
-                            val _item =
+                            val item =
                                 IndicatorEntity(
                                     statement.getText(indicatorIdIndex),
                                     statement.getText(nameIndex),
@@ -75,7 +75,7 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                                     statement.getText(typeIndex),
                                     statement.getText(sqlIndex)
                                 )
-                            result.add(_item)
+                            result.add(item)
                         }
                         result
                     } finally {
@@ -144,8 +144,8 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
                 }
                 24 -> ExtensionsKt.a(argument as CoreConfigurationBuilder)
                 25 -> {
-                    val _connection = argument as SQLiteConnection
-                    val statement = _connection.prepare("""
+                    val connection = argument as SQLiteConnection
+                    val statement = connection.prepare("""
             SELECT * FROM SchoolDirectoryEntity
         """)
                     try {
@@ -155,14 +155,14 @@ class DispatchLambda(val switchIndex: Int) : Function1<Any?, Any?> {
 
                         val result = arrayListOf<SchoolDirectoryEntity>()
                         while (statement.step()) {
-                            val _item =
+                            val item =
                                 SchoolDirectoryEntity(
                                     statement.getLong(rdUidIndex),
                                     UrlConverters.toUrl(if (statement.isNull(rdUrlIndex)) null else statement.getText(rdUrlIndex))
                                         ?: error("Expected NON-NULL 'io.ktor.http.Url', but it was NULL."),
                                     statement.getText(rdInvitePrefixIndex)
                                 )
-                            result.add(_item)
+                            result.add(item)
                         }
                         result
                     } finally {
