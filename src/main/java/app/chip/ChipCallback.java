@@ -24,8 +24,6 @@ public final class ChipCallback extends z_2 {
         this.target = target;
     }
 
-    private final void discard(int value) {}
-
     @Override
     public final void I(Typeface typeface, boolean synchronous) {
         switch (kind) {
