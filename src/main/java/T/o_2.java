@@ -1,6 +1,6 @@
 package T;
 
-import app.paging3.PagingSourceFactory;
+import app.paging.PagingSourceFactory;
 
 /**
  * The pager's source factory: asks the app's factory for a new source each time.

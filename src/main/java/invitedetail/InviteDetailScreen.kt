@@ -6,7 +6,7 @@ import app.coroutines.q_2
 import app.pager.ActionDispatcher
 import app.pager.DispatchFunction
 import app.pager.PeopleListContent
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.ui.FormNodes
 import app.ui.components.rememberPager
 import datalayer.DataReadyState

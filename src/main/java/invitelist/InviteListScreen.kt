@@ -2,7 +2,7 @@ package invitelist
 
 import app.coroutines.q_2
 import app.pager.DispatchFunction
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.ui.FormNodes
 import app.ui.components.rememberPager
 import listing.ListOption

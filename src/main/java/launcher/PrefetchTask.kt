@@ -2,9 +2,9 @@ package launcher
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import app.prefetch2.PrefetchConfig
-import app.prefetch2.PrefetchCoroutine
-import app.prefetch2.PrefetchOwner
+import app.prefetch.PrefetchConfig
+import app.prefetch.PrefetchCoroutine
+import app.prefetch.PrefetchOwner
 import app.route.AppDetailRoute
 import apps.RespectAppDataSource
 

@@ -2,7 +2,7 @@ package people
 
 import app.coroutines.q_2
 import app.model.Person
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.ui.FormNodes
 import app.ui.components.rememberPager
 

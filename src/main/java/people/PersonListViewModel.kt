@@ -9,7 +9,7 @@ import app.datalayer.DataLoadParams
 import app.datasource.PersonListParams
 import app.model.Person
 import app.paging4.PersonDataSource
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.ui.UiStateUpdate
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

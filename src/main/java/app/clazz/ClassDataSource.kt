@@ -7,7 +7,7 @@ import app.invite.MultiTaskCoroutine
 import app.localdb.GuidHasher
 import app.model.EnrollmentRole
 import app.model.Person
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.paging4.PersonDataSource
 import app.pagingsource.OffsetPagingSource
 import kotlinx.coroutines.flow.Flow

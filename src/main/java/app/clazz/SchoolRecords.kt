@@ -13,8 +13,8 @@ import app.model.ModelRef
 import app.model.Person
 import app.model.PersonRole
 import app.paging.OffsetLimitHttpPagingSource
-import app.paging2.RepositoryPagingSourceFactory
-import app.paging3.PagingSourceFactory
+import app.pagingsource.RepositoryPagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.paging4.EnrollmentDataSource
 import app.paging4.PersonDataSource
 import app.writequeue.WriteQueueHolder

@@ -4,7 +4,7 @@ import app.datalayer.DataLoadParams
 import app.datalayer.DataLoadState
 import app.model.Enrollment
 import app.model.Person
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import kotlinx.coroutines.flow.Flow
 
 class PersonListParams(val searchQuery: String? = null)

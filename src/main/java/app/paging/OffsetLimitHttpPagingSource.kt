@@ -9,7 +9,6 @@ import app.fetch.FetchResult
 import datalayer.NoDataLoadedState
 import datalayer.ResultHandler
 import app.http.RequestUrl
-import app.paging3.NotModifiedException
 import app.pipeline.ResponseBodySaver
 import app.refresh.refreshKeyFor
 import app.request.performRequest

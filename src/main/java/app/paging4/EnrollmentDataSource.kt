@@ -10,7 +10,7 @@ import app.entities.EnrollmentEntity
 import app.localdb.GuidHasher
 import app.localdb.LocalModelDataSource
 import app.model.Enrollment
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.paging.toEnrollment
 import app.pagingsource.EnrollmentPagingSourceFactory
 import world.respect.datalayer.db.RespectSchoolDatabase

@@ -14,7 +14,7 @@ import app.datasource.PersonListParams
 import app.localdb.GuidHasher
 import app.localdb.LocalModelDataSource
 import app.model.Person
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.time.Clock

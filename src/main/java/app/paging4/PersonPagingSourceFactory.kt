@@ -5,7 +5,7 @@ import app.adapters.toPerson
 import app.adapters.toPersonEntities
 import app.datasource.PersonListParams
 import app.model.Person
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.pagingsource.OffsetPagingSource
 
 class PersonPagingSourceFactory(

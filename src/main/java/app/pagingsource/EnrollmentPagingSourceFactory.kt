@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import app.datasource.EnrollmentListParams
 import app.model.Enrollment
 import app.paging.toEnrollment
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.paging4.EnrollmentDataSource
 
 /** Pages by offset: the key is the offset of a page's first item. */

@@ -20,7 +20,7 @@ import app.forms.FormContentLambdas
 import app.forms.ImageSourceDialogContent
 import app.lambdas.ColorFillCallbacks
 import app.lambdas.DateFormatCallbacks
-import app.paging3.PagingSourceFactory
+import app.paging.PagingSourceFactory
 import app.pagingitems.PagingItemContent
 import app.pagingtype.PagingItemContentType
 import app.picker.PickerSelection

@@ -1,4 +1,4 @@
-package app.paging3;
+package app.paging;
 
 /**
  * Makes a new paging source each time a pager asks for one.

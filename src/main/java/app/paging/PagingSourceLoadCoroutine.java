@@ -1,6 +1,6 @@
-package app.paging3;
+package app.paging;
 
-import app.paging2.RepositoryPagingSource;
+import app.pagingsource.RepositoryPagingSource;
 
 import report.data.a0_2;
 

@@ -1,8 +1,7 @@
-package app.paging2
+package app.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingSourceFactory
-import app.pagingsource.OffsetPagingSource
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout

@@ -1,4 +1,4 @@
-package app.prefetch2
+package app.prefetch
 
 import apps.RespectAppDataSource
 import launcher.PrefetchState

@@ -1,4 +1,4 @@
-package app.paging2
+package app.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingSourceFactory

@@ -1,4 +1,4 @@
-package app.paging3;
+package app.paging;
 
 import report.data.f0_2;
 

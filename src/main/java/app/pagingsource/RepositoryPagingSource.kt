@@ -1,4 +1,4 @@
-package app.paging2
+package app.pagingsource
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
@@ -7,7 +7,7 @@ import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.launch
 import mediator.RemoteMediatorHolder
 import pagingstate.PagingStateUtils
-import app.paging3.PagingUtils
+import app.paging.PagingUtils
 
 /**
  * Paging source that hooks its invalidation onto [invalidationDelegate] with the first load.

@@ -1,4 +1,4 @@
-package app.prefetch2
+package app.prefetch
 
 import kotlinx.coroutines.CoroutineScope
 import datalayer.ResultHandler

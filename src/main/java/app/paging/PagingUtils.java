@@ -1,4 +1,4 @@
-package app.paging3;
+package app.paging;
 
 import A3.h_2;
 
