@@ -1,6 +1,6 @@
 package datalayer;
 
-import app.paging4.y_2;
+import app.paging4.SchoolDataSource;
 
 /**
  * Exposes a state flow, updates, a source, a loader and a trigger.
@@ -10,7 +10,7 @@ public interface DataStateProvider {
 
     ha.d_2 getUpdates();
 
-    y_2 getSource();
+    SchoolDataSource getSource();
 
     y9.n_2 getLoader();
 

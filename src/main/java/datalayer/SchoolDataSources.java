@@ -3,7 +3,7 @@ package datalayer;
 /**
  * A school's data as an account scope hands it out: one object seen through each source type.
  */
-public final class SchoolDataSources implements DataStateProvider, ha.f_2, ha.d_2, ha.b_2, y9.n_2, app.paging4.y_2 {
+public final class SchoolDataSources implements DataStateProvider, ha.f_2, ha.d_2, ha.b_2, y9.n_2, app.paging4.SchoolDataSource {
     public final world.respect.datalayer.db.RespectSchoolDatabase database;
 
     public SchoolDataSources(world.respect.datalayer.db.RespectSchoolDatabase database) {
@@ -21,7 +21,7 @@ public final class SchoolDataSources implements DataStateProvider, ha.f_2, ha.d_
     }
 
     @Override
-    public app.paging4.y_2 getSource() {
+    public app.paging4.SchoolDataSource getSource() {
         return this;
     }
 

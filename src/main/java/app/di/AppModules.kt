@@ -62,7 +62,7 @@ fun appModule(context: Context): Module = module {
     single { api.ApiConfig(get()) }
     single { api.ApiClient(get()) }
     single { app.passkey.ApplicationHolder(get()) }
-    single { app.passkey.ComputeTask() }
+    single { app.passkey.CredentialRequestQueue() }
     single { app.passkey.CredentialFlowHandler(get()) }
     single { app.passkey.GetCredentialHandler(get()) }
     single { account.AccountRepository(get()) }

@@ -53,7 +53,7 @@ public final class PeopleListContent implements u6.c_2 {
         // Shown when teachers and students together hold at least one item; showPending is not
         // consulted here.
         if (((z2.i) studentItems.c.getValue()).size() + size > 0) {
-            PersonAddButtonItem pendingHeader = new PersonAddButtonItem(this.onPendingHeaderClick, permissionSet, 2);
+            PeopleSectionHeader pendingHeader = new PeopleSectionHeader(this.onPendingHeaderClick, permissionSet, 2);
             // String keys such as "pending_header" must stay unique across the whole column.
             D.i.n(scope, "pending_header", new n0.e_2(88985110, pendingHeader, true), 2);
         }
@@ -71,21 +71,21 @@ public final class PeopleListContent implements u6.c_2 {
             FormComponentsKt.addPagedItems(scope, studentItems, pendingStudentKey, itemType, new n0.e_2(-2019013301, pendingStudentItem, true));
         }
         // Header variants are 0 for teacher, 1 for student and 2 (any other) for pending.
-        PersonAddButtonItem teacherHeader = new PersonAddButtonItem(this.onTeacherHeaderClick, permissionSet, 0);
+        PeopleSectionHeader teacherHeader = new PeopleSectionHeader(this.onTeacherHeaderClick, permissionSet, 0);
         D.i.n(scope, "teacher_header", new n0.e_2(-1052774989, teacherHeader, true), 2);
         if (permissionSet.showTeachers) {
-            // PersonIconItem 0 shows the add-teacher row and 1 the add-student row; both report
+            // AddPersonItem 0 shows the add-teacher row and 1 the add-student row; both report
             // through onAddPerson.
-            PersonIconItem addTeacher = new PersonIconItem(0, this.onAddPerson);
+            AddPersonItem addTeacher = new AddPersonItem(0, this.onAddPerson);
             D.i.n(scope, "add_teacher", new n0.e_2(-2015414130, addTeacher, true), 2);
             ContentDispatcher teacherKey = new ContentDispatcher(0);
             n0.e_2 teacherItem = PeopleListSlots.teacherItem;
             FormComponentsKt.addPagedItems(scope, this.teacherSearch, teacherKey, itemType, teacherItem);
         }
-        PersonAddButtonItem studentHeader = new PersonAddButtonItem(this.onStudentHeaderClick, permissionSet, 1);
+        PeopleSectionHeader studentHeader = new PeopleSectionHeader(this.onStudentHeaderClick, permissionSet, 1);
         D.i.n(scope, "student_header", new n0.e_2(1436689012, studentHeader, true), 2);
         if (permissionSet.showStudents) {
-            PersonIconItem addStudent = new PersonIconItem(1, this.onAddPerson);
+            AddPersonItem addStudent = new AddPersonItem(1, this.onAddPerson);
             D.i.n(scope, "add_student", new n0.e_2(474049871, addStudent, true), 2);
             ContentDispatcher studentKey = new ContentDispatcher(1);
             n0.e_2 studentItem = PeopleListSlots.studentItem;

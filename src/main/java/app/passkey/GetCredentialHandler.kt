@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Asks the device for a saved password or passkey; the answer is a [CredentialResult]. */
-class GetCredentialHandler(private val device: ComputeTask) : f9.s_2 {
+class GetCredentialHandler(private val device: CredentialRequestQueue) : f9.s_2 {
 
     suspend fun getCredential(request: GetCredentialJob?): Any? {
         val job = request ?: GetCredentialJob(GetCredentialRequest("{}"))

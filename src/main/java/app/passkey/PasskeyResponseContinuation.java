@@ -3,14 +3,14 @@ package app.passkey;
 import l6.ContinuationImpl;
 
 public final class PasskeyResponseContinuation extends ContinuationImpl {
-    public final ComputeTask owner;
+    public final CredentialRequestQueue owner;
     public Object result;
     public int resultState;
     public L6.b_2 flow;
 
-    public PasskeyResponseContinuation(ComputeTask computeTask, ContinuationImpl continuation) {
+    public PasskeyResponseContinuation(CredentialRequestQueue queue, ContinuationImpl continuation) {
         super(continuation);
-        this.owner = computeTask;
+        this.owner = queue;
     }
 
     @Override

@@ -19,21 +19,21 @@ public class PeopleRowsTest {
 
     @Test
     public void sectionHeaderShowsItsTitleAndIconAndTakesClicks() {
-        Screen teachers = row(new PersonAddButtonItem(() -> clicks.add("teachers"), teachersOpen, 0));
+        Screen teachers = row(new PeopleSectionHeader(() -> clicks.add("teachers"), teachersOpen, 0));
         assertEquals("ListItem (click)\n  Text \"Teachers\"\n  Icon \"Collapse teachers\"\n", teachers.text());
         teachers.composer.click("Teachers");
         assertEquals(List.of("teachers"), clicks);
         assertEquals("ListItem (click)\n  Text \"Pending requests\"\n  Icon \"Expand pending invites\"\n",
-                row(new PersonAddButtonItem(() -> clicks.add("pending"), teachersOpen, 2)).text());
+                row(new PeopleSectionHeader(() -> clicks.add("pending"), teachersOpen, 2)).text());
     }
 
     @Test
     public void addPersonRowHandsOnItsRole() {
         u6.c_2 onAdd = role -> clicks.add(role);
-        Screen addTeacher = row(new PersonIconItem(0, onAdd));
+        Screen addTeacher = row(new AddPersonItem(0, onAdd));
         assertEquals("ListItem (click)\n  Icon \"PersonAdd\"\n  Text \"Add person\"\n", addTeacher.text());
         addTeacher.composer.click("Add person");
-        row(new PersonIconItem(1, onAdd)).composer.click("Add person");
+        row(new AddPersonItem(1, onAdd)).composer.click("Add person");
         assertEquals(List.of(RoleType.TEACHER, RoleType.STUDENT), clicks);
     }
 

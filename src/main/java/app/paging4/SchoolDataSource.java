@@ -3,5 +3,5 @@ package app.paging4;
 /**
  * A school's data source, as the data-state provider hands it out.
  */
-public interface y_2 {
+public interface SchoolDataSource {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the device for each and [processResponses] hands each answer to the job waiting for it. The
  * device here holds no passkey or saved password and offers no passkey creation.
  */
-class ComputeTask {
+class CredentialRequestQueue {
     private val requests = Channel<Any>(Channel.UNLIMITED)
     private val responses = Channel<Pair<Any, Any>>(Channel.UNLIMITED)
 

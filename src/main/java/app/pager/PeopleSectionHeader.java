@@ -9,12 +9,12 @@ import f6.A_2;
 /**
  * Header row for one people section: variant 0 is teacher, 1 is student, anything else is pending.
  */
-public final class PersonAddButtonItem implements u6.f_2 {
+public final class PeopleSectionHeader implements u6.f_2 {
     public final int variant;
     public final u6.a_2 onClick;
     public final PermissionSet permissions;
 
-    public PersonAddButtonItem(u6.a_2 onClick, PermissionSet permissions, int variant) {
+    public PeopleSectionHeader(u6.a_2 onClick, PermissionSet permissions, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.permissions = permissions;

@@ -7,11 +7,11 @@ import f6.A_2;
 /**
  * Add-person row: variant 0 shows the teacher texts, and anything else shows the student texts.
  */
-public final class PersonIconItem implements u6.f_2 {
+public final class AddPersonItem implements u6.f_2 {
     public final int variant;
     public final u6.c_2 onClick;
 
-    public PersonIconItem(int variant, u6.c_2 onClick) {
+    public AddPersonItem(int variant, u6.c_2 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }
