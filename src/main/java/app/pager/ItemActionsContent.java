@@ -12,21 +12,21 @@ import f6.A_2;
  */
 public final class ItemActionsContent extends app.lambdas.SkippableContent {
     public final model.ListedEntity item;
-    public final u6.c_2 primary;
-    public final u6.c_2 secondary;
+    public final u6.c_2 onAccept;
+    public final u6.c_2 onDismiss;
     public final int kind;
 
-    public ItemActionsContent(model.ListedEntity item, u6.c_2 primary, u6.c_2 secondary, int kind) {
+    public ItemActionsContent(model.ListedEntity item, u6.c_2 onAccept, u6.c_2 onDismiss, int kind) {
         this.item = item;
-        this.primary = primary;
-        this.secondary = secondary;
+        this.onAccept = onAccept;
+        this.onDismiss = onDismiss;
         this.kind = kind;
     }
 
     @Override
     protected void content(f0.q_2 composer) {
-        action(this.primary, "Check", new AppStringsPartOne(18).a(), composer);
-        action(this.secondary, "Close", new AppStringsPartTwo(28).a(), composer);
+        action(this.onAccept, "Check", new AppStringsPartOne(18).a(), composer);
+        action(this.onDismiss, "Close", new AppStringsPartTwo(28).a(), composer);
     }
 
     private void action(u6.c_2 handler, String icon, Object description, f0.q_2 composer) {

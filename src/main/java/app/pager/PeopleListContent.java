@@ -11,29 +11,29 @@ import f6.A_2;
  * teacher header and rows, then student header and rows.
  */
 public final class PeopleListContent implements u6.c_2 {
+    public final A2.d_2 pendingTeachers;
+    public final A2.d_2 pendingStudents;
+    public final PermissionSet permissions;
     public final A2.d_2 teachers;
     public final A2.d_2 students;
-    public final PermissionSet permissions;
-    public final A2.d_2 teacherSearch;
-    public final A2.d_2 studentSearch;
-    public final u6.c_2 onPendingItemClick;
+    public final u6.c_2 onSortOptionChanged;
     public final u6.a_2 onPendingHeaderClick;
-    public final u6.c_2 onTeacherRemove;
-    public final u6.c_2 onTeacherEdit;
+    public final u6.c_2 onAcceptPending;
+    public final u6.c_2 onDismissPending;
     public final u6.a_2 onTeacherHeaderClick;
     public final u6.c_2 onAddPerson;
     public final u6.a_2 onStudentHeaderClick;
 
-    public PeopleListContent(A2.d_2 teachers, A2.d_2 students, PermissionSet permissions, A2.d_2 teacherSearch, A2.d_2 studentSearch, u6.c_2 onPendingItemClick, u6.a_2 onPendingHeaderClick, u6.c_2 onTeacherRemove, u6.c_2 onTeacherEdit, u6.a_2 onTeacherHeaderClick, u6.c_2 onAddPerson, u6.a_2 onStudentHeaderClick) {
+    public PeopleListContent(A2.d_2 pendingTeachers, A2.d_2 pendingStudents, PermissionSet permissions, A2.d_2 teachers, A2.d_2 students, u6.c_2 onSortOptionChanged, u6.a_2 onPendingHeaderClick, u6.c_2 onAcceptPending, u6.c_2 onDismissPending, u6.a_2 onTeacherHeaderClick, u6.c_2 onAddPerson, u6.a_2 onStudentHeaderClick) {
+        this.pendingTeachers = pendingTeachers;
+        this.pendingStudents = pendingStudents;
+        this.permissions = permissions;
         this.teachers = teachers;
         this.students = students;
-        this.permissions = permissions;
-        this.teacherSearch = teacherSearch;
-        this.studentSearch = studentSearch;
-        this.onPendingItemClick = onPendingItemClick;
+        this.onSortOptionChanged = onSortOptionChanged;
         this.onPendingHeaderClick = onPendingHeaderClick;
-        this.onTeacherRemove = onTeacherRemove;
-        this.onTeacherEdit = onTeacherEdit;
+        this.onAcceptPending = onAcceptPending;
+        this.onDismissPending = onDismissPending;
         this.onTeacherHeaderClick = onTeacherHeaderClick;
         this.onAddPerson = onAddPerson;
         this.onStudentHeaderClick = onStudentHeaderClick;
@@ -45,30 +45,30 @@ public final class PeopleListContent implements u6.c_2 {
         v6.k_2.e("$this$LazyColumn", scope);
         D.i.n(scope, null, PeopleListSlots.intro, 3);
         PermissionSet permissionSet = this.permissions;
-        SummaryItem summaryItem = new SummaryItem(0, permissionSet, this.onPendingItemClick);
+        SummaryItem summaryItem = new SummaryItem(0, permissionSet, this.onSortOptionChanged);
         D.i.n(scope, null, new n0.e_2(752728306, summaryItem, true), 3);
-        A2.d_2 teacherItems = this.teachers;
-        int size = ((z2.i) teacherItems.c.getValue()).size();
-        A2.d_2 studentItems = this.students;
-        // Shown when teachers and students together hold at least one item; showPending is not
-        // consulted here.
-        if (((z2.i) studentItems.c.getValue()).size() + size > 0) {
+        A2.d_2 pendingTeacherItems = this.pendingTeachers;
+        int size = ((z2.i) pendingTeacherItems.c.getValue()).size();
+        A2.d_2 pendingStudentItems = this.pendingStudents;
+        // Shown when the pending teachers and students together hold at least one item; showPending is
+        // not consulted here.
+        if (((z2.i) pendingStudentItems.c.getValue()).size() + size > 0) {
             PeopleSectionHeader pendingHeader = new PeopleSectionHeader(this.onPendingHeaderClick, permissionSet, 2);
             // String keys such as "pending_header" must stay unique across the whole column.
             D.i.n(scope, "pending_header", new n0.e_2(88985110, pendingHeader, true), 2);
         }
         DefaultPagedItemType itemType = DefaultPagedItemType.INSTANCE;
         if (permissionSet.showPending) {
-            // Pending rows read teachers and students, while the sections below read teacherSearch
-            // and studentSearch. Key kinds 2 and 3 tag them apart from kinds 0 and 1.
+            // Pending rows read pendingTeachers and pendingStudents, while the sections below read
+            // teachers and students. Key kinds 2 and 3 tag them apart from kinds 0 and 1.
             ContentDispatcher pendingTeacherKey = new ContentDispatcher(2);
             // PagingItemsContent 0 serves the teacher list and 1 the student list; both share the
-            // same remove and edit callbacks.
-            PagingItemsContent pendingTeacherItem = new PagingItemsContent(this.onTeacherRemove, this.onTeacherEdit, 0);
-            FormComponentsKt.addPagedItems(scope, teacherItems, pendingTeacherKey, itemType, new n0.e_2(-179614444, pendingTeacherItem, true));
+            // same accept and dismiss callbacks.
+            PagingItemsContent pendingTeacherItem = new PagingItemsContent(this.onAcceptPending, this.onDismissPending, 0);
+            FormComponentsKt.addPagedItems(scope, pendingTeacherItems, pendingTeacherKey, itemType, new n0.e_2(-179614444, pendingTeacherItem, true));
             ContentDispatcher pendingStudentKey = new ContentDispatcher(3);
-            PagingItemsContent pendingStudentItem = new PagingItemsContent(this.onTeacherRemove, this.onTeacherEdit, 1);
-            FormComponentsKt.addPagedItems(scope, studentItems, pendingStudentKey, itemType, new n0.e_2(-2019013301, pendingStudentItem, true));
+            PagingItemsContent pendingStudentItem = new PagingItemsContent(this.onAcceptPending, this.onDismissPending, 1);
+            FormComponentsKt.addPagedItems(scope, pendingStudentItems, pendingStudentKey, itemType, new n0.e_2(-2019013301, pendingStudentItem, true));
         }
         // Header variants are 0 for teacher, 1 for student and 2 (any other) for pending.
         PeopleSectionHeader teacherHeader = new PeopleSectionHeader(this.onTeacherHeaderClick, permissionSet, 0);
@@ -80,7 +80,7 @@ public final class PeopleListContent implements u6.c_2 {
             D.i.n(scope, "add_teacher", new n0.e_2(-2015414130, addTeacher, true), 2);
             ContentDispatcher teacherKey = new ContentDispatcher(0);
             n0.e_2 teacherItem = PeopleListSlots.teacherItem;
-            FormComponentsKt.addPagedItems(scope, this.teacherSearch, teacherKey, itemType, teacherItem);
+            FormComponentsKt.addPagedItems(scope, this.teachers, teacherKey, itemType, teacherItem);
         }
         PeopleSectionHeader studentHeader = new PeopleSectionHeader(this.onStudentHeaderClick, permissionSet, 1);
         D.i.n(scope, "student_header", new n0.e_2(1436689012, studentHeader, true), 2);
@@ -89,7 +89,7 @@ public final class PeopleListContent implements u6.c_2 {
             D.i.n(scope, "add_student", new n0.e_2(474049871, addStudent, true), 2);
             ContentDispatcher studentKey = new ContentDispatcher(1);
             n0.e_2 studentItem = PeopleListSlots.studentItem;
-            FormComponentsKt.addPagedItems(scope, this.studentSearch, studentKey, itemType, studentItem);
+            FormComponentsKt.addPagedItems(scope, this.students, studentKey, itemType, studentItem);
         }
         return A_2.a;
     }
