@@ -29,14 +29,14 @@ internal class RepositoryPagingSource private constructor(
      * Ensures the invalidation callback is registered once, on the first load rather than at
      * construction.
      */
-    private val loadCounter = atomic(false)
+    private val callbackRegistered = atomic(false)
     /**
      * Ensures this source is invalidated once, even if the delegate fires its callbacks
      * repeatedly.
      */
-    private val invalidationCounter = atomic(false)
+    private val invalidationHandled = atomic(false)
     private val invalidationHandler: () -> Unit = {
-        if (!invalidationCounter.getAndSet(true)) invalidate()
+        if (!invalidationHandled.getAndSet(true)) invalidate()
     }
 
     /**
@@ -71,37 +71,37 @@ internal class RepositoryPagingSource private constructor(
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
         return if (mode == 0) {
             Napier.d("$logTag load key=${params.key}")
-            if (!loadCounter.getAndSet(true)) {
+            if (!callbackRegistered.getAndSet(true)) {
                 invalidationDelegate.registerInvalidatedCallback(invalidationHandler)
             }
-            val res = localSource.load(params)
+            val localResult = localSource.load(params)
             // The remote load starts once the local page has been loaded
             val remoteMediator = remoteSource!!
             // The remote load is launched in the mediator's scope and not awaited, so this returns
             // the local result whatever the remote load does.
             remoteMediator.scope.launch { remoteMediator.load(params) }
 
-            res
+            localResult
         } else {
             Napier.d("$logTag: load ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}")
-            if (!loadCounter.getAndSet(true)) {
+            if (!callbackRegistered.getAndSet(true)) {
                 invalidationDelegate.registerInvalidatedCallback(invalidationHandler)
             }
-            when (val paging = localSource.load(params)) {
+            when (val result = localSource.load(params)) {
                 is LoadResult.Page -> {
                     val convert = mapper!!
                     // Keys and item counts are copied unchanged; only the items are converted.
                     LoadResult.Page(
-                        paging.data.map { convert(it) },
-                        paging.prevKey,
-                        paging.nextKey,
-                        paging.itemsBefore,
-                        paging.itemsAfter
+                        result.data.map { convert(it) },
+                        result.prevKey,
+                        result.nextKey,
+                        result.itemsBefore,
+                        result.itemsAfter
                     )
                 }
                 is LoadResult.Error -> {
-                    Napier.e("$logTag: ERROR loading ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}: error", paging.throwable)
-                    LoadResult.Error(paging.throwable)
+                    Napier.e("$logTag: ERROR loading ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}: error", result.throwable)
+                    LoadResult.Error(result.throwable)
                 }
                 is LoadResult.Invalid -> {
                     Napier.e("$logTag: INVALID loading ${PagingUtils.toLoadParamsString(report.data.a0_2.of(params))}")

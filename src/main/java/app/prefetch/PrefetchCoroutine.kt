@@ -18,13 +18,13 @@ internal class PrefetchCoroutine(private val owner: PrefetchOwner, private val o
         if (opCode == 0) {
             val repository = owner.repositories.contentRepository()
             val config = owner.config
-            val subject = config.subject
+            val feedUrl = config.feedUrl
             repository
-                .observeContent(subject, ResultHandler(3), subject, config.filter)
+                .observeContent(feedUrl, ResultHandler(3), feedUrl, config.learningUnitUrl)
                 .collect(PrefetchCollector(owner, 0))
         } else {
             owner.repositories.progressRepository()
-                .observeProgress(owner.config.progressKey, ResultHandler(3))
+                .observeProgress(owner.config.manifestUrl, ResultHandler(3))
                 .collect(PrefetchCollector(owner, 1))
         }
     }

@@ -11,8 +11,8 @@ interface PrefetchOwner {
     val config: PrefetchConfig
 }
 
-/** The content's feed (subject) and the unit in it (filter); the app's manifest (progressKey). */
-class PrefetchConfig(val subject: String, val filter: String, val progressKey: String)
+/** The addresses of the learning unit's feed, of the unit in it and of the app's manifest. */
+class PrefetchConfig(val feedUrl: String, val learningUnitUrl: String, val manifestUrl: String)
 
 /** Takes a learning unit's loads into its screen state: opCode 0 the unit, else the manifest's load. */
 internal class PrefetchCollector(private val owner: PrefetchOwner, private val opCode: Int) : FlowCollector<Any?> {
