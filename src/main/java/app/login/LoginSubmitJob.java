@@ -94,7 +94,6 @@ public final class LoginSubmitJob extends i implements e_2 {
         switch (mode) {
             case 0: {
 
-                Object intrinsic = k6.a_2.COROUTINE_SUSPENDED;
                 x6.a_2.Q(result);
 
                 h0_2 uiState = viewModel.appUiState;
@@ -103,16 +102,13 @@ public final class LoginSubmitJob extends i implements e_2 {
                     Object value = uiState.getValue();
                     UiStateUpdate uiStateUpdate = (UiStateUpdate) value;
 
-                    Object boolean1 = ExtraStringResources.login.getValue();
-                    t_2 user = (t_2) boolean1;
+                    SessionState title = TlsUtils.of((t_2) ExtraStringResources.login.getValue());
 
-                    SessionState boolean2 = TlsUtils.of(user);
-
-                    UiStateUpdate result2 = UiStateUpdate.copy(uiStateUpdate,
-                            null, boolean2, Boolean.FALSE, null, null, null, 8149);
+                    UiStateUpdate updated = UiStateUpdate.copy(uiStateUpdate,
+                            null, title, Boolean.FALSE, null, null, null, 8149);
 
                     // Retry until the compare-and-set wins against concurrent updates.
-                    if (uiState.i(value, result2)) {
+                    if (uiState.i(value, updated)) {
                         break;
                     }
 
@@ -123,7 +119,6 @@ public final class LoginSubmitJob extends i implements e_2 {
             }
             default: {
 
-                Object intrinsic = k6.a_2.COROUTINE_SUSPENDED;
                 x6.a_2.Q(result);
 
                 LoginViewModel viewModel = this.viewModel;
@@ -131,39 +126,39 @@ public final class LoginSubmitJob extends i implements e_2 {
 
                 // Username and password are read once here, so validation and the launched submit
                 // see the same values even if the fields change during the loop below.
-                String component1 = ((LoginUiState) uiStateHolder.l.getValue()).username;
-                String component2 = ((LoginUiState) uiStateHolder.l.getValue()).password;
+                String username = ((LoginUiState) uiStateHolder.l.getValue()).username;
+                String password = ((LoginUiState) uiStateHolder.l.getValue()).password;
 
-                h0_2 uiState2 = viewModel.uiState;
+                h0_2 uiState = viewModel.uiState;
                 while (true) {
 
-                    Object value = uiState2.getValue();
+                    Object value = uiState.getValue();
                     LoginUiState loginUiState = (LoginUiState) value;
 
-                    SessionState s1;
-                    SessionState s2;
+                    SessionState usernameError;
+                    SessionState passwordError;
 
                     // An empty field gets the required-field error. A non-empty one gets null,
                     // which clears any earlier error.
-                    if (component1.length() == 0) {
-                        s1 = new SessionState((t_2) StringResources.requiredField.getValue());
+                    if (username.length() == 0) {
+                        usernameError = new SessionState((t_2) StringResources.requiredField.getValue());
                     } else {
-                        s1 = null;
+                        usernameError = null;
                     }
 
-                    if (component2.length() == 0) {
-                        s2 = new SessionState((t_2) StringResources.requiredField.getValue());
+                    if (password.length() == 0) {
+                        passwordError = new SessionState((t_2) StringResources.requiredField.getValue());
                     } else {
-                        s2 = null;
+                        passwordError = null;
                     }
 
                     // Mask 7 keeps the entered text and errorText; only the two field errors are
                     // replaced.
-                    LoginUiState loginUiState2 = LoginUiState.copy(loginUiState,
-                            null, null, null, s1, s2, 7);
+                    LoginUiState updated = LoginUiState.copy(loginUiState,
+                            null, null, null, usernameError, passwordError, 7);
 
                     // Retry until the compare-and-set wins against concurrent updates.
-                    if (uiState2.i(value, loginUiState2)) {
+                    if (uiState.i(value, updated)) {
                         break;
                     }
 
@@ -178,7 +173,7 @@ public final class LoginSubmitJob extends i implements e_2 {
                         w_2 scope = ViewModelKt.getViewModelScope(viewModel);
 
                         z_2.y(scope, null, null,
-                                new MultiCaseSuspendLambda(viewModel, component1, component2, null, 6), 3);
+                                new MultiCaseSuspendLambda(viewModel, username, password, null, 6), 3);
 
                     }
                 }

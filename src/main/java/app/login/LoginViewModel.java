@@ -28,7 +28,7 @@ import v6.k_2;
 public final class LoginViewModel extends lb.c_2 {
 
     public final LoginRepository repository;
-    public final DomainVerificationChecker preferences;
+    public final DomainVerificationChecker domainVerificationChecker;
 
     public final h0_2 uiState;
     public final T_2 uiStateHolder;
@@ -40,22 +40,18 @@ public final class LoginViewModel extends lb.c_2 {
             LoginRepository repository,
             GetCredentialHandler credentialHandler,
             DataStateSources sources,
-            DomainVerificationChecker preferences
+            DomainVerificationChecker domainVerificationChecker
     ) {
         super(savedStateHandle);
         this.repository = repository;
-        this.preferences = preferences;
+        this.domainVerificationChecker = domainVerificationChecker;
         // Starts with empty username and password and no errors, so submitting an untouched form
         // flags both fields as required.
         this.uiState = Y.c(new LoginUiState("", "", null, null, null));
         this.uiStateHolder = new T_2(uiState);
 
         // Reads the navigation route arguments from the saved state.
-        Class route = (LoginScreen.class);
-        var resolver = v6.w_2.a(route);
-        Object d = p7.b_2.n(savedStateHandle, resolver);
-
-        userSession = (LoginScreen) d;
+        userSession = (LoginScreen) p7.b_2.n(savedStateHandle, v6.w_2.a(LoginScreen.class));
         loginParams = userSession;
 
         w_2 scope = ViewModelKt.getViewModelScope(this);
@@ -63,9 +59,7 @@ public final class LoginViewModel extends lb.c_2 {
         // Only mode 0 starts here; the validating submit is mode 1.
         z_2.y(scope, null, null, new LoginSubmitJob(this, null, 0), 3);
 
-        w_2 scope2 = ViewModelKt.getViewModelScope(this);
-
-        z_2.y(scope2,
+        z_2.y(scope,
                 null, null, new MultiTaskCoroutine(sources, this, credentialHandler, null, 14), 3);
 
     }
@@ -84,17 +78,13 @@ public final class LoginViewModel extends lb.c_2 {
             Object compare = uiState.getValue();
             LoginUiState loginUiState = (LoginUiState) compare;
 
-            String result = value;
-
             // Mask 13 keeps username, errorText and usernameError. The new password replaces the
             // old one, and the null argument clears passwordError.
-            Object component1 = LoginUiState.copy(loginUiState, null, result, null, null, null, 13);
+            Object updated = LoginUiState.copy(loginUiState, null, value, null, null, null, 13);
 
-            if (uiState.i(compare, component1)) {
+            if (uiState.i(compare, updated)) {
                 break;
             }
-
-            value = result;
 
         }
 
@@ -112,17 +102,13 @@ public final class LoginViewModel extends lb.c_2 {
             Object compare = uiState.getValue();
             LoginUiState loginUiState = (LoginUiState) compare;
 
-            String userId2 = userId;
-
             // Mask 22 keeps password, errorText and passwordError. The new userId becomes the
             // username, and usernameError is cleared.
-            Object component1 = LoginUiState.copy(loginUiState, userId2, null, null, null, null, 22);
+            Object updated = LoginUiState.copy(loginUiState, userId, null, null, null, null, 22);
 
-            if (uiState.i(compare, component1)) {
+            if (uiState.i(compare, updated)) {
                 break;
             }
-
-            userId = userId2;
 
         }
 
@@ -136,7 +122,7 @@ public final class LoginViewModel extends lb.c_2 {
 
     @Override
     public final lb.e_2 getI() {
-        return preferences::check;
+        return domainVerificationChecker::check;
     }
 
     @Override
