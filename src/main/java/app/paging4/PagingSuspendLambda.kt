@@ -129,36 +129,36 @@ class PagingSuspendLambda(
     ): Any? = when (caseId) {
         0 -> run {
             // The stage is read before result is cleared, so the local copy is what submit uses.
-            val r = this.result as androidx.room.Transactor?
+            val transactor = this.result as androidx.room.Transactor?
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val o = Kind.IMMEDIATE
-                val b = ProfileRequest(capturedA as ProfileLoader, capturedB as String, null)
+                val transactionType = Kind.IMMEDIATE
+                val block = ProfileRequest(capturedA as ProfileLoader, capturedB as String, null)
                 // result is cleared before suspending, so it no longer holds the stage during
                 // submit.
                 this.result = null
                 label = 1
-                if (r!!.submit(o, b, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (transactor!!.submit(transactionType, block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
         1 -> run {
-            val r = this.result as androidx.room.Transactor?
+            val transactor = this.result as androidx.room.Transactor?
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val o = Kind.IMMEDIATE
-                val b = ProfileRequest(capturedA as ProfileLoader, capturedB as Payload, null, 13)
+                val transactionType = Kind.IMMEDIATE
+                val block = ProfileRequest(capturedA as ProfileLoader, capturedB as Payload, null, 13)
                 this.result = null
                 label = 1
-                if (r!!.submit(o, b, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (transactor!!.submit(transactionType, block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
@@ -169,12 +169,12 @@ class PagingSuspendLambda(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val r = this@PagingSuspendLambda.result as z2.i0_2
-                (capturedA as J6.f0_2).T(ExchangeTask(12, r))
+                val producerScope = this@PagingSuspendLambda.result as z2.i0_2
+                (capturedA as J6.f0_2).T(ExchangeTask(12, producerScope))
                 label = 1
                 // label is set to 1 before the call, so a suspended block resumes into the
                 // completion branch.
-                if ((capturedB as Function2<Any?, Any?, Any?>).invoke(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((capturedB as Function2<Any?, Any?, Any?>).invoke(producerScope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
@@ -185,21 +185,21 @@ class PagingSuspendLambda(
             var step = when (label) {
                 0 -> {
                     result.throwOnFailure()
-                    val r = this.result as z2.s_2
-                    val isInsert = r is z2.q_2
-                    if (isInsert && (r as z2.q_2).a == z2.o_2.REFRESH) {
-                        val insert = r as z2.q_2
-                        val s = capturedA as A2.c_2
-                        val b = insert.b
-                        val c1 = insert.c
-                        val d1 = insert.d
-                        val e = insert.e
-                        val f = insert.f
-                        val c2 = (capturedB as z2.P_2).c
+                    val event = this.result as z2.s_2
+                    val isInsert = event is z2.q_2
+                    if (isInsert && (event as z2.q_2).a == z2.o_2.REFRESH) {
+                        val insert = event as z2.q_2
+                        val presenter = capturedA as A2.c_2
+                        val pages = insert.b
+                        val placeholdersBefore = insert.c
+                        val placeholdersAfter = insert.d
+                        val sourceLoadStates = insert.e
+                        val mediatorLoadStates = insert.f
+                        val hintReceiver = (capturedB as z2.P_2).c
                         label = 2
                         // A REFRESH insert is passed to A2.c_2.a in full and skips steps 0 to 3,
                         // going straight to the listeners.
-                        if (A2.c_2.a(s, b, c1, d1, true, e, f, c2, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (A2.c_2.a(presenter, pages, placeholdersBefore, placeholdersAfter, true, sourceLoadStates, mediatorLoadStates, hintReceiver, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         4
                     } else if (isInsert) {
                         if ((capturedA as A2.c_2).j.value as Boolean) {
@@ -207,16 +207,16 @@ class PagingSuspendLambda(
                             if (J6.z_2.L(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         0
-                    } else if (r is z2.p_2) {
+                    } else if (event is z2.p_2) {
                         if ((capturedA as A2.c_2).j.value as Boolean) {
                             label = 5
                             if (J6.z_2.L(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         }
                         2
                     } else {
-                        if (r is z2.r_2) {
-                            val e = (capturedA as A2.c_2).e
-                            e.x(r.a, r.b)
+                        if (event is z2.r_2) {
+                            val loadStateCollection = (capturedA as A2.c_2).e
+                            loadStateCollection.x(event.a, event.b)
                         }
                         4
                     }
@@ -246,10 +246,10 @@ class PagingSuspendLambda(
             // Steps run in order and fall through, so a fresh insert runs step 0 and then step 1,
             // and a drop runs step 2 and then step 3, all in one call.
             if (step == 0) {
-                val s = capturedA as A2.c_2
-                s.d.f(this.result as z2.s_2)
+                val presenter = capturedA as A2.c_2
+                presenter.d.f(this.result as z2.s_2)
                 label = 4
-                val m1 = s.m
+                val m1 = presenter.m
                 val i1 = m1.b.b()
                 m1.c.value = i1
                 // a1 is Unit, so this never returns. Label 4 is still set first so that a resume
@@ -258,72 +258,72 @@ class PagingSuspendLambda(
                 step = 1
             }
             if (step == 1) run insert@{
-                val e = (capturedA as A2.c_2).e
-                val r = this.result as z2.q_2
-                e.x(r.e, r.f)
+                val loadStateCollection = (capturedA as A2.c_2).e
+                val event = this.result as z2.q_2
+                loadStateCollection.x(event.e, event.f)
                 val value = ((capturedA as A2.c_2).e.d as M6.T_2).l.value as z2.a_2?
-                var n: z2.n_2? = null
+                var sourceLoadStates: z2.n_2? = null
                 if (value != null) {
-                    n = value.d
+                    sourceLoadStates = value.d
                 }
                 // Combined load states must exist after an insert. A null value here fails loudly
-                // instead of reading n.b and n.c.
-                if (n == null) {
+                // instead of reading sourceLoadStates.b and sourceLoadStates.c.
+                if (sourceLoadStates == null) {
                     throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
                 }
-                val prependDone = n.b.a
-                val appendDone = n.c.a
-                val r1 = this.result as z2.q_2
-                val type = r1.a
+                val prependDone = sourceLoadStates.b.a
+                val appendDone = sourceLoadStates.c.a
+                val insertEvent = this.result as z2.q_2
+                val type = insertEvent.a
                 // The end counts as reached only when the insert's own direction is done: a
                 // PREPEND with prependDone, or an APPEND with appendDone.
                 val endReached = type == z2.o_2.PREPEND && prependDone || type == z2.o_2.APPEND && appendDone
-                val allEmpty = r1.b.all { (it as z2.n0_2).b.isEmpty() }
-                val s = capturedA as A2.c_2
+                val allEmpty = insertEvent.b.all { (it as z2.n0_2).b.isEmpty() }
+                val presenter = capturedA as A2.c_2
                 if (endReached) {
-                    s.h = false
+                    presenter.h = false
                     return@insert
                 }
-                if (!s.h && !allEmpty) return@insert
-                // A non-empty insert that leaves s.i inside the window from s.d.c to s.d.c + s.d.b
-                // clears h without calling b1.p. For example, with c = 10 and b = 20, any i from
-                // 10 to 30 qualifies.
-                if (!allEmpty && s.i >= s.d.c && s.i <= s.d.c + s.d.b) {
-                    s.h = false
+                if (!presenter.h && !allEmpty) return@insert
+                // A non-empty insert that leaves presenter.i inside the window from presenter.d.c to
+                // presenter.d.c + presenter.d.b clears h without calling hintReceiver.p. For example,
+                // with c = 10 and b = 20, any i from 10 to 30 qualifies.
+                if (!allEmpty && presenter.i >= presenter.d.c && presenter.i <= presenter.d.c + presenter.d.b) {
+                    presenter.h = false
                     return@insert
                 }
-                val b1 = s.b
-                if (b1 != null) {
-                    b1.p(s.d.a(s.i))
+                val hintReceiver = presenter.b
+                if (hintReceiver != null) {
+                    hintReceiver.p(presenter.d.a(presenter.i))
                 }
             }
             if (step == 2) {
-                val s = capturedA as A2.c_2
-                s.d.f(this.result as z2.s_2)
+                val presenter = capturedA as A2.c_2
+                presenter.d.f(this.result as z2.s_2)
                 label = 6
-                val m1 = s.m
+                val m1 = presenter.m
                 val i1 = m1.b.b()
                 m1.c.value = i1
                 if (a1 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 step = 3
             }
             if (step == 3) {
-                val e = (capturedA as A2.c_2).e
+                val loadStateCollection = (capturedA as A2.c_2).e
                 val type = (this.result as z2.p_2).a
-                val states = e.c as M6.h0_2
+                val states = loadStateCollection.c as M6.h0_2
                 while (true) {
                     val value = states.value
                     val current = value as z2.a_2?
-                    val d1 = current?.d ?: z2.n_2.d
-                    val n1 = current?.e
+                    val sourceLoadStates = current?.d ?: z2.n_2.d
+                    val mediatorLoadStates = current?.e
                     // Only three ordinals are handled. Any other value of the drop's type throws.
-                    val n3 = when (type.ordinal) {
-                        0 -> z2.n_2.a(d1, 6)
-                        1 -> z2.n_2.a(d1, 5)
-                        2 -> z2.n_2.a(d1, 3)
+                    val newSourceLoadStates = when (type.ordinal) {
+                        0 -> z2.n_2.a(sourceLoadStates, 6)
+                        1 -> z2.n_2.a(sourceLoadStates, 5)
+                        2 -> z2.n_2.a(sourceLoadStates, 3)
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    val updated = m3.m_2.i(current, n3, n1)
+                    val updated = m3.m_2.i(current, newSourceLoadStates, mediatorLoadStates)
                     if (current != updated) {
                         // When states.i returns false the loop rereads states.value and rebuilds
                         // the update, so listeners run only once the write is accepted and only if
@@ -331,7 +331,7 @@ class PagingSuspendLambda(
                         if (!states.i(value, updated)) {
                             continue
                         }
-                        for (listener in e.b as Iterable<(Any?) -> Any?>) {
+                        for (listener in loadStateCollection.b as Iterable<(Any?) -> Any?>) {
                             listener.invoke(updated)
                         }
                     }
@@ -339,9 +339,9 @@ class PagingSuspendLambda(
                     break
                 }
             }
-            val r = this.result as z2.s_2
+            val event = this.result as z2.s_2
             // Only inserts and drops notify the f listeners. Other events only update state.
-            if (r is z2.q_2 || r is z2.p_2) {
+            if (event is z2.q_2 || event is z2.p_2) {
                 for (listener in (capturedA as A2.c_2).f as Iterable<() -> Any?>) {
                     listener.invoke()
                 }
@@ -355,29 +355,29 @@ class PagingSuspendLambda(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val r = this.result as M6.k_2
-                val v = Ref.ObjectRef<Any?>()
-                v.element = z2.e_2.a
-                val s = capturedA as M6.j
-                // v starts at z2.e_2.a and is shared by reference with M6.B_2, which may replace
-                // it while s.b collects.
-                val b = M6.B_2(v, capturedB as Transformer, r, 6)
+                val collector = this.result as M6.k_2
+                val previous = Ref.ObjectRef<Any?>()
+                previous.element = z2.e_2.a
+                val flow = capturedA as M6.j
+                // previous starts at z2.e_2.a and is shared by reference with M6.B_2, which may replace
+                // it while flow.b collects.
+                val transformingCollector = M6.B_2(previous, capturedB as Transformer, collector, 6)
                 label = 1
-                if (s.b(b, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (flow.b(transformingCollector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
         8 -> run {
-            val r = this.result as J6.w_2
+            val scope = this.result as J6.w_2
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val i0 = z2.i0_2(r, capturedA as L6.e_2)
+                val producerScope = z2.i0_2(scope, capturedA as L6.e_2)
                 label = 1
-                if ((capturedB as Function2<Any?, Any?, Any?>).invoke(i0, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((capturedB as Function2<Any?, Any?, Any?>).invoke(producerScope, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
@@ -388,16 +388,16 @@ class PagingSuspendLambda(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val r = this.result as J6.w_2
-                val d = M6.Y.i(capturedA as L6.e_2)
-                val c = ReportRepositoryTask(13, capturedB as report.data.H_2, r)
+                val scope = this.result as J6.w_2
+                val flow = M6.Y.i(capturedA as L6.e_2)
+                val collector = ReportRepositoryTask(13, capturedB as report.data.H_2, scope)
                 label = 1
-                if (d.b(c, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (flow.b(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
         4 -> run {
-            val r = this.result
+            val value = this.result
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -407,37 +407,37 @@ class PagingSuspendLambda(
                 label = 1
                 // The payload from create is passed as the second argument after the captured
                 // state.
-                if ((capturedA as Function3<Any?, Any?, Any?, Any?>).invoke(capturedB as A2.a_2, r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if ((capturedA as Function3<Any?, Any?, Any?, Any?>).invoke(capturedB as A2.a_2, value, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
         5 -> run {
-            val r = this.result as z2.i0_2
+            val producerScope = this.result as z2.i0_2
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (label != 0) {
                 if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val s = capturedA as M6.j
-                val a = A2.a_2(r)
+                val flow = capturedA as M6.j
+                val state = A2.a_2(producerScope)
                 // The inner lambda gets a null completion. M6.Y.h supplies the continuation when
                 // it invokes it.
-                val v = PagingSuspendLambda(capturedB as Function3<Any?, Any?, Any?, Any?>, a, null)
+                val block = PagingSuspendLambda(capturedB as Function3<Any?, Any?, Any?, Any?>, state, null)
                 label = 1
-                if (M6.Y.h(s, v, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (M6.Y.h(flow, block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
         9 -> run {
-            val ep = (capturedA as MultiTypeAdapter).delegate as Exchange
+            val exchange = (capturedA as MultiTypeAdapter).delegate as Exchange
             val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-            val r: J6.d0_2
+            val job: J6.d0_2
             var failure: Throwable? = null
             // Label 2 resumes after the block. A failure is caught here instead of thrown so that
             // release still runs before it propagates.
             if (label == 2) {
-                r = this.result as J6.d0_2
+                job = this.result as J6.d0_2
                 try {
                     result.throwOnFailure()
                 } catch (e: Throwable) {
@@ -452,16 +452,16 @@ class PagingSuspendLambda(
                         // against, so this throws.
                         val element = (this.result as J6.w_2).d()[J6.t_2.m]
                             ?: throw IllegalStateException("Internal error. coroutineScope should've created a job.")
-                        r = element as J6.d0_2
+                        job = element as J6.d0_2
                         // The job is kept in result so that it survives the suspension in acquire
                         // and can be passed to release.
-                        this.result = r
+                        this.result = job
                         label = 1
-                        acquired = ep.acquire(r, this)
+                        acquired = exchange.acquire(job, this)
                         if (acquired == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        r = this.result as J6.d0_2
+                        job = this.result as J6.d0_2
                         result.throwOnFailure()
                         acquired = result.getOrNull()
                     }
@@ -481,7 +481,7 @@ class PagingSuspendLambda(
                 if (!(acquired as Boolean)) return Unit
                 try {
                     val block = capturedB as (Any?) -> Any?
-                    this.result = r
+                    this.result = job
                     label = 2
                     if (block.invoke(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } catch (e: Throwable) {
@@ -494,12 +494,12 @@ class PagingSuspendLambda(
                 // If release does not suspend, it is thrown at once.
                 this.result = error
                 label = 4
-                if (ep.release(r, this) != COROUTINE_SUSPENDED) throw error
+                if (exchange.release(job, this) != COROUTINE_SUSPENDED) throw error
                 return COROUTINE_SUSPENDED
             }
             this.result = null
             label = 3
-            if (ep.release(r, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (exchange.release(job, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             Unit
         }
         else -> run {
@@ -509,12 +509,12 @@ class PagingSuspendLambda(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val r = this.result as InputScope
-                val k = CoroutineUtils(capturedA as EventHandler, r, capturedB as EventHandler, 4)
+                val inputScope = this.result as InputScope
+                val handler = CoroutineUtils(capturedA as EventHandler, inputScope, capturedB as EventHandler, 4)
                 this.label = 1
                 // label is set to 1 first, so a suspended execute resumes into the completion
                 // branch and returns Unit.
-                if (ScopeContext.execute(r, UnaryFunction(k, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (ScopeContext.execute(inputScope, UnaryFunction(handler, null), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             Unit
         }
