@@ -1,7 +1,7 @@
 package app.action;
 
 import app.coroutine.jobs.IndicatorViewModel;
-import app.indicatorlist.IndicatorListTask;
+import app.indicatorlist.IndicatorListViewModel;
 import app.sync.SyncStatusTask;
 
 import navigation.IndictorEdit;
@@ -29,7 +29,7 @@ public class ClickAction implements u6.a_2 {
             }
             case 3:
                 // A new indicator.
-                ((IndicatorListTask) receiver).navCommands.r(new NavigateEvent(new IndictorEdit((String) null), false, null, 62));
+                ((IndicatorListViewModel) receiver).navCommands.r(new NavigateEvent(new IndictorEdit((String) null), false, null, 62));
                 break;
             case 19:
                 ((app.functional.NullaryFunction) receiver).call0();

@@ -14,7 +14,7 @@ class StateCollector(private val kind: Int, private val target: Any?) : FlowColl
         when (kind) {
             1 -> (target as app.coroutine.jobs.IndicatorViewModel).uiState.value =
                 app.coroutine.jobs.IndicatorDetailUiState(value as app.data.DataLoadState<*>, null)
-            2 -> (target as app.indicatorlist.IndicatorListTask).state.value =
+            2 -> (target as app.indicatorlist.IndicatorListViewModel).state.value =
                 (target.state.value as app.indicatorlist.IndicatorListUiState).copy(indicators = value as List<app.model.Indicator>)
             3, 4 -> app.pipeline.PipelineStage(kind, target).emit(value)
             10, 11, 14, 15, 16 -> (target as Collected).collected.value = value

@@ -14,7 +14,7 @@ import app.applist.AppListViewModel
 import app.core.ReminderUseCase
 import app.coroutine.jobs.IndicatorDetailUiState
 import app.coroutine.jobs.IndicatorViewModel
-import app.indicatorlist.IndicatorListTask
+import app.indicatorlist.IndicatorListViewModel
 import app.data.Resource
 import app.data.Success
 import app.folio.Folio
@@ -96,7 +96,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             2 -> {
                 val result = value as Resource<*>
-                val stateFlow = (target as IndicatorListTask).state
+                val stateFlow = (target as IndicatorListViewModel).state
                 while (true) {
                     val oldValue = stateFlow.value
                     // Missing data, for example while loading or on error, clears the list to

@@ -4,7 +4,7 @@ import app.coroutine.jobs.IndicatorDetailUiState
 import app.coroutine.jobs.IndicatorViewModel
 import app.coroutines.Composer
 import app.coroutines.RuntimeKt
-import app.indicatorlist.IndicatorListTask
+import app.indicatorlist.IndicatorListViewModel
 import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
 import app.report2.ReportFilterEditUiState
@@ -32,7 +32,7 @@ import report.viewmodel.indicators
 
 /** The report and indicator screens, each joined to its route in the navigation host. */
 
-fun IndicatorListScreen(viewModel: IndicatorListTask, composer: Composer) {
+fun IndicatorListScreen(viewModel: IndicatorListViewModel, composer: Composer) {
     appBarButtons(viewModel, composer)
     val state = state(viewModel.state, composer) as IndicatorListUiState
     for (indicator in state.indicators) {

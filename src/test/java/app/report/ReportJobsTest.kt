@@ -6,7 +6,7 @@ import app.account.AccountManager
 import app.coroutine.jobs.IndicatorDetailUiState
 import app.coroutine.jobs.IndicatorViewModel
 import app.defaults.defaultIndicators
-import app.indicatorlist.IndicatorListTask
+import app.indicatorlist.IndicatorListViewModel
 import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
 import app.paging4.IndicatorDataSource
@@ -175,7 +175,7 @@ class ReportJobsTest {
     @Test
     fun theIndicatorListShowsTheDefaultsAndOneOpensInDetail() {
         runBlocking { IndicatorDataSource(db).insertIndicators { java.util.UUID.randomUUID().toString() } }
-        val list = IndicatorListTask(handle(IndicatorList.INSTANCE), AccountManager(scope))
+        val list = IndicatorListViewModel(handle(IndicatorList.INSTANCE), AccountManager(scope))
         val shown = eventually { ((list.state.value as IndicatorListUiState).indicators as List<Indicator>).takeIf { it.isNotEmpty() } }
         assertEquals(defaultIndicators.map { it.name }, shown.map { it.name })
         list.onClickIndicator(shown[0].indicatorId)

@@ -24,7 +24,7 @@ import app.groups.ArchivedGroupsViewModel
 import app.groups.ScopedCallback
 import app.handlers.StateCollector
 import app.indicators.IndicatorListUiState
-import app.indicators.IndicatorListViewModel
+import app.indicatorlist.IndicatorListViewModel
 import app.input.PointerInputNode
 import app.invitedetails.InviteDetailsUiState
 import app.invitedetails.InviteDetailsViewModel

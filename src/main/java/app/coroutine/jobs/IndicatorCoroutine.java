@@ -11,7 +11,7 @@ import app.dialog.DialogViewModel;
 
 import app.ext.Extensions;
 
-import app.indicatorlist.IndicatorListTask;
+import app.indicatorlist.IndicatorListViewModel;
 
 import app.person.PersonRole;
 
@@ -196,7 +196,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 0:
 				return new IndicatorCoroutine((IndicatorViewModel) this.receiver, continuation, 0);
 			case 1:
-				return new IndicatorCoroutine((IndicatorListTask) this.receiver, continuation, 1);
+				return new IndicatorCoroutine((IndicatorListViewModel) this.receiver, continuation, 1);
 			case 2:
 				return new IndicatorCoroutine((SyncStatusTask) this.receiver, continuation, 2);
 			case 3:
@@ -257,7 +257,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				{
 					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
-					AppViewModel viewModel = (IndicatorListTask) this.receiver;
+					AppViewModel viewModel = (IndicatorListViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
 						Object value = state.getValue();

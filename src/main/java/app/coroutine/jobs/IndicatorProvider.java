@@ -14,7 +14,7 @@ import app.datastate.DataStateViewModel;
 
 import app.ext.Extensions;
 
-import app.indicatorlist.IndicatorListTask;
+import app.indicatorlist.IndicatorListViewModel;
 
 import app.invite.InviteCodeTask;
 
@@ -62,7 +62,7 @@ public final class IndicatorProvider implements u6.a_2 {
 			case 0:
 				return ((IndicatorViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 1:
-				return ((IndicatorListTask) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((IndicatorListViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 2:
 				return ((SyncStatusTask) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 3:

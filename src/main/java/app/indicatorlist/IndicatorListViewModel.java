@@ -6,10 +6,10 @@ import app.account.AccountManager;
 import app.coroutine.jobs.IndicatorCoroutine;
 
 /** The indicator list: the school's indicators, a click opening one, and a button adding one. */
-public final class IndicatorListTask extends app.viewmodel.SchoolDataViewModel {
+public final class IndicatorListViewModel extends app.viewmodel.SchoolDataViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<IndicatorListUiState> state = (kotlinx.coroutines.flow.MutableStateFlow) M6.Y.c(new IndicatorListUiState(g6.r_2.l, null));
 
-    public IndicatorListTask(SavedStateHandle savedStateHandle, AccountManager accountManager) {
+    public IndicatorListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager, 1);
         J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 1), 3);
     }
