@@ -24,7 +24,7 @@ public final class ClassEntities {
             return false;
         } else {
             ClassEntities other2 = (ClassEntities) other;
-            if (!Intrinsics.areEqual((Object) this.clazz, (Object) other2.clazz)) {
+            if (!Intrinsics.areEqual(this.clazz, other2.clazz)) {
                 return false;
             }
             return true;
@@ -38,6 +38,6 @@ public final class ClassEntities {
 
     @Override
     public final String toString() {
-        return "ClassEntities(clazz=" + ((Object) this.clazz) + ')';
+        return "ClassEntities(clazz=" + this.clazz + ')';
     }
 }

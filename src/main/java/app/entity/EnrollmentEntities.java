@@ -31,7 +31,7 @@ public final class EnrollmentEntities {
         } else {
             EnrollmentEntities other2 = (EnrollmentEntities) other;
             // All three fields take part, in the same order hashCode folds them.
-            if (!Intrinsics.areEqual((Object) this.enrollment, (Object) other2.enrollment)) {
+            if (!Intrinsics.areEqual(this.enrollment, other2.enrollment)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.classUid, other2.classUid)) {
@@ -53,16 +53,13 @@ public final class EnrollmentEntities {
 
     @Override
     public final String toString() {
-        EnrollmentModel enrollmentModel = this.enrollment;
-        String str = this.classUid;
-        String str2 = this.personUid;
         StringBuilder sb = new StringBuilder();
         sb.append("EnrollmentEntities(enrollment=");
-        sb.append(enrollmentModel);
+        sb.append(this.enrollment);
         sb.append(", classUid=");
-        sb.append(str);
+        sb.append(this.classUid);
         sb.append(", personUid=");
         // Appends personUid and the closing parenthesis, then returns the built string.
-        return StringHelpers.finish(sb, str2, ")");
+        return StringHelpers.finish(sb, this.personUid, ")");
     }
 }

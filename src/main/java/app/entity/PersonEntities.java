@@ -31,13 +31,13 @@ public final class PersonEntities {
             return false;
         } else {
             PersonEntities other2 = (PersonEntities) other;
-            if (!Intrinsics.areEqual((Object) this.personEntity, (Object) other2.personEntity)) {
+            if (!Intrinsics.areEqual(this.personEntity, other2.personEntity)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.personRoleEntities, (Object) other2.personRoleEntities)) {
+            if (!Intrinsics.areEqual(this.personRoleEntities, other2.personRoleEntities)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.relatedPersonEntities, (Object) other2.relatedPersonEntities)) {
+            if (!Intrinsics.areEqual(this.relatedPersonEntities, other2.relatedPersonEntities)) {
                 return false;
             }
             return true;
@@ -54,16 +54,13 @@ public final class PersonEntities {
 
     @Override
     public final String toString() {
-        PersonModel personModel = this.personEntity;
-        List list = this.personRoleEntities;
-        List list2 = this.relatedPersonEntities;
         StringBuilder sb = new StringBuilder();
         sb.append("PersonEntities(personEntity=");
-        sb.append(personModel);
+        sb.append(this.personEntity);
         sb.append(", personRoleEntities=");
-        sb.append(list);
+        sb.append(this.personRoleEntities);
         sb.append(", relatedPersonEntities=");
-        sb.append(list2);
+        sb.append(this.relatedPersonEntities);
         sb.append(')');
         return sb.toString();
     }
