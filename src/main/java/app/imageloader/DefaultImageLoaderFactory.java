@@ -14,12 +14,10 @@ public final class DefaultImageLoaderFactory implements ImageLoaderFactory {
      * in the builder's extras.
      */
     public final ImageLoaderImpl createImageLoader(Context context) {
-        m3.i mImageLoaderBuilder = new m3.i(context);
-        ExtrasBuilder components = (ExtrasBuilder) mImageLoaderBuilder.o;
-        O1.e_2 key = DefaultComponents.componentKey;
-        A_2 value = A_2.a;
+        m3.i builder = new m3.i(context);
+        ExtrasBuilder components = (ExtrasBuilder) builder.o;
         // This entry must be in the map before g() builds the loader.
-        components.map.put(key, value);
-        return mImageLoaderBuilder.g();
+        components.map.put(DefaultComponents.componentKey, A_2.a);
+        return builder.g();
     }
 }

@@ -5,8 +5,8 @@ import java.util.Comparator;
 public final class IntegerComparator implements Comparator {
     public final int kind;
 
-    public IntegerComparator(int i) {
-        kind = i;
+    public IntegerComparator(int kind) {
+        this.kind = kind;
     }
 
     public final int compare(Object t1, Object t2) {

@@ -25,16 +25,16 @@ public class ScreenLambdas implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composer, Object ignored) {
         if (kind == 9) {
-            b0.Z3_2.b(((share.ShareUiState) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q_2) obj, 0, 0, 131070);
+            b0.Z3_2.b(((share.ShareUiState) value).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (q_2) composer, 0, 0, 131070);
             return A_2.a;
         }
         if (kind == 10) {
-            ui.screen.UiScreenKt.InviteCodeScreen((invite.ScreenViewModel) value, (q_2) obj, f0.r_2.F(this.changed | 1));
+            ui.screen.UiScreenKt.InviteCodeScreen((invite.ScreenViewModel) value, (q_2) composer, f0.r_2.F(this.changed | 1));
             return A_2.a;
         }
-        ThemedLabels.showLabelsScreen((jb.a_2) this.value, (q_2) obj, f0.r_2.F(this.changed | 1));
+        ThemedLabels.showLabelsScreen((jb.a_2) this.value, (q_2) composer, f0.r_2.F(this.changed | 1));
         return A_2.a;
     }
 }

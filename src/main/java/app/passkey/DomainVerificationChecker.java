@@ -55,11 +55,11 @@ public final class DomainVerificationChecker {
                 }
             }
 
-            for(String s : verifiedHostToStateMap.keySet()){
-                Intrinsics.b(s);
+            for(String verifiedHost : verifiedHostToStateMap.keySet()){
+                Intrinsics.b(verifiedHost);
 
                 // matches the verified host itself or a subdomain of it
-                if(host.equals(s) || E6.o_2.s0(host, "." + s, false)){
+                if(host.equals(verifiedHost) || E6.o_2.s0(host, "." + verifiedHost, false)){
                     return true;
                 }
             }

@@ -6,11 +6,11 @@ public final class PasswordCredentialResult extends CredentialResult {
     public final String credentialUsername;
     public final String password;
 
-    public PasswordCredentialResult(String str, String str2) {
-        Intrinsics.e("credentialUsername", str);
-        Intrinsics.e("password", str2);
-        this.credentialUsername = str;
-        this.password = str2;
+    public PasswordCredentialResult(String credentialUsername, String password) {
+        Intrinsics.e("credentialUsername", credentialUsername);
+        Intrinsics.e("password", password);
+        this.credentialUsername = credentialUsername;
+        this.password = password;
     }
 
     public final boolean equals(Object obj) {
@@ -20,11 +20,11 @@ public final class PasswordCredentialResult extends CredentialResult {
         if (!(obj instanceof PasswordCredentialResult)) {
             return false;
         }
-        PasswordCredentialResult passwordCredentialResult = (PasswordCredentialResult) obj;
-        if (!Intrinsics.a(this.credentialUsername, passwordCredentialResult.credentialUsername)) {
+        PasswordCredentialResult other = (PasswordCredentialResult) obj;
+        if (!Intrinsics.a(this.credentialUsername, other.credentialUsername)) {
             return false;
         }
-        return Intrinsics.a(this.password, passwordCredentialResult.password);
+        return Intrinsics.a(this.password, other.password);
     }
 
     public final int hashCode() {

@@ -12,12 +12,12 @@ class RefreshCollector(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                val packageName = owner.request.url
+                val manifestUrl = owner.request.url
 
                 // Kind 0 observes mapped results, kind 1 raw results.
                 val flow = owner.database.dao()
                     .observeMapped(
-                        packageName,
+                        manifestUrl,
                         ResultMapper(3)
                     )
 
