@@ -54,25 +54,13 @@ public final class ImageLoaderOptions {
      */
     public final int hashCode() {
         int hash = this.application.hashCode();
-        int hash1 = hash * 31;
-        E3.e_2 defaults = this.defaults;
-        int hash2 = hash1 + defaults.hashCode();
-        int hash3 = hash2 * 31;
-        o_2 mainCoroutineContextLazy = this.mainCoroutineContextLazy;
-        int hash4 = hash3 + mainCoroutineContextLazy.hashCode();
-        int hash5 = hash4 * 31;
-        o_2 memoryCacheLazy = this.memoryCacheLazy;
-        int hash6 = hash5 + memoryCacheLazy.hashCode();
-        int hash7 = hash6 * 31;
-        o_2 diskCacheLazy = this.diskCacheLazy;
-        int hash8 = hash7 + diskCacheLazy.hashCode();
-        int hash9 = hash8 * 31;
-        EventListenerFactory eventListenerFactory = EventListenerFactory.DEFAULT;
-        int hash10 = hash9 + eventListenerFactory.hashCode();
-        int hash11 = hash10 * 31;
-        ComponentRegistry componentRegistry = this.componentRegistry;
+        hash = hash * 31 + this.defaults.hashCode();
+        hash = hash * 31 + this.mainCoroutineContextLazy.hashCode();
+        hash = hash * 31 + this.memoryCacheLazy.hashCode();
+        hash = hash * 31 + this.diskCacheLazy.hashCode();
+        hash = hash * 31 + EventListenerFactory.DEFAULT.hashCode();
         // The logger is always null and adds 0 after the last multiplication
-        return (hash11 + componentRegistry.hashCode()) * 31;
+        return (hash * 31 + this.componentRegistry.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -101,53 +101,20 @@ public final class LoginUiState {
         // dereferenced directly, so a null in either throws here, while null errors hash as 0.
         // With username hash 1, password hash 2 and no errors: ((1*31+2)*31)*31*31 = 983103.
         int result = username.hashCode();
-        int result2 = result * 31;
-
-        result = password.hashCode();
-
-        int result3 = (result2 + result) * 31;
-        int result4;
-
-        if (errorText == null) {
-            result4 = 0;
-        } else {
-            result4 = errorText.hashCode();
-        }
-
-        result2 = (result3 + result4) * 31;
-
-        if (usernameError == null) {
-            result4 = 0;
-        } else {
-            result4 = usernameError.hashCode();
-        }
-
-        result3 = result2 + result4;
-        result = result3 * 31;
-
-        if (passwordError != null) {
-            result4 = passwordError.hashCode();
-        } else {
-            result4 = 0;
-        }
-
-        return result + result4;
+        result = result * 31 + password.hashCode();
+        result = result * 31 + (errorText == null ? 0 : errorText.hashCode());
+        result = result * 31 + (usernameError == null ? 0 : usernameError.hashCode());
+        return result * 31 + (passwordError == null ? 0 : passwordError.hashCode());
 
     }
 
     @Override
     public final String toString() {
 
-        String result = "LoginUiState(username=";
-
-        result = result + username + ", password=" + password + ", errorText=";
-
-        result = result + errorText
+        return "LoginUiState(username=" + username + ", password=" + password + ", errorText=" + errorText
                 + ", usernameError=" + usernameError
                 + ", passwordError=" + passwordError
                 + ")";
-
-        return result;
 
     }
 
