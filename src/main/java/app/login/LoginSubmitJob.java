@@ -66,14 +66,14 @@ public final class LoginSubmitJob extends i implements e_2 {
             default: {
 
                 w_2 scope = (w_2) component1;
-                c_2 completion2 = (c_2) component2;
+                c_2 completion = (c_2) component2;
 
-                LoginSubmitJob job2 = (LoginSubmitJob) o(completion2, scope);
+                LoginSubmitJob job = (LoginSubmitJob) o(completion, scope);
 
-                A_2 result2 = A_2.a;
-                job2.q(result2);
+                A_2 result = A_2.a;
+                job.q(result);
 
-                return result2;
+                return result;
 
             }
         }
