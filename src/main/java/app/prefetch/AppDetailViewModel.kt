@@ -28,7 +28,7 @@ class AppDetailViewModel(
     init {
         val scope = androidx.lifecycle.S_2.h(this)
         for (kind in 0..2) {
-            J6.z_2.y(scope, null, null, RefreshCollector(this, null, kind), 3)
+            J6.z_2.y(scope, null, null, AppDetailLoader(this, null, kind), 3)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.events.EventChannel;
 import app.functional.NullaryFunction;
 import app.prefetch.AppDetailUiState;
 import app.prefetch.AppDetailViewModel;
-import app.prefetch.RefreshCollector;
+import app.prefetch.AppDetailLoader;
 import app.route.AppRouteFactory;
 import navigation.AppsDetail;
 import navigation.NavigateEvent;
@@ -58,8 +58,8 @@ public final class DetailLoader implements NullaryFunction {
                 return A_2.a;
             default: {
                 AppDetailViewModel appDetailViewModel2 = this.model;
-                // The refresh runs through J6.z_2.y with a RefreshCollector built from this model.
-                J6.z_2.y(androidx.lifecycle.S_2.h(appDetailViewModel2), null, null, new RefreshCollector(appDetailViewModel2, null, 2), 3);
+                // The refresh runs through J6.z_2.y with an AppDetailLoader built from this model.
+                J6.z_2.y(androidx.lifecycle.S_2.h(appDetailViewModel2), null, null, new AppDetailLoader(appDetailViewModel2, null, 2), 3);
                 return A_2.a;
             }
         }

@@ -4,7 +4,11 @@ import M6.Y
 import app.fetch.ResultMapper
 import app.pipeline.ProfileSuspendLambda
 
-class RefreshCollector(
+/**
+ * Loads an app's detail by kind: 0 follows the learning units feed the manifest names, 1 the
+ * manifest, and any other kind refreshes the manifest once.
+ */
+class AppDetailLoader(
     private val owner: AppDetailViewModel,
     continuation: Any?,
     private val kind: Int
