@@ -90,37 +90,37 @@ class PagingSuspendLambda(
      * constructor pass them through unchecked.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val c = completion as Continuation<Any?>
+        val continuation = completion as Continuation<Any?>
         return when (caseId) {
             // The argument is stored in result, and the body reads it on its first run.
-            0 -> PagingSuspendLambda(capturedA, capturedB, c, 0).also { it.result = value }
-            1 -> PagingSuspendLambda(capturedA, capturedB, c, 1).also { it.result = value }
+            0 -> PagingSuspendLambda(capturedA, capturedB, continuation, 0).also { it.result = value }
+            1 -> PagingSuspendLambda(capturedA, capturedB, continuation, 1).also { it.result = value }
             2 -> PagingSuspendLambda(
                 capturedA as J6.f0_2,
                 capturedB as Function2<Any?, Any?, Any?>,
-                c,
+                continuation,
             ).also { it.result = value }
-            3 -> PagingSuspendLambda(capturedA, capturedB, c, 3).also { it.result = value }
+            3 -> PagingSuspendLambda(capturedA, capturedB, continuation, 3).also { it.result = value }
             4 -> PagingSuspendLambda(
                 capturedA as Function3<Any?, Any?, Any?, Any?>,
                 capturedB as A2.a_2,
-                c,
+                continuation,
             ).also { it.result = value }
             5 -> PagingSuspendLambda(
                 capturedA as M6.j,
                 capturedB as Function3<Any?, Any?, Any?, Any?>,
-                c,
+                continuation,
             ).also { it.result = value }
-            6 -> PagingSuspendLambda(capturedA, capturedB, c, 6).also { it.result = value }
+            6 -> PagingSuspendLambda(capturedA, capturedB, continuation, 6).also { it.result = value }
             // Case 7 keeps the event captured at construction and ignores value.
-            7 -> PagingSuspendLambda(result as z2.s_2, capturedA as A2.c_2, capturedB as z2.P_2, c)
+            7 -> PagingSuspendLambda(result as z2.s_2, capturedA as A2.c_2, capturedB as z2.P_2, continuation)
             8 -> PagingSuspendLambda(
                 capturedA as L6.e_2,
                 capturedB as Function2<Any?, Any?, Any?>,
-                c,
+                continuation,
             ).also { it.result = value }
-            9 -> PagingSuspendLambda(capturedA, capturedB, c, 9).also { it.result = value }
-            else -> PagingSuspendLambda(capturedA, capturedB, c, 10).also { it.result = value }
+            9 -> PagingSuspendLambda(capturedA, capturedB, continuation, 9).also { it.result = value }
+            else -> PagingSuspendLambda(capturedA, capturedB, continuation, 10).also { it.result = value }
         } as Continuation<Unit>
     }
 
