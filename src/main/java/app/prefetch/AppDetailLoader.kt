@@ -4,7 +4,11 @@ import M6.Y
 import app.fetch.ResultMapper
 import app.pipeline.ProfileSuspendLambda
 
-class RefreshCollector(
+/**
+ * Loads an app's detail by kind: 0 follows the learning units feed the manifest names, 1 the
+ * manifest, and any other kind refreshes the manifest once.
+ */
+class AppDetailLoader(
     private val owner: AppDetailViewModel,
     continuation: Any?,
     private val kind: Int
@@ -12,12 +16,12 @@ class RefreshCollector(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                val packageName = owner.request.url
+                val manifestUrl = owner.request.url
 
                 // Kind 0 observes mapped results, kind 1 raw results.
                 val flow = owner.database.dao()
                     .observeMapped(
-                        packageName,
+                        manifestUrl,
                         ResultMapper(3)
                     )
 
