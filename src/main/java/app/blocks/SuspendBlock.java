@@ -1,8 +1,8 @@
 package app.blocks;
 
-import app.coroutine.jobs.IndicatorCoroutine;
+import app.coroutine.jobs.ReceiverSuspendLambda;
 
-/** A view model's start-up task of the given kind: the indicator coroutine of that kind. */
+/** A view model's start-up task of the given kind: the ReceiverSuspendLambda of that kind. */
 public final class SuspendBlock implements u6.e_2 {
     public final Object receiver;
     public final int kind;
@@ -14,6 +14,6 @@ public final class SuspendBlock implements u6.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return new IndicatorCoroutine(receiver, null, kind).h(scope, continuation);
+        return new ReceiverSuspendLambda(receiver, null, kind).h(scope, continuation);
     }
 }

@@ -1,8 +1,8 @@
 package app.blocks;
 
-import app.coroutine.jobs.IndicatorProvider;
+import app.coroutine.jobs.ScopedDependencyProvider;
 
-/** A view model's dependency of the given kind, as the indicator provider of that kind resolves it. */
+/** A view model's dependency of the given kind, as the ScopedDependencyProvider of that kind resolves it. */
 public final class ValueFactory implements u6.a_2 {
     public final int kind;
     public final Object owner;
@@ -14,6 +14,6 @@ public final class ValueFactory implements u6.a_2 {
 
     @Override
     public Object a() {
-        return new IndicatorProvider(kind, owner).a();
+        return new ScopedDependencyProvider(kind, owner).a();
     }
 }

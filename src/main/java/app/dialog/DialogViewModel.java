@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.coroutine.jobs.IndicatorCoroutine;
+import app.coroutine.jobs.ReceiverSuspendLambda;
 
 /** A screen with a dialog, which starts closed under the screen's title. */
 public final class DialogViewModel extends app.viewmodel.AppViewModel {
@@ -10,6 +10,6 @@ public final class DialogViewModel extends app.viewmodel.AppViewModel {
 
     public DialogViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 8), 3);
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 8), 3);
     }
 }

@@ -3,7 +3,7 @@ package app.indicatorlist;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountManager;
-import app.coroutine.jobs.IndicatorCoroutine;
+import app.coroutine.jobs.ReceiverSuspendLambda;
 
 /** The indicator list: the school's indicators, a click opening one, and a button adding one. */
 public final class IndicatorListTask extends app.viewmodel.SchoolDataViewModel {
@@ -11,7 +11,7 @@ public final class IndicatorListTask extends app.viewmodel.SchoolDataViewModel {
 
     public IndicatorListTask(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager, 1);
-        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 1), 3);
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 1), 3);
     }
 
     public void onClickIndicator(String indicatorId) {

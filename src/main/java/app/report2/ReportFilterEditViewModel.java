@@ -28,7 +28,7 @@ import navigation.RouteKt;
 
 import viewmodel.BaseViewModel;
 
-import app.coroutine.jobs.IndicatorCoroutine;
+import app.coroutine.jobs.ReceiverSuspendLambda;
 
 public final class ReportFilterEditViewModel extends BaseViewModel {
     public final MutableState mutableUiState = Flows.mutableStateFlow(new ReportFilterEditUiState());
@@ -45,7 +45,7 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
         // filter and its options.
         SchoolRoute route = (SchoolRoute) RouteKt.toRoute(args, ClassNameResolver.resolve(SchoolRoute.class));
         setLoadState(LoadState.NONE);
-        CoroutineUtils.launch(S_2.h(this), null, null, new IndicatorCoroutine(this, null, 12), 3);
+        CoroutineUtils.launch(S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 12), 3);
         this.uiState.update((Object) null, new ReportFilterEditUiState(route.schoolUrl, conditionOptionsFor(route.schoolUrl.reportFilterField)));
     }
 

@@ -2,7 +2,7 @@ package app.role;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.coroutine.jobs.IndicatorCoroutine;
+import app.coroutine.jobs.ReceiverSuspendLambda;
 import app.person.PersonRole;
 
 /** A screen titled by the active account's role: the student title for a student, else the staff title. */
@@ -12,7 +12,7 @@ public final class RoleTitleViewModel extends app.viewmodel.AppViewModel {
     public RoleTitleViewModel(SavedStateHandle savedStateHandle, ActiveAccount activeAccount) {
         super(savedStateHandle);
         this.activeAccount = activeAccount;
-        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 5), 3);
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 5), 3);
     }
 
     /** The account signed in, with its role. */

@@ -3,7 +3,7 @@ package app.sync;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.account.AccountManager;
-import app.coroutine.jobs.IndicatorCoroutine;
+import app.coroutine.jobs.ReceiverSuspendLambda;
 
 /** The report list: the school's reports, a click opening one, and a button adding one. */
 public final class SyncStatusTask extends app.viewmodel.SchoolDataViewModel {
@@ -11,7 +11,7 @@ public final class SyncStatusTask extends app.viewmodel.SchoolDataViewModel {
 
     public SyncStatusTask(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager, 2);
-        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 2), 3);
+        J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 2), 3);
     }
 
     public void onClickReport(String reportUid) {

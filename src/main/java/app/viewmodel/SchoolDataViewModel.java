@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 /**
  * A view model over the signed-in account's school data: scope is the account's Koin scope, and
  * indicatorHolder the school's data (a DataStateProvider), resolved from scope on first use by the
- * IndicatorProvider of the given kind.
+ * ScopedDependencyProvider of the given kind.
  */
 public abstract class SchoolDataViewModel extends AppViewModel implements T7.b_2 {
     public final f8.a_2 scope;
@@ -14,7 +14,7 @@ public abstract class SchoolDataViewModel extends AppViewModel implements T7.b_2
     protected SchoolDataViewModel(SavedStateHandle savedStateHandle, app.account.AccountManager accountManager, int providerKind) {
         super(savedStateHandle);
         this.scope = accountManager.activeScope();
-        this.indicatorHolder = v9.g_2.M(f6.h_2.SYNCHRONIZED, new app.coroutine.jobs.IndicatorProvider(providerKind, this));
+        this.indicatorHolder = v9.g_2.M(f6.h_2.SYNCHRONIZED, new app.coroutine.jobs.ScopedDependencyProvider(providerKind, this));
     }
 
     @Override

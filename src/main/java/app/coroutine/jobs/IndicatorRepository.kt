@@ -21,7 +21,7 @@ class IndicatorRepository(db: RespectSchoolDatabase) {
     }
 }
 
-internal val IndicatorViewModel.repositories get() = lazy { IndicatorRepository(schoolDatabase(indicatorHolder)) }
+internal val IndicatorViewModel.repositories get() = lazy { IndicatorRepository(schoolDatabase(schoolData)) }
 
 internal val navigation.IndicatorDetail.indicatorId get() = indicatorUid
 

@@ -31,7 +31,7 @@ import v9.g_2;
  */
 public final class IndicatorViewModel extends AppViewModel implements b_2 {
 	public final f8.a_2 scope;
-	public final Object indicatorHolder;
+	public final Object schoolData;
 	public final h0_2 uiState;
 	public final T_2 uiStateFlow;
 	public final IndicatorDetail route;
@@ -41,14 +41,14 @@ public final class IndicatorViewModel extends AppViewModel implements b_2 {
 		this.scope = accountManager.activeScope();
 		// Provider case 0 resolves through b(), which returns scope, so scope must be assigned
 		// before this line.
-		this.indicatorHolder = g_2.M(h_2.SYNCHRONIZED, new IndicatorProvider(0, this));
+		this.schoolData = g_2.M(h_2.SYNCHRONIZED, new ScopedDependencyProvider(0, this));
 		// Starts in a loading state with no error message.
 		this.uiState = Y.c(new IndicatorDetailUiState(new LoadingState<>(null, 7), null));
 		this.uiStateFlow = new T_2(this.uiState);
 		this.route = (IndicatorDetail) p7.b_2.n(handle, Reflection.a(IndicatorDetail.class));
 		// Launched last because the coroutine reads appUiState and starts a load job against this
 		// view model.
-		z_2.y(S_2.h(this), null, null, new IndicatorCoroutine(this, null, 0), 3);
+		z_2.y(S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 0), 3);
 	}
 
 	@Override

@@ -44,11 +44,11 @@ import world.respect.WebViewActivity;
  * Supplier selected by providerId. Most cases resolve a dependency by class from the owner's
  * scope; case 5 builds a grouped map from the owner's entries.
  */
-public final class IndicatorProvider implements u6.a_2 {
+public final class ScopedDependencyProvider implements u6.a_2 {
 	public final int providerId;
 	public final Object owner;
 
-	public IndicatorProvider(int providerId, Object owner) {
+	public ScopedDependencyProvider(int providerId, Object owner) {
 		this.providerId = providerId;
 		this.owner = owner;
 	}

@@ -72,11 +72,11 @@ import w0.n_2;
  * depends on the index, and o and q must cast it to the same type for the same case, or a
  * ClassCastException follows.
  */
-public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
+public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2 {
 	public final int caseIndex;
 	public final Object receiver;
 
-	public IndicatorCoroutine(Object receiver, j6.Continuation continuation, int caseIndex) {
+	public ReceiverSuspendLambda(Object receiver, j6.Continuation continuation, int caseIndex) {
 		super(2, continuation);
 		this.caseIndex = caseIndex;
 		this.receiver = receiver;
@@ -90,7 +90,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 0:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -98,7 +98,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 1:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -106,7 +106,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 2:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -114,7 +114,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 3:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -122,13 +122,13 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 4:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					return coroutine.q(Unit.a);
 				}
 			case 5:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -136,7 +136,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 6:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -146,7 +146,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 					// Case 7 receives a collector instead of a scope; it is passed to o, which
 					// ignores it.
 					i3.c_2 collector = (i3.c_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, collector);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, collector);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -154,7 +154,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 8:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -162,19 +162,19 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 9:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					return coroutine.q(Unit.a);
 				}
 			case 10:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					return coroutine.q(Unit.a);
 				}
 			case 11:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -182,7 +182,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			default:
 				{
 					w_2 scope = (w_2) argument;
-					IndicatorCoroutine coroutine = (IndicatorCoroutine) o((j6.Continuation) completion, scope);
+					ReceiverSuspendLambda coroutine = (ReceiverSuspendLambda) o((j6.Continuation) completion, scope);
 					Unit unit = Unit.a;
 					coroutine.q(unit);
 					return unit;
@@ -194,32 +194,32 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 	public final j6.Continuation o(j6.Continuation continuation, Object obj) {
 		switch (this.caseIndex) {
 			case 0:
-				return new IndicatorCoroutine((IndicatorViewModel) this.receiver, continuation, 0);
+				return new ReceiverSuspendLambda((IndicatorViewModel) this.receiver, continuation, 0);
 			case 1:
-				return new IndicatorCoroutine((IndicatorListTask) this.receiver, continuation, 1);
+				return new ReceiverSuspendLambda((IndicatorListTask) this.receiver, continuation, 1);
 			case 2:
-				return new IndicatorCoroutine((SyncStatusTask) this.receiver, continuation, 2);
+				return new ReceiverSuspendLambda((SyncStatusTask) this.receiver, continuation, 2);
 			case 3:
-				return new IndicatorCoroutine((n_2) this.receiver, continuation, 3);
+				return new ReceiverSuspendLambda((n_2) this.receiver, continuation, 3);
 			case 4:
-				return new IndicatorCoroutine((r_2) this.receiver, continuation, 4);
+				return new ReceiverSuspendLambda((r_2) this.receiver, continuation, 4);
 			case 5:
-				return new IndicatorCoroutine((RoleTitleViewModel) this.receiver, continuation, 5);
+				return new ReceiverSuspendLambda((RoleTitleViewModel) this.receiver, continuation, 5);
 			case 6:
-				return new IndicatorCoroutine((DetailViewModel) this.receiver, continuation, 6);
+				return new ReceiverSuspendLambda((DetailViewModel) this.receiver, continuation, 6);
 			case 7:
-				return new IndicatorCoroutine((o_2) this.receiver, continuation, 7);
+				return new ReceiverSuspendLambda((o_2) this.receiver, continuation, 7);
 			case 8:
-				return new IndicatorCoroutine((DialogViewModel) this.receiver, continuation, 8);
+				return new ReceiverSuspendLambda((DialogViewModel) this.receiver, continuation, 8);
 			case 9:
-				return new IndicatorCoroutine((File) this.receiver, continuation, 9);
+				return new ReceiverSuspendLambda((File) this.receiver, continuation, 9);
 			case 10:
-				return new IndicatorCoroutine((u3.d_2) this.receiver, continuation, 10);
+				return new ReceiverSuspendLambda((u3.d_2) this.receiver, continuation, 10);
 			case 11:
-				return new IndicatorCoroutine((ReportDetailViewModel) this.receiver, continuation, 11);
+				return new ReceiverSuspendLambda((ReportDetailViewModel) this.receiver, continuation, 11);
 			default:
 				// Index 12 and any higher index land here.
-				return new IndicatorCoroutine((ReportFilterEditViewModel) this.receiver, continuation, 12);
+				return new ReceiverSuspendLambda((ReportFilterEditViewModel) this.receiver, continuation, 12);
 		}
 	}
 
