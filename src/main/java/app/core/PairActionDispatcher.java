@@ -119,33 +119,33 @@ public final class PairActionDispatcher implements Function1 {
     }
 
     /**
-     * The type of obj and the meaning of first and second depend on caseId. A constructor call
+     * The type of argument and the meaning of first and second depend on caseId. A constructor call
      * whose arguments don't match the chosen case fails with ClassCastException here.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.caseId) {
                 case 0:
-                    ((Function1) this.first).invoke((E5.a_2) obj);
-                    ((p8.c_2) this.second).invoke((E5.a_2) obj);
+                    ((Function1) this.first).invoke((E5.a_2) argument);
+                    ((p8.c_2) this.second).invoke((E5.a_2) argument);
                     return Unit.INSTANCE;
                 case 1:
-                    ((RecordWriter) this.first).insertAdapter.j0((R2.a_2) obj, (SchoolModel) this.second);
+                    ((RecordWriter) this.first).insertAdapter.j0((R2.a_2) argument, (SchoolModel) this.second);
                     return Unit.INSTANCE;
                 case 2:
-                    ((ListWriter) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
+                    ((ListWriter) this.first).insertAdapter.i0((R2.a_2) argument, (List) this.second);
                     return Unit.INSTANCE;
                 case 3:
-                    ((ClassWriter) this.first).insertAdapter.j0((R2.a_2) obj, (IndicatorEntity) this.second);
+                    ((ClassWriter) this.first).insertAdapter.j0((R2.a_2) argument, (IndicatorEntity) this.second);
                     return Unit.INSTANCE;
                 case 4:
-                    ((TableWriter) this.first).insertAdapter.j0((R2.a_2) obj, (PersonEntity) this.second);
+                    ((TableWriter) this.first).insertAdapter.j0((R2.a_2) argument, (PersonEntity) this.second);
                     return Unit.INSTANCE;
                 case 5: {
                     I_2 query = (I_2) this.first;
                     TableWriter tableWriter = (TableWriter) this.second;
-                    R2.a_2 connection = (R2.a_2) obj;
+                    R2.a_2 connection = (R2.a_2) argument;
                     R2.c_2 statement = connection.p0(query.a);
                     query.b.invoke(statement);
                     ArrayList rows;
@@ -219,21 +219,21 @@ public final class PairActionDispatcher implements Function1 {
                     return rows;
                 }
                 case 6:
-                    ((MemberWriter) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
+                    ((MemberWriter) this.first).insertAdapter.i0((R2.a_2) argument, (List) this.second);
                     return Unit.INSTANCE;
                 case 7:
-                    ((DeleteWriter) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
+                    ((DeleteWriter) this.first).insertAdapter.i0((R2.a_2) argument, (List) this.second);
                     return Unit.INSTANCE;
                 case 8:
-                    ((ModelWriter) this.first).insertAdapter.j0((R2.a_2) obj, (ModelEntity) this.second);
+                    ((ModelWriter) this.first).insertAdapter.j0((R2.a_2) argument, (ModelEntity) this.second);
                     return Unit.INSTANCE;
                 case 9:
-                    ((WriteQueueHolder) this.first).processor.i0((R2.a_2) obj, (ArrayList) this.second);
+                    ((WriteQueueHolder) this.first).processor.i0((R2.a_2) argument, (ArrayList) this.second);
                     return Unit.INSTANCE;
                 case 10: {
                     Q_2 drawSpec = (Q_2) this.first;
                     e0_2 shapeRef = (e0_2) this.second;
-                    d0_2 drawScope = (d0_2) obj;
+                    d0_2 drawScope = (d0_2) argument;
                     if (drawSpec.D) {
                         d0_2.k(drawScope, shapeRef, drawScope.W(drawSpec.z), drawScope.W(drawSpec.A));
                     } else {
@@ -264,7 +264,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 12: {
                     InviteEntity inviteEntity = (InviteEntity) this.second;
                     Function1 onChange = (Function1) this.first;
-                    String str = (String) obj;
+                    String str = (String) argument;
                     // With a null inviteEntity, onChange is never invoked and the string is
                     // dropped.
                     if (inviteEntity != null) {
@@ -275,7 +275,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 13: {
                     PrefetchState prefetchState = (PrefetchState) this.first;
                     Function0 action = (Function0) this.second;
-                    D.i lazyScope = (D.i) obj;
+                    D.i lazyScope = (D.i) argument;
                     // Items are added in a fixed order: the header, then the action row, then the
                     // shared footer.
                     PrefetchHeader header = new PrefetchHeader(0, prefetchState);
@@ -288,7 +288,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 14: {
                     x_2 lineIndex = (x_2) this.first;
                     o_2 offsetMap = (o_2) this.second;
-                    E.w_2 lineRange = lineIndex.c((Integer) obj);
+                    E.w_2 lineRange = lineIndex.c((Integer) argument);
                     int lineNumber = lineRange.a;
                     List spans = lineRange.b;
                     ArrayList linePairs = new ArrayList(spans.size());
@@ -305,7 +305,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 15: {
                     o_2 offsetMap = (o_2) this.first;
                     n_2 layoutMeasurer = (n_2) this.second;
-                    int intValue = (Integer) obj;
+                    int intValue = (Integer) argument;
                     x_2 lineIndex = (x_2) offsetMap.f;
                     int lineCount = lineIndex.f;
                     int lineEnd = lineIndex.g(intValue);
@@ -319,11 +319,11 @@ public final class PairActionDispatcher implements Function1 {
                     return new h0_2(1, valueHolder, key);
                 }
                 case 17:
-                    return new b0_2((o0.e_2) this.first, (Map) obj, (o0.c_2) this.second);
+                    return new b0_2((o0.e_2) this.first, (Map) argument, (o0.c_2) this.second);
                 case 18: {
                     String namePattern = (String) this.first;
                     SchoolDirectoryEntryDao entryDao = (SchoolDirectoryEntryDao) this.second;
-                    R2.a_2 connection = (R2.a_2) obj;
+                    R2.a_2 connection = (R2.a_2) argument;
                     R2.c_2 statement = connection.p0("\n        SELECT SchoolDirectoryEntryEntity.*\n          FROM SchoolDirectoryEntryEntity\n         WHERE (? IS NULL OR ? LIKE (SchoolDirectoryEntryEntity.reSchoolCode || '%'))\n           AND (? IS NULL OR SchoolDirectoryEntryEntity.reUid IN\n                (SELECT SchoolDirectoryEntryLangMapEntity.sdelReUid\n                   FROM SchoolDirectoryEntryLangMapEntity\n                  WHERE SchoolDirectoryEntryLangMapEntity.sdelValue LIKE ?))\n        ");
                     ArrayList rows;
                     try {
@@ -405,18 +405,18 @@ public final class PairActionDispatcher implements Function1 {
                     return rows;
                 }
                 case 19:
-                    ((SchoolDirectoryEntryDao) this.first).insertAdapter.j0((R2.a_2) obj, (SchoolDirectoryEntryEntity) this.second);
+                    ((SchoolDirectoryEntryDao) this.first).insertAdapter.j0((R2.a_2) argument, (SchoolDirectoryEntryEntity) this.second);
                     return Unit.INSTANCE;
                 case 20:
-                    ((SchoolDirectoryEntryDao) this.first).loadLangMaps((R2.a_2) this.second, (q_2) obj);
+                    ((SchoolDirectoryEntryDao) this.first).loadLangMaps((R2.a_2) this.second, (q_2) argument);
                     return Unit.INSTANCE;
                 case 21:
-                    ((SchoolDirectoryEntryLangMapDao) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
+                    ((SchoolDirectoryEntryLangMapDao) this.first).insertAdapter.i0((R2.a_2) argument, (List) this.second);
                     return Unit.INSTANCE;
                 case 22: {
                     Z0_2 state = (Z) this.first;
                     ArrayList list = (ArrayList) this.second;
-                    d0_2 drawScope2 = (d0_2) obj;
+                    d0_2 drawScope2 = (d0_2) argument;
                     G.t_2 listRunner = new G.t_2(0, list);
                     // Flag l is set only for the duration of listRunner and is cleared right after
                     // it.
@@ -429,7 +429,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 23: {
                     Listing listing = (Listing) this.second;
                     Function1 onItem = (Function1) this.first;
-                    D.i lazyScope2 = (D.i) obj;
+                    D.i lazyScope2 = (D.i) argument;
                     // The number of lazy items follows listing.items at the moment this runs.
                     int size2 = listing.items.size();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(23, listing);
@@ -438,12 +438,12 @@ public final class PairActionDispatcher implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24:
-                    ((ProfileHolder) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
+                    ((ProfileHolder) this.first).insertAdapter.i0((R2.a_2) argument, (List) this.second);
                     return Unit.INSTANCE;
                 case 25: {
                     h1.w_2 previous = (h1.w_2) this.second;
                     Function1 onChange = (Function1) this.first;
-                    h1.w_2 bounds = (h1.w_2) obj;
+                    h1.w_2 bounds = (h1.w_2) argument;
                     // onChange fires only when the bounds change. areEqual treats two nulls as
                     // equal, so null to null is not reported.
                     if (!Intrinsics.areEqual(previous, bounds)) {
@@ -454,7 +454,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 26: {
                     List list = (List) this.first;
                     K.e0_2 source = (K.e0_2) this.second;
-                    d0_2 drawScope3 = (d0_2) obj;
+                    d0_2 drawScope3 = (d0_2) argument;
                     ArrayList pairs = Y.m(list, (Function0) source.b);
                     // When no pairs come back, nothing is drawn. A pair without a color provider
                     // is drawn with 0L.
@@ -474,7 +474,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 28: {
                     c1.e_2 range = (c1.e_2) this.first;
                     f0_2 flags = ((K.d0_2) this.second).b;
-                    k0_2 captureState = (k0_2) obj;
+                    k0_2 captureState = (k0_2) argument;
                     m_2 segmentHolder = (m_2) range.a;
                     // Merge the base style with the focused, hovered and pressed styles that are active.
                     M_2 styles = segmentHolder.a();
@@ -529,7 +529,7 @@ public final class PairActionDispatcher implements Function1 {
                 default: {
                     H0_2 captureHelper = (H0_2) this.first;
                     c1.e_2 range = (c1.e_2) this.second;
-                    y0.F_2 target = (y0.F_2) obj;
+                    y0.F_2 target = (y0.F_2) argument;
                     c1.g_2 text = captureHelper.b;
                     f0.i0_2 layoutState = captureHelper.a;
                     L_2 layoutResult = (L_2) layoutState.getValue();
