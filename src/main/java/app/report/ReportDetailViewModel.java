@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseViewModel;
 
-import app.blocks.SuspendBlock;
-import app.blocks.ValueFactory;
+import app.coroutine.jobs.ReceiverSuspendLambda;
+import app.coroutine.jobs.ScopedDependencyProvider;
 
 import app.jobs.CoroutineUtils;
 
@@ -14,7 +14,7 @@ import app.dependencies.AppDependencies;
 
 import app.source.DependencySource;
 
-import app.di.SuspendTask;
+import app.di.ReportDetailLoadJob;
 
 import app.extras.ViewModelExtras;
 
@@ -68,15 +68,15 @@ public final class ReportDetailViewModel extends BaseViewModel implements
       savedArgs = route;
       reportUid = route.reportUid;
       // Synchronized lazy creation, so concurrent first accesses build the value only once.
-      lazyState = Widgets.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ValueFactory(12, this));
+      lazyState = Widgets.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependencyProvider(12, this));
       // Both state fields are set before the coroutines below start, since the launched work may
       // read or update them straight away.
       uiState = StateFactory.create(new ReportDetailUiState());
       uiStateFlow = new ReadOnlyStateFlow(uiState);
       CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
-         new SuspendBlock(this, null, 11), 3);
+         new ReceiverSuspendLambda(this, null, 11), 3);
       CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null,
-         new SuspendTask(this, null, 8), 3);
+         new ReportDetailLoadJob(this, null, 8), 3);
    }
 
    @Override // app.viewmodel.ViewModelDependencies

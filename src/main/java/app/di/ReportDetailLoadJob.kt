@@ -4,7 +4,7 @@ import app.report.ReportDetailHandler
 import app.report.ReportDetailViewModel
 
 /** The report detail's load: each state of the stored report goes to the detail's handler, which computes it. */
-class SuspendTask(private val receiver: Any?, completion: j6.Continuation?, private val kind: Int) : suspend (Any?) -> Any? {
+class ReportDetailLoadJob(private val receiver: Any?, completion: j6.Continuation?, private val kind: Int) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
         val viewModel = receiver as ReportDetailViewModel
