@@ -2,13 +2,13 @@ package app.auth;
 
 import app.coroutines.ContinuationBase;
 
-public final class SuspendContinuation extends ContinuationBase
+public final class LoginContinuation extends ContinuationBase
 {
    public int label;
    public Object result;
    public final AuthClient owner;
 
-   public SuspendContinuation(AuthClient authClient, ContinuationBase continuationBase)
+   public LoginContinuation(AuthClient authClient, ContinuationBase continuationBase)
    {
       super(continuationBase);
       owner = authClient;

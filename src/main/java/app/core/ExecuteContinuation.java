@@ -2,12 +2,12 @@ package app.core;
 
 import A5.f_2;
 
-public final class SuspendContinuation extends l6.c_2 {
+public final class ExecuteContinuation extends l6.c_2 {
     public Object input;
     public int state;
     public final f_2 owner;
 
-    public SuspendContinuation(f_2 client, l6.c_2 completion) {
+    public ExecuteContinuation(f_2 client, l6.c_2 completion) {
         super(completion);
         this.owner = client;
     }
