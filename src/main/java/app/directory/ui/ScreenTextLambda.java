@@ -44,12 +44,12 @@ public final class ScreenTextLambda implements e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArgument, Object changedArgument) {
         switch (this.kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) obj;
-                    int changed = (Integer) obj2;
+                    q_2 composer = (q_2) composerArgument;
+                    int changed = (Integer) changedArgument;
                     // Same test as in RoleSelectionContent: the second argument is false only when
                     // changed & 3 equals 2.
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -68,8 +68,8 @@ public final class ScreenTextLambda implements e_2 {
                 }
             default:
                 {
-                    q_2 composer = (q_2) obj;
-                    int changed = (Integer) obj2;
+                    q_2 composer = (q_2) composerArgument;
+                    int changed = (Integer) changedArgument;
                     if (!composer.O(changed & 1, (changed & 3) != 2)) {
                         composer.R();
                     } else {
