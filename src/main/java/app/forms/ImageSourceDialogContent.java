@@ -10,7 +10,7 @@ import f6.A_2;
 
 /**
  * The image picker's dialog: pick from the gallery, pick from files, take a photo with the camera
- * (CaptureCoroutine: into a new file in Koin's tmpDir, whose Uri photoUri keeps), and, when an image is set, remove it.
+ * (CaptureAction: into a new file in Koin's tmpDir, whose Uri photoUri keeps), and, when an image is set, remove it.
  * Each choice closes the dialog.
  */
 public final class ImageSourceDialogContent extends app.lambdas.SkippableContent {
@@ -41,7 +41,7 @@ public final class ImageSourceDialogContent extends app.lambdas.SkippableContent
         choice(new StringKeysPartC(24).a(), () -> this.mediaLauncher.Y("image/*"), composer);
         choice(new StringKeysPartC(23).a(), () -> this.contentLauncher.Y("image/*"), composer);
         choice(new ActionStrings(22).call0(), () -> J6.z_2.y(this.coroutineScope, null, null,
-                new app.coroutine.jobs.FeatureTaskLambda(new app.capture.CaptureCoroutine(this.context, this.captureLauncher, (androidx.compose.runtime.MutableState) this.showDialog, (androidx.compose.runtime.MutableState) this.photoUri), 21), 3),
+                new app.coroutine.jobs.FeatureTaskLambda(new app.capture.CaptureAction(this.context, this.captureLauncher, (androidx.compose.runtime.MutableState) this.showDialog, (androidx.compose.runtime.MutableState) this.photoUri), 21), 3),
                 composer);
         if (this.imageUri != null) {
             composer.X(1);
