@@ -102,8 +102,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 ((w_2) this.m).e();
                 return A_2.a;
             case 4:
-                final ZalteFenViewModel viewModel2 = (ZalteFenViewModel) this.m;
-                final h0_2 stateFlow = viewModel2.stateFlow;
+                final ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel) this.m;
+                final h0_2 stateFlow = zalteFenViewModel.stateFlow;
                 // Does nothing while the invite is not loaded, because dataOrNull then gives null.
                 InviteEntity invite = (InviteEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) stateFlow.getValue()).clazz);
                 if (invite != null) {
@@ -125,7 +125,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                         do {
                             value = stateFlow.getValue();
                         } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, null, null, 2)));
-                        z_2.y(S_2.h(viewModel2), null, null, new EntitySaveJob(viewModel2, updatedInvite, null, 15), 3);
+                        z_2.y(S_2.h(zalteFenViewModel), null, null, new EntitySaveJob(zalteFenViewModel, updatedInvite, null, 15), 3);
                     }
                 }
                 return A_2.a;
@@ -137,12 +137,12 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 personDetail.navCommands.r(new NavigateEvent(new PersonEdit(personDetail.route.guid), false, null, 62));
                 return A_2.a;
             case 7:
-                UserEditViewModel viewModel3 = (UserEditViewModel) this.m;
+                UserEditViewModel userEditViewModel = (UserEditViewModel) this.m;
                 // Does nothing while the user is not loaded.
-                Person user = (Person) DataLoadStates.dataOrNull(((UserEditUiState) viewModel3.uiState.getValue()).user);
+                Person user = (Person) DataLoadStates.dataOrNull(((UserEditUiState) userEditViewModel.uiState.getValue()).user);
                 if (user != null) {
                     final Person updatedUser = useredit.UserEdits.touched(user, F6.g_2.a.f());
-                    z_2.y(S_2.h(viewModel3), null, null, new EntityUpdateJob(viewModel3, updatedUser, null, 2), 3);
+                    z_2.y(S_2.h(userEditViewModel), null, null, new EntityUpdateJob(userEditViewModel, updatedUser, null, 2), 3);
                 }
                 return A_2.a;
             case 8:
@@ -300,9 +300,9 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
 
                 return A_2.a;
             case 12:
-                final ReportViewModel viewModel4 = (ReportViewModel) this.m;
-                viewModel4.getClass();
-                z_2.y(S_2.h(viewModel4), null, null, new ReportSaveJob(viewModel4, null, 4), 3);
+                final ReportViewModel reportViewModel = (ReportViewModel) this.m;
+                reportViewModel.getClass();
+                z_2.y(S_2.h(reportViewModel), null, null, new ReportSaveJob(reportViewModel, null, 4), 3);
 
                 return A_2.a;
             case 13:
@@ -315,9 +315,9 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 ((z2.w_2) this.m).c.q(Boolean.FALSE);
                 return A_2.a;
             case 16:
-                final ShareViewModel viewModel5 = (ShareViewModel) this.m;
-                final ClipboardHelper clipboard = viewModel5.clipboard;
-                final String copiedText = ((ShareUiState) viewModel5.uiState.getValue()).text;
+                final ShareViewModel shareViewModel = (ShareViewModel) this.m;
+                final ClipboardHelper clipboard = shareViewModel.clipboard;
+                final String copiedText = ((ShareUiState) shareViewModel.uiState.getValue()).text;
                 // A null text copies an empty string instead.
                 final String text = copiedText == null ? "" : copiedText;
                 clipboard.getClass();
@@ -328,8 +328,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 return A_2.a;
             // Any caseIndex not listed above, including negative ones, runs this branch.
             default:
-                final ReportFilterEditViewModel viewModel6 = (ReportFilterEditViewModel) this.m;
-                ReportFilterEditUiState uiState = (ReportFilterEditUiState) viewModel6.uiState.getValue();
+                final ReportFilterEditViewModel filterEditViewModel = (ReportFilterEditViewModel) this.m;
+                ReportFilterEditUiState uiState = (ReportFilterEditUiState) filterEditViewModel.uiState.getValue();
                 ReportFilter entity = uiState.filters;
                 // Nothing happens unless field, condition and value are all set. A value for which
                 // E6.o_2.D0 holds also stops here.
@@ -348,7 +348,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                     // pop event is sent.
                     NavResult result = new NavResult(System.currentTimeMillis(), entity);
                     holder.resultChannel.r(result);
-                    viewModel6.navCommands.r(new PopBackEvent());
+                    filterEditViewModel.navCommands.r(new PopBackEvent());
                 }
 
                 return A_2.a;
