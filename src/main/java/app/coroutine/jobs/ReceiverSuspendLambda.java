@@ -191,7 +191,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 	}
 
 	@Override
-	public final j6.Continuation o(j6.Continuation continuation, Object obj) {
+	public final j6.Continuation o(j6.Continuation continuation, Object argument) {
 		switch (this.caseIndex) {
 			case 0:
 				return new ReceiverSuspendLambda((IndicatorViewModel) this.receiver, continuation, 0);
@@ -224,13 +224,12 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 	}
 
 	@Override
-	public final Object q(Object obj) {
-		int caseIndex = this.caseIndex;
+	public final Object q(Object result) {
 		Boolean bool = null;
-		switch (caseIndex) {
+		switch (this.caseIndex) {
 			case 0:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					AppViewModel viewModel = (IndicatorViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					// Retries until the compare-and-set of the UI state succeeds.
@@ -254,7 +253,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 1:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					AppViewModel viewModel = (IndicatorListTask) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
@@ -272,7 +271,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 2:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					AppViewModel viewModel = (SyncStatusTask) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
@@ -290,14 +289,14 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 3:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					n_2 target = (n_2) this.receiver;
 					target.a();
 					return Unit.a;
 				}
 			case 4:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					r_2 classifier = (r_2) this.receiver;
 					Context context = classifier.b;
 					V.t_2 mode = classifier.c;
@@ -318,7 +317,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 5:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					RoleTitleViewModel viewModel = (RoleTitleViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
@@ -339,7 +338,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 6:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					h0_2 state = ((DetailViewModel) this.receiver).appUiState;
 					while (true) {
 						Object value = state.getValue();
@@ -350,7 +349,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 7:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					String tag = p3.f_2.a;
 					o_2 tracked = (o_2) this.receiver;
 					u_2.e().a(tag, "Constraints changed for " + tracked);
@@ -358,7 +357,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 8:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					DialogViewModel viewModel = (DialogViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
@@ -377,7 +376,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 9:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					File file = (File) this.receiver;
 					// Returns null when the directory already exists; otherwise it returns the
 					// mkdirs result, which is false if creation failed.
@@ -388,7 +387,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 10:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					u3.d_2 cache = (u3.d_2) this.receiver;
 					// Both steps run under the cache's lock and are skipped entirely when x is
 					// false or y is true.
@@ -423,7 +422,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			case 11:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					AppViewModel viewModel = (ReportDetailViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
@@ -435,7 +434,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 				}
 			default:
 				{
-					x6.a_2.Q(obj);
+					x6.a_2.Q(result);
 					AppViewModel viewModel = (ReportFilterEditViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {

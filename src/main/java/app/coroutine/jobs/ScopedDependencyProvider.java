@@ -55,22 +55,21 @@ public final class ScopedDependencyProvider implements u6.a_2 {
 
 	@Override
 	public final Object a() {
-		Object obj = this.owner;
 		switch (this.providerId) {
 			case 0:
-				return ((IndicatorViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((IndicatorViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 1:
-				return ((IndicatorListTask) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((IndicatorListTask) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 2:
-				return ((SyncStatusTask) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((SyncStatusTask) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 3:
-				return ((SyncStateHolder) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((SyncStateHolder) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 4:
-				return ((DataStateViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((DataStateViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 5:
 				{
 					// Groups the entries by key; entries sharing a key are collected into a list.
-					ArrayList entries = ((m0_2) obj).a;
+					ArrayList entries = ((m0_2) this.owner).a;
 					int size = entries.size();
 					// The map is sized by the entry count, an upper bound on the number of
 					// distinct keys.
@@ -125,20 +124,20 @@ public final class ScopedDependencyProvider implements u6.a_2 {
 					return new h0.a_2(map);
 				}
 			case 6:
-				return ((InviteCodeTask) obj).b().a(null, null, Reflection.a(DataSource.class));
+				return ((InviteCodeTask) this.owner).b().a(null, null, Reflection.a(DataSource.class));
 			case 7:
-				return Extensions.koinScope((WebViewActivity) obj).a(null, null, Reflection.a(WebViewController.class));
+				return Extensions.koinScope((WebViewActivity) this.owner).a(null, null, Reflection.a(WebViewController.class));
 			case 8:
-				return ((DataSourceViewModel) obj).b().a(null, null, Reflection.a(DataSource.class));
+				return ((DataSourceViewModel) this.owner).b().a(null, null, Reflection.a(DataSource.class));
 			case 9:
-				return ((DataListViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((DataListViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 10:
-				return ((DataDetailViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((DataDetailViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 11:
-				return ((DataEditViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((DataEditViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			// Provider id 12 and any higher id land here.
 			default:
-				return ((ReportDetailViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((ReportDetailViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 		}
 	}
 }
