@@ -6,20 +6,20 @@ import io.ktor.client.HttpClientConfig;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's HTTP client: ktor's client over the given OkHttp engine, with each plugin the registry
+ * The app's HTTP client: ktor's client over the given OkHttp engine, with each plugin the config
  * holds installed with its chained configure blocks. Closing the engine is left to the caller.
  */
 public final class AppHttpClient extends A5.f_2 {
     /** The client's coroutine context. */
     public final rx.Observable scope;
 
-    public AppHttpClient(io.ktor.client.engine.okhttp.a_2 engine, PluginRegistry config) {
+    public AppHttpClient(io.ktor.client.engine.okhttp.a_2 engine, ClientConfig config) {
         super(new HttpClient(engine.real, realConfig(config)));
         this.v = new Config(config.configurations);
         this.scope = new rx.Observable(real.getCoroutineContext());
     }
 
-    private static HttpClientConfig realConfig(PluginRegistry config) {
+    private static HttpClientConfig realConfig(ClientConfig config) {
         HttpClientConfig realConfig = new HttpClientConfig();
         realConfig.setFollowRedirects(config.enabled);
         realConfig.setUseDefaultTransformers(config.defaultsEnabled);

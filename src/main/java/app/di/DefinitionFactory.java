@@ -484,15 +484,15 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    app.core.PluginRegistry config = new app.core.PluginRegistry();
+                    app.core.ClientConfig config = new app.core.ClientConfig();
                     config.install(plugins.ClientPlugins.DEFAULT_PLUGIN, new ClientConfigLambda(scope, 0));
                     ClientConfigLambda engineSetup = new ClientConfigLambda(scope, 1);
                     app.functional.UnaryFunction previousEngineConfig = config.engineConfig;
                     // The new engine setup is chained after any engine configuration already on
-                    // the registry, so neither replaces the other.
+                    // the config, so neither replaces the other.
                     client.ComposedConfig composedConfig = new client.ComposedConfig(0, previousEngineConfig, engineSetup);
                     // This must be assigned before composedConfig is invoked below. Otherwise the
-                    // plugin registry would keep the uncomposed configuration.
+                    // client config would keep the uncomposed configuration.
                     config.engineConfig = composedConfig;
                     engine.EngineConfig engineConfig = new engine.EngineConfig();
                     engineConfig.configure = new client.ClientLambda(15);

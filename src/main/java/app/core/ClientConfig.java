@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PluginRegistry {
+public final class ClientConfig {
     public final LinkedHashMap installers = new LinkedHashMap();
     public final LinkedHashMap configurations = new LinkedHashMap();
     public final LinkedHashMap customEntries = new LinkedHashMap();
@@ -16,7 +16,7 @@ public final class PluginRegistry {
     public boolean enabled = true;
     public boolean defaultsEnabled = true;
 
-    public PluginRegistry() {
+    public ClientConfig() {
         int platformFlag = k_2.a;
     }
 
