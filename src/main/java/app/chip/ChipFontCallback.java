@@ -15,11 +15,11 @@ import d3.z_2;
  * Font callback: kind 0 refreshes the chip's text, any other kind marks the
  * text helper dirty and refreshes its drawable.
  */
-public final class ChipCallback extends z_2 {
+public final class ChipFontCallback extends z_2 {
     public final int kind;
     public final Object target;
 
-    public ChipCallback(int kind, Object target) {
+    public ChipFontCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
