@@ -33,7 +33,7 @@ import support.SaveBody
  * Suspend step shared by several HTTP pipeline and paging flows.
  * [kind] picks the step and [target] holds the value the step was created with.
  */
-class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (Any?, Any?) -> Any? {
+class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?) -> Any? {
 
     /**
      * The no-argument form selects the body-saving step.
