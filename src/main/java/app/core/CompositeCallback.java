@@ -16,25 +16,25 @@ public final class CompositeCallback implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         // Kind 1 and every other value behave alike: both callbacks run, first then second.
         switch (this.kind) {
             case 0:
-                k_2.e("<this>", obj);
+                k_2.e("<this>", receiver);
                 // Only kind 0 allows a null first callback; the second is always called.
                 u6.c_2 optionalFirst = this.first;
                 if (optionalFirst != null) {
-                    optionalFirst.invoke(obj);
+                    optionalFirst.invoke(receiver);
                 }
-                this.second.invoke(obj);
+                this.second.invoke(receiver);
                 break;
             case 1:
-                this.first.invoke(obj);
-                this.second.invoke(obj);
+                this.first.invoke(receiver);
+                this.second.invoke(receiver);
                 break;
             default:
-                this.first.invoke(obj);
-                this.second.invoke(obj);
+                this.first.invoke(receiver);
+                this.second.invoke(receiver);
                 break;
         }
         return A_2.a;

@@ -16,18 +16,18 @@ public final class ErrorCallback implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Throwable th = (Throwable) obj;
+    public final Object invoke(Object cause) {
+        Throwable failure = (Throwable) cause;
         switch (this.kind) {
             case 0:
                 // A null throwable means normal completion, so nothing is done.
-                if (th != null) {
+                if (failure != null) {
                     z_2.h(owner.l, null);
                 }
                 return A_2.a;
             default:
                 // Kind 1 reacts to the same failure through a different owner member.
-                if (th != null) {
+                if (failure != null) {
                     owner.u.M(N5.a_2.e);
                 }
                 return A_2.a;
