@@ -27,6 +27,6 @@ public class a_2 {
 
     /** The app's plain-text UiText for a message (merged here by the minifier). */
     public static app.uitext.UiText j(String text) {
-        return new Ma.b_2(text);
+        return new app.texts.PlainText(text);
     }
 }

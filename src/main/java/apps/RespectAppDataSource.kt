@@ -46,7 +46,7 @@ class RespectAppDataSource(private val db: androidx.room.RoomDatabase, private v
     /** The manifests, as a unit's screen reads them. */
     fun progressRepository() = manifests
 
-    inner class Manifests : t9.f_2 {
+    inner class Manifests : t9.FeedStore {
         /** The stored manifest, ready, or not found until a refresh stores it. */
         fun observe(url: String): Flow<datalayer.LoadState<*>> = apps.findByUrlAsFlow(url).map {
             if (it != null) DataReadyState<Any>(it) else NoDataLoadedState(NoDataReason.NOT_FOUND)
@@ -55,7 +55,7 @@ class RespectAppDataSource(private val db: androidx.room.RoomDatabase, private v
         /** The stored manifest, refreshed first. */
         fun observeProgress(url: String, params: Any?) = observe(url).onStart { refresh(url) }
 
-        override suspend fun store(url: P5.J_2?, feed: V3.c_2?) {
+        override suspend fun store(url: P5.J_2?, feed: V3.StoredFeed?) {
             apps.upsert(url!!.toString(), System.currentTimeMillis(), manifestOf(url.toString(), feed!!.a))
         }
 
@@ -67,7 +67,7 @@ class RespectAppDataSource(private val db: androidx.room.RoomDatabase, private v
          */
         suspend fun refresh(url: String) {
             try {
-                val feed = V3.c_2(load(url))
+                val feed = V3.StoredFeed(load(url))
                 db.useWriterConnection { transactor ->
                     suspendCoroutineUninterceptedOrReturn<Any?> {
                         app.invite.MultiTaskCoroutine(this, d3.z_2.d(url), feed, null, 21)

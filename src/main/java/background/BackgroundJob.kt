@@ -36,7 +36,7 @@ class BackgroundJob(private val target: Any?, private val argument: Any?, comple
                     val person = RespectRedeemInviteRequest.copy(request, null,
                         Account(request.account.username, RedeemInvitePasskeyCredential(result.authenticationResponse)), 31)
                     suspendCoroutineUninterceptedOrReturn<Any?> { task.accountRepository.createAccount(person, schoolUrl, it) }
-                    task.events.r(navigation.NavigateEvent(if (person.role == school.A_2.PARENT) {
+                    task.events.r(navigation.NavigateEvent(if (person.role == entities.UserRole.PARENT) {
                         navigation.SignupScreenFactory.create(schoolUrl, world.respect.shared.viewmodel.manageuser.profile.ProfileType.CHILD, person)
                     } else {
                         navigation.SignupDoneRoute()
@@ -44,13 +44,13 @@ class BackgroundJob(private val target: Any?, private val argument: Any?, comple
                     return
                 }
                 is PasskeyCreateCancelledResult -> return
-                is f9.c_2 -> result.a?.let { x6.a_2.j(it) } ?: x7.h_2.W(Ka.m_2.b())
+                is f9.PasskeyFailed -> result.a?.let { x6.a_2.j(it) } ?: x7.ResourceHelpers.W(Ka.InviteStrings.b())
                 // No directory entry at the school.
-                else -> x7.h_2.W(Ka.m_2.b())
+                else -> x7.ResourceHelpers.W(Ka.InviteStrings.b())
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            x7.h_2.W(Ka.m_2.b())
+            x7.ResourceHelpers.W(Ka.InviteStrings.b())
         }
         while (true) {
             val current = task.uiState.value as signup.SignupUiState

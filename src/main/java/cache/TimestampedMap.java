@@ -1,6 +1,6 @@
 package cache;
 
-import A1.i;
+import A1.EntryComparator;
 
 import F6.g_2;
 
@@ -47,7 +47,7 @@ public final class TimestampedMap implements Map, d_2 {
             ConcurrentHashMap concurrentHashMap = this.timestamps;
             // subList throws IndexOutOfBoundsException when timestamps holds fewer than size
             // entries.
-            for (Map.Entry entry : (List<Map.Entry>) m_2.J0((Iterable) concurrentHashMap.entrySet(), new i(11)).subList(0, size)) {
+            for (Map.Entry entry : (List<Map.Entry>) m_2.J0((Iterable) concurrentHashMap.entrySet(), new EntryComparator(11)).subList(0, size)) {
                 remove(entry.getKey());
                 concurrentHashMap.remove(entry.getKey());
             }

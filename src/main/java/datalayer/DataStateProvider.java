@@ -6,13 +6,13 @@ import app.paging4.y_2;
  * Exposes a state flow, updates, a source, a loader and a trigger.
  */
 public interface DataStateProvider {
-    ha.f_2 getStateFlow();
+    ha.SchoolStateFlows getStateFlow();
 
-    ha.d_2 getUpdates();
+    ha.SchoolUpdates getUpdates();
 
     y_2 getSource();
 
-    y9.n_2 getLoader();
+    y9.SchoolLoader getLoader();
 
-    ha.b_2 getTrigger();
+    ha.RefreshTrigger getTrigger();
 }

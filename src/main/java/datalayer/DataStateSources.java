@@ -4,9 +4,9 @@ package datalayer;
  * Groups a local source, a remote source and an event source.
  */
 public interface DataStateSources {
-    j9.a_2 getLocalSource();
+    j9.LocalData getLocalSource();
 
-    W9.a_2 getRemoteSource();
+    W9.RemoteData getRemoteSource();
 
-    ma.c_2 getEvents();
+    ma.ChangeEvents getEvents();
 }

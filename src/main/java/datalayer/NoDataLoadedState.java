@@ -7,7 +7,7 @@ import h7.e0_2;
 public final class NoDataLoadedState<T> implements LoadState<T> {
     public static final NoDataLoadedStateCompanion Companion = new NoDataLoadedStateCompanion();
     // lazily created serializer for "reason"; the other fields need none here
-    public static final f6.g_2[] $childSerializers = {v9.g_2.M(f6.h_2.PUBLICATION, new c.e_2(28)), null, null, null};
+    public static final f6.g_2[] $childSerializers = {v9.g_2.M(f6.h_2.PUBLICATION, new c.LazySerializer(28)), null, null, null};
     public static final e0_2 descriptor;
     public final LoadState localState;
     public final MetaInfo metaInfo;

@@ -3,7 +3,7 @@ package datalayer;
 /**
  * A school's data as an account scope hands it out: one object seen through each source type.
  */
-public final class SchoolDataSources implements DataStateProvider, ha.f_2, ha.d_2, ha.b_2, y9.n_2, app.paging4.y_2 {
+public final class SchoolDataSources implements DataStateProvider, ha.SchoolStateFlows, ha.SchoolUpdates, ha.RefreshTrigger, y9.SchoolLoader, app.paging4.y_2 {
     public final world.respect.datalayer.db.RespectSchoolDatabase database;
 
     public SchoolDataSources(world.respect.datalayer.db.RespectSchoolDatabase database) {
@@ -11,12 +11,12 @@ public final class SchoolDataSources implements DataStateProvider, ha.f_2, ha.d_
     }
 
     @Override
-    public ha.f_2 getStateFlow() {
+    public ha.SchoolStateFlows getStateFlow() {
         return this;
     }
 
     @Override
-    public ha.d_2 getUpdates() {
+    public ha.SchoolUpdates getUpdates() {
         return this;
     }
 
@@ -26,12 +26,12 @@ public final class SchoolDataSources implements DataStateProvider, ha.f_2, ha.d_
     }
 
     @Override
-    public y9.n_2 getLoader() {
+    public y9.SchoolLoader getLoader() {
         return this;
     }
 
     @Override
-    public ha.b_2 getTrigger() {
+    public ha.RefreshTrigger getTrigger() {
         return this;
     }
 }

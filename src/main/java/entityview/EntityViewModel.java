@@ -6,7 +6,7 @@ package entityview;
  */
 public class EntityViewModel extends app.viewmodel.ViewModelBase {
     public final M6.h0_2 uiState = M6.Y.c(new EntityUiState(new datalayer.DataLoadingState<>(null, 7)));
-    public final m3.e_2 entityLoader = new m3.e_2(androidx.lifecycle.S_2.h(this));
+    public final m3.KeyedLauncher entityLoader = new m3.KeyedLauncher(androidx.lifecycle.S_2.h(this));
 
     public EntityViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

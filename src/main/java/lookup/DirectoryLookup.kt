@@ -38,7 +38,7 @@ import school.directory.SchoolDirectoryEntry
  * Each school found is stored.
  */
 @OptIn(ExperimentalTime::class)
-class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http: HttpClient) : i9.t_2 {
+class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http: HttpClient) : i9.DirectoryEntries {
     private val json = Json { ignoreUnknownKeys = true }
     private val serializer = SchoolDirectoryEntry.Companion.serializer() as KSerializer<SchoolDirectoryEntry>
     private val entries = ChildBinder(object : EntityAdapter<DirectoryEntry>() {

@@ -50,7 +50,7 @@ public final class AppNavHost {
         join(CreateAccount.class, handle -> new passkey.PasskeyTask(handle, koin(lookup.DirectoryLookup.class), koin(io.ktor.client.HttpClient.class), koin(app.passkey.CredentialFlowHandler.class), koin(app.passkey.DomainVerificationChecker.class)), (viewModel, composer) -> passkey.CreateAccountScreenKt.CreateAccountScreen((passkey.PasskeyTask) viewModel, composer, 0));
         join(OtherOptionsSignup.class, handle -> new otheroptions.OtherOptionsSignupTask(handle, koin(lookup.DirectoryLookup.class), koin(io.ktor.client.HttpClient.class), koin(app.passkey.CredentialFlowHandler.class)), (viewModel, composer) -> otheroptions.OtherOptionsSignupScreenKt.OtherOptionsSignupScreen((otheroptions.OtherOptionsSignupTask) viewModel, composer, 0));
         join(EnterPasswordSignup.class, handle -> new signuptask.SignupTask(handle, koin(io.ktor.client.HttpClient.class)), (viewModel, composer) -> signuptask.EnterPasswordSignupScreenKt.EnterPasswordSignupScreen((signuptask.SignupTask) viewModel, composer, 0));
-        join(HowPasskeyWorks.class, handle -> new app.viewmodel.BaseViewModel(handle) {}, (viewModel, composer) -> app.ui.ThemedLabels.showLabelsScreen(new jb.a_2(), composer, 0));
+        join(HowPasskeyWorks.class, handle -> new app.viewmodel.BaseViewModel(handle) {}, (viewModel, composer) -> app.ui.ThemedLabels.showLabelsScreen(new jb.PasskeyInfoParam(), composer, 0));
         join(SignupDoneRoute.class, handle -> new app.viewmodel.BaseViewModel(handle) {}, (viewModel, composer) -> signuptask.EnterPasswordSignupScreenKt.SignupDoneScreen((app.viewmodel.ViewModelBase) viewModel, composer));
         join(PersonList.class, handle -> new people.PersonListViewModel(handle, koin(account.ScopeContext.class)), (viewModel, composer) -> people.PersonListScreenKt.PersonListScreen((people.PersonListViewModel) viewModel, composer, 0));
         join(PersonDetail.class, handle -> new persondetail.PersonDetailViewModel(handle, koin(account.ScopeContext.class)), (viewModel, composer) -> persondetail.PersonDetailScreenKt.PersonDetailScreen((persondetail.PersonDetailViewModel) viewModel, composer, 0));
@@ -151,7 +151,7 @@ public final class AppNavHost {
             }
             kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> viewModel.navCommandFlow.collect(new D9.e_2(holder), continuation));
+                    (scope, continuation) -> viewModel.navCommandFlow.collect(new D9.NavEventCollector(holder), continuation));
             composer.updateRememberedValue(new Object[] {viewModel, job});
         }
     }

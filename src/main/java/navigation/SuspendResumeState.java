@@ -6,9 +6,9 @@ package navigation;
 public final class SuspendResumeState extends l6.c_2 {
     public int label;
     public Object result;
-    public final D9.e_2 owner;
+    public final D9.NavEventCollector owner;
 
-    public SuspendResumeState(D9.e_2 owner, j6.c_2 completion) {
+    public SuspendResumeState(D9.NavEventCollector owner, j6.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

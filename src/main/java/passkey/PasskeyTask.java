@@ -14,7 +14,7 @@ import navigation.SignupParams;
 public final class PasskeyTask extends signup.SignupViewModel {
     public volatile SignupParams params;
     /** The device's passkey maker: with none, no passkey is offered. */
-    public final f9.g_2 credentialProvider;
+    public final f9.PasskeyCreator credentialProvider;
     /** The invites of the school, by their code. */
     public final f6.g_2 lookupService;
     public final lookup.DirectoryLookup dataSources;
@@ -24,24 +24,24 @@ public final class PasskeyTask extends signup.SignupViewModel {
 
     // The same members under the names MultiTaskCoroutine case 18 reads them by.
     public final M6.X e = navCommand;
-    public final f9.g_2 i;
+    public final f9.PasskeyCreator i;
     public final AccountCreator k = accountRepository;
-    public final f9.v_2 l;
+    public final f9.InviteSignupRoute l;
     public final M6.h0_2 n = uiState;
     public final M6.T_2 o = new M6.T_2(uiState);
     public final J6.l_2 p = credentialAvailable;
     public final J6.l_2 q = serverInfo;
 
     public PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, lookup.DirectoryLookup directory, io.ktor.client.HttpClient httpClient,
-            f9.g_2 passkeys, app.passkey.DomainVerificationChecker verification) {
+            f9.PasskeyCreator passkeys, app.passkey.DomainVerificationChecker verification) {
         this(savedStateHandle, (CreateAccount) p7.b_2.n(savedStateHandle, v6.w_2.a(CreateAccount.class)), directory, httpClient, passkeys,
                 verification);
     }
 
     private PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, CreateAccount args, lookup.DirectoryLookup directory,
-            io.ktor.client.HttpClient httpClient, f9.g_2 passkeys, app.passkey.DomainVerificationChecker verification) {
-        super(savedStateHandle, new f9.v_2(args.inviteRequest, new P5.J_2(args.schoolUrl.url)), new signup.InviteAccountCreator(httpClient), args);
-        this.l = (f9.v_2) route;
+            io.ktor.client.HttpClient httpClient, f9.PasskeyCreator passkeys, app.passkey.DomainVerificationChecker verification) {
+        super(savedStateHandle, new f9.InviteSignupRoute(args.inviteRequest, new P5.J_2(args.schoolUrl.url)), new signup.InviteAccountCreator(httpClient), args);
+        this.l = (f9.InviteSignupRoute) route;
         this.params = new SignupParams(new url.SchoolModel(args.schoolUrl.url), args.profileType, args.inviteRequest);
         this.credentialProvider = this.i = passkeys;
         this.lookupService = v9.g_2.N(() -> new app.invite.InviteResolver(httpClient, args.schoolUrl.urlString));

@@ -1,8 +1,8 @@
 package util;
 
-import F.w_2;
+import F.EntryContent;
 
-import K.J0_2;
+import K.ColumnMeasurePolicy;
 
 import P0.m0_2;
 
@@ -75,7 +75,7 @@ public abstract class ComposeHelpers {
             return;
         }
         // The closure gets the original changed value, not dirty.
-        scope.d = new D8.b_2(changed, 29, navController, content);
+        scope.d = new D8.ComposableRestart(changed, 29, navController, content);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class ComposeHelpers {
      * @param composable Composable to render for each item
      * @param animationSpec Animation specification for the appearing animation
      */
-    public static final void animatedList(final H_2 container, final ArrayList items, r_2 modifier, final x5.c_2 header, final e_2 composable, final h_2 animationSpec, final D8.c_2 keyer, q_2 composer, final int changed) {
+    public static final void animatedList(final H_2 container, final ArrayList items, r_2 modifier, final x5.c_2 header, final e_2 composable, final h_2 animationSpec, final D8.ItemKeyer keyer, q_2 composer, final int changed) {
         k_2.e("<this>", container);
         k_2.e("animationSpec", animationSpec);
         composer.Z(-228529837);
@@ -102,7 +102,7 @@ public abstract class ComposeHelpers {
                 return;
             }
 
-            scope.d = new w5.b_2(container, items, modifier, header, composable, animationSpec, keyer, changed, 0);
+            scope.d = new w5.AnimatedListRestart(container, items, modifier, header, composable, animationSpec, keyer, changed, 0);
             return;
         }
         composer.Y(1054681967);
@@ -137,7 +137,7 @@ public abstract class ComposeHelpers {
         }
 
         g_2 updater = i.f;
-        f0.r_2.C(composer, w5.c_2.a, updater);
+        f0.r_2.C(composer, w5.BoxMeasurePolicy.a, updater);
         g_2 localMapUpdater = i.e;
         f0.r_2.C(composer, currentCompositionLocalMap, localMapUpdater);
         g_2 hashUpdater = i.g;
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers {
         materializerOf.e(new I0_2(composer), composer, 0);
         composer.Y(2058660585);
         FillElement modifier3 = androidx.compose.foundation.layout.c_2.c;
-        f_2.a(modifier3, new B8.a_2(container, items, keyer, header, 7), composer, 6);
+        f_2.a(modifier3, new B8.ListHeaderDraw(container, items, keyer, header, 7), composer, 6);
 
         // Bits 1–3 of dirty stay, 64 is set, and bits 13–15 move down to 7–9. For example, dirty
         // 8192 becomes 128 | 64 = 192.
@@ -164,7 +164,7 @@ public abstract class ComposeHelpers {
         if (scope2 == null) {
             return;
         }
-        scope2.d = new w5.b_2(container, items, modifier, header, composable, animationSpec, keyer, changed, 1);
+        scope2.d = new w5.AnimatedListRestart(container, items, modifier, header, composable, animationSpec, keyer, changed, 1);
     }
 
     /**
@@ -180,10 +180,10 @@ public abstract class ComposeHelpers {
         if (items.isEmpty()) {
             s0_2 endRestartGroup = composer.r();
             if (endRestartGroup == null) return;
-            endRestartGroup.d = new w5.a_2(container, items, header, composable, animationSpec, changed, 0);
+            endRestartGroup.d = new w5.ListWithDefaultsRestart(container, items, header, composable, animationSpec, changed, 0);
             return;
         }
-        D8.c_2 defaultKeyer = new D8.c_2(10, container);
+        D8.ItemKeyer defaultKeyer = new D8.ItemKeyer(10, container);
 
         // Only bits 1–3, 7–9 and 13–15 of changed pass through, and the rest of the mask is the
         // constant 18550848.
@@ -192,7 +192,7 @@ public abstract class ComposeHelpers {
         s0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 == null) return;
 
-        endRestartGroup2.d = new w5.a_2(container, items, header, composable, animationSpec, changed, 1);
+        endRestartGroup2.d = new w5.ListWithDefaultsRestart(container, items, header, composable, animationSpec, changed, 1);
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class ComposeHelpers {
                 providers,
                 n0.f_2.d(
                     1808964477,
-                    composer, new w_2(4, colors, content)
+                    composer, new EntryContent(4, colors, content)
                 ),
                 composer,
                 56
@@ -228,7 +228,7 @@ public abstract class ComposeHelpers {
         }
         s0_2 scope = composer.r();
         if (scope == null) return;
-        scope.d = new B8.b_2(changed, 11, appInfo, colors, content);
+        scope.d = new B8.RestartOrFractionUpdate(changed, 11, appInfo, colors, content);
     }
 
     /**
@@ -294,7 +294,7 @@ public abstract class ComposeHelpers {
         }
         s0_2 scope = composer.r();
         if (scope == null) return;
-        scope.d = new D8.b_2(changed, 25, viewModelType, content);
+        scope.d = new D8.ComposableRestart(changed, 25, viewModelType, content);
     }
 
     /**
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers {
         composer.Z(-1892448829);
         final int idx = changed;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-        J0_2 content = new J0_2(2, items, container);
+        ColumnMeasurePolicy content = new ColumnMeasurePolicy(2, items, container);
 
         composer.Y(-1323940314);
         int compositeKeyHash = Long.hashCode(composer.T);
@@ -354,7 +354,7 @@ public abstract class ComposeHelpers {
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // idx is the original changed value, captured for the rerun.
-            endRestartGroup.d = new F.z_2(idx, 12, container, items, composable);
+            endRestartGroup.d = new F.PickerOrItemsRestart(idx, 12, container, items, composable);
         }
     }
 

@@ -21,7 +21,7 @@ import f6.h_2;
 
 import i7.d_2;
 
-import m3.e_2;
+import m3.KeyedLauncher;
 
 import navigation.ZalteFen;
 
@@ -57,7 +57,7 @@ public final class ZalteFenViewModel extends ViewModelBase implements T7.b_2 {
     public final String clazzUid;
     public final h0_2 stateFlow;
     public final T_2 editState;
-    public final e_2 launcher;
+    public final KeyedLauncher launcher;
 
     public ZalteFenViewModel(O_2 savedStateHandle, ScopeContext scopeContext, d_2 dataSource) {
         super(savedStateHandle);
@@ -77,7 +77,7 @@ public final class ZalteFenViewModel extends ViewModelBase implements T7.b_2 {
         // The screen starts in a loading state with no name error.
         this.stateFlow = Y.c(new ZalteFenUiState(new DataLoadingState<>(null, 7), null));
         this.editState = new T_2(this.stateFlow);
-        this.launcher = new e_2(S_2.h(this));
+        this.launcher = new KeyedLauncher(S_2.h(this));
         h0_2 appState = this.appUiState;
         // Compare-and-set loop: reread and retry until appState.i succeeds, so an update made in
         // between is not overwritten.

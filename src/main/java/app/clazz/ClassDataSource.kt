@@ -18,7 +18,7 @@ import school.UserStatus
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's classes as the school database keeps them. */
-class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidHasher) : y9.e_2 {
+class ClassDataSource(val database: RespectSchoolDatabase, val guidHasher: GuidHasher) : y9.ClassStore {
 
     /** The classes, paged by title. */
     fun pages(ascending: Boolean = true) = PagingSourceFactory<Int, InviteEntity> {

@@ -62,18 +62,18 @@ class SchoolRecords(
     private val queue = WriteQueueHolder(persons.database)
     private val httpClient = validator.real
 
-    private val people = ba.i(store { persons.upsertPersons(it.map { person -> person.toPerson() }) }, remote("person"), null)
-    private val classList = ba.i(store { classes.upsert(it.map { clazz -> InviteEntity.fromJson(clazz) }) }, remote("class"), null)
-    private val enrolled = ba.i(store { enrollments.upsertEnrollments(it.map { enrollment -> enrollment.toEnrollment() }) }, remote("enrollment"), null)
+    private val people = ba.PagedRepository(store { persons.upsertPersons(it.map { person -> person.toPerson() }) }, remote("person"), null)
+    private val classList = ba.PagedRepository(store { classes.upsert(it.map { clazz -> InviteEntity.fromJson(clazz) }) }, remote("class"), null)
+    private val enrolled = ba.PagedRepository(store { enrollments.upsertEnrollments(it.map { enrollment -> enrollment.toEnrollment() }) }, remote("enrollment"), null)
 
     /** The people, each page's load storing the school's page first. */
-    fun people(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(people, i9.h_2(null), ha.e_2(null), null, 11), local, "people")
+    fun people(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(people, i9.SearchParams(null), ha.UidFilter(null), null, 11), local, "people")
 
-    fun classes(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(classList, i9.h_2(null), ha.e_2(null), null, 11), local, "classes")
+    fun classes(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(classList, i9.SearchParams(null), ha.UidFilter(null), null, 11), local, "classes")
 
     /** A class's members, each page's load storing the school's pages of people and of enrollments first. */
     fun members(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(RemotePagingSource(people.b.g(null, null).a() as PagingSource<*, *>),
-        ba.i(people.a, people.b, enrolled), RemotePagingSource(enrolled.b.g(null, null).a() as PagingSource<*, *>), null, 10), local, "members")
+        ba.PagedRepository(people.a, people.b, enrolled), RemotePagingSource(enrolled.b.g(null, null).a() as PagingSource<*, *>), null, 10), local, "members")
 
     /** Pages [local] through the first commit's repository paging, [remoteLoad] started for each page. */
     private fun paged(remoteLoad: MultiTaskCoroutine, local: PagingSourceFactory<Int, *>, tag: String): PagingSourceFactory<Int, Any> {
@@ -83,11 +83,11 @@ class SchoolRecords(
     }
 
     /** The school's records under api/school/respect/[path], asked for page by page (offset and limit). */
-    private fun remote(path: String) = ba.c_2 { _, _ ->
+    private fun remote(path: String) = ba.RemotePages { _, _ ->
         u6.a_2 { OffsetLimitHttpPagingSource<JsonObject>({ Url(url(path)) }, validator, { _, _ -> }, typeInfo<List<JsonObject>>(), tag = path) }
     }
 
-    private fun store(write: suspend (List<JsonObject>) -> Any?) = object : y9.i {
+    private fun store(write: suspend (List<JsonObject>) -> Any?) = object : y9.RelatedLocalStore {
         override suspend fun updateLocal(list: List<*>, refresh: Boolean) = write(list.map { it as JsonObject })
     }
 

@@ -183,7 +183,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 return -delta;
             }
             case 6:
-                c.e_2 launcher = (c.e_2) this.payload;
+                c.LazySerializer launcher = (c.LazySerializer) this.payload;
                 k_2.e("it", obj);
                 return launcher.a();
             case 7:

@@ -625,9 +625,9 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     // The stored value comes from capturedSecond's q field through v9.g_2.n, under
                     // the key from capturedFirst.
                     val value = v9.g_2.n((capturedSecond as m7.z_2).q)
-                    val entry = d5.z_2(value, key)
+                    val entry = d5.KeyValueEntry(value, key)
                     label = 1
-                    if ((store as d5.x_2).h(entry, this) === suspended) {
+                    if ((store as d5.KeyValueDao).h(entry, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,4 +1,4 @@
 package app.events;
 
-public interface EventSource extends ma.c_2 {
+public interface EventSource extends ma.ChangeEvents {
 }

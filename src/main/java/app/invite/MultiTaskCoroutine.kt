@@ -7,9 +7,9 @@ import G2.O_2
 import G2.P_2
 import G2.w_2
 
-import K.u0_2
+import K.StoreFeedBlock
 
-import La.C0_2
+import La.PasskeySignedInRoute
 import navigation.SignupDoneRoute as Q0_2
 
 import M6.d0_2
@@ -155,7 +155,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                             current,
                             signup.SignupUiState.copy(
                                 current as signup.SignupUiState, null,
-                                if (E6.o_2.D0(enteredCode)) x7.h_2.W(Ka.m_2.a()) else null,
+                                if (E6.o_2.D0(enteredCode)) x7.ResourceHelpers.W(Ka.InviteStrings.a()) else null,
                                 null, null, null, false, 61
                             )
                         )
@@ -232,7 +232,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         return suspended
                     }
                 } else {
-                    if (redeemResult is f9.c_2) {
+                    if (redeemResult is f9.PasskeyFailed) {
                         val uiState = viewModel.n
                         while (true) {
                             val current = uiState.value
@@ -241,7 +241,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                                     current,
                                     signup.SignupUiState.copy(
                                         current as signup.SignupUiState, null, null, null,
-                                        if (message != null) x6.a_2.j(message) else x7.h_2.W(Ka.m_2.b()),
+                                        if (message != null) x6.a_2.j(message) else x7.ResourceHelpers.W(Ka.InviteStrings.b()),
                                         null, false, 55
                                     )
                                 )
@@ -256,7 +256,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             // A parent goes on to create the child's profile, anyone else continues past it
             val commands = viewModel.e
             val loaded = viewModel.l
-            val destination: navigation.RespectAppRoute = if (loaded.d.role == school.A_2.PARENT) {
+            val destination: navigation.RespectAppRoute = if (loaded.d.role == entities.UserRole.PARENT) {
                 navigation.SignupScreenFactory.create(loaded.e, ProfileType.CHILD, childProfile)
             } else {
                 Q0_2()
@@ -268,7 +268,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             while (true) {
                 val current = uiState.value as signup.SignupUiState
                 D_2.P(e)
-                if (uiState.i(current, signup.SignupUiState.copy(current, null, null, null, x7.h_2.W(Ka.m_2.b()), null, false, 55))) break
+                if (uiState.i(current, signup.SignupUiState.copy(current, null, null, null, x7.ResourceHelpers.W(Ka.InviteStrings.b()), null, false, 55))) break
             }
             println(e.message.toString())
             return Unit
@@ -299,7 +299,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             val connection = savedValue as P_2
             val dispatcher = F6.g_2.a.f()
             updated = v6.t_2()
-            val block = y9.d_2(target as List<*>?, dispatcher, payload as y9.e_2?, updated, null)
+            val block = y9.UpsertClassesBlock(target as List<*>?, dispatcher, payload as y9.ClassStore?, updated, null)
             savedValue = null
             extra = updated
             resumeLabel = 1
@@ -510,14 +510,14 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             9 -> MultiTaskCoroutine(
                 savedValue as D.D_2?, extra as u6.c_2?, target as c0.n_2?, payload as B6.h_2?, completion, 9
             )
-            10 -> MultiTaskCoroutine(extra as f0_2?, target as ba.i?, payload as f0_2?, completion, 10)
+            10 -> MultiTaskCoroutine(extra as f0_2?, target as ba.PagedRepository?, payload as f0_2?, completion, 10)
                 .also { it.savedValue = value }
-            11 -> MultiTaskCoroutine(extra as ba.i?, target as i9.h_2?, payload as ha.e_2?, completion, 11)
+            11 -> MultiTaskCoroutine(extra as ba.PagedRepository?, target as i9.SearchParams?, payload as ha.UidFilter?, completion, 11)
                 .also { it.savedValue = value }
             12 -> MultiTaskCoroutine(extra as c.i?, target as u6.e_2?, payload as V.J_2?, completion, 12)
-            13 -> MultiTaskCoroutine(extra as d5.x_2?, target as ArrayList<*>?, payload as ArrayList<*>?, completion, 13)
+            13 -> MultiTaskCoroutine(extra as d5.KeyValueDao?, target as ArrayList<*>?, payload as ArrayList<*>?, completion, 13)
                 .also { it.savedValue = value }
-            14 -> MultiTaskCoroutine(extra as i9.u_2?, target as lb.c_2?, payload as f9.s_2?, completion, 14)
+            14 -> MultiTaskCoroutine(extra as i9.DirectorySources?, target as lb.LoginViewModelBase?, payload as f9.SavedCredentialReader?, completion, 14)
             15 -> MultiTaskCoroutine(
                 savedValue as d3.t_2?, extra as m3.o_2?, target as n3.o_2?, payload as Context?, completion, 15
             )
@@ -533,7 +533,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 extra as v6.l_2? as u6.c_2?, target as AtomicReference<*>?, payload as u6.e_2?, completion
             ).also { it.savedValue = value }
             20 -> MultiTaskCoroutine(savedValue, extra as t.b_2?, target as app.coroutines.Z?, payload as app.coroutines.Z?, completion, 20)
-            21 -> MultiTaskCoroutine(extra as t9.f_2?, target as P5.J_2?, payload as V3.c_2?, completion, 21)
+            21 -> MultiTaskCoroutine(extra as t9.FeedStore?, target as P5.J_2?, payload as V3.StoredFeed?, completion, 21)
                 .also { it.savedValue = value }
             22 -> MultiTaskCoroutine(extra as t.N_2?, target as u2.j?, payload as t.h0_2?, completion, 22)
                 .also { it.savedValue = value }
@@ -541,7 +541,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 .also { it.savedValue = value }
             24 -> MultiTaskCoroutine(extra as y5.e_2?, target as u6.e_2?, payload as app.coroutines.Z?, completion, 24)
                 .also { it.savedValue = value }
-            25 -> MultiTaskCoroutine(target as List<*>?, payload as y9.e_2?, completion, 25)
+            25 -> MultiTaskCoroutine(target as List<*>?, payload as y9.ClassStore?, completion, 25)
                 .also { it.savedValue = value }
             26 -> MultiTaskCoroutine(target as M6.t_2?, payload as A5.c_2?, completion, 26)
                 .also { it.savedValue = value }
@@ -880,14 +880,14 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 return Unit
             }
             10 -> {
-                val repository = target as ba.i
+                val repository = target as ba.PagedRepository
                 val loadParams = savedValue as z2.a0_2?
                 when (resumeLabel) {
                     0 -> {
                         x6.a_2.Q(result)
                         val source = extra as f0_2?
-                        val update = ba.b_2(
-                            2, repository.a, y9.t_2::class.java, "updateLocal",
+                        val update = ba.UpdateLocalReference(
+                            2, repository.a, y9.LocalPageStore::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 2
                         )
@@ -905,8 +905,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val secondarySource = payload as f0_2? ?: return Unit
-                val update = ba.b_2(
-                    2, repository.e.a, y9.i::class.java, "updateLocal",
+                val update = ba.UpdateLocalReference(
+                    2, repository.e.a, y9.RelatedLocalStore::class.java, "updateLocal",
                     "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                     3
                 )
@@ -915,7 +915,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 return if (D_2.S(secondarySource, loadParams, update, this) === suspended) suspended else Unit
             }
             11 -> {
-                val repository = extra as ba.i
+                val repository = extra as ba.PagedRepository
                 val loadParams = savedValue as z2.a0_2?
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
@@ -924,9 +924,9 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     x6.a_2.Q(result)
                 } else {
                     x6.a_2.Q(result)
-                    val source = repository.b.g(target as i9.h_2?, payload as ha.e_2?).a()
-                    val update = ba.b_2(
-                        2, repository.a, y9.t_2::class.java, "updateLocal",
+                    val source = repository.b.g(target as i9.SearchParams?, payload as ha.UidFilter?).a()
+                    val update = ba.UpdateLocalReference(
+                        2, repository.a, y9.LocalPageStore::class.java, "updateLocal",
                         "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 4
                     )
@@ -977,13 +977,13 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 }
                 x6.a_2.Q(result)
                 val connection = savedValue as P_2
-                val block = d5.p_2(extra as d5.x_2?, target as ArrayList<*>?, payload as ArrayList<*>?, null)
+                val block = d5.WriteEntriesBlock(extra as d5.KeyValueDao?, target as ArrayList<*>?, payload as ArrayList<*>?, null)
                 savedValue = null
                 resumeLabel = 1
                 return connection.a(O_2.IMMEDIATE, block, this)
             }
             14 -> {
-                val viewModel = target as lb.c_2
+                val viewModel = target as lb.LoginViewModelBase
                 val startLabel = resumeLabel
                 var personUid: String? = null
                 when (startLabel) {
@@ -997,7 +997,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     if (startLabel != 0) {
                         x6.a_2.Q(result)
                     } else {
-                        val accounts = (extra as i9.u_2).c()
+                        val accounts = (extra as i9.DirectorySources).c()
                         val realm = viewModel.l.b
                         resumeLabel = 1
                         outcome = accounts.b(realm, this)
@@ -1025,7 +1025,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         if (!(outcome as Boolean)) {
                             return Unit
                         }
-                        val redeemer = payload as f9.s_2
+                        val redeemer = payload as f9.SavedCredentialReader
                         val uid = personUid ?: ""
                         savedValue = null
                         resumeLabel = 3
@@ -1034,27 +1034,27 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                             return suspended
                         }
                     }
-                    val response = outcome as f9.k_2?
-                    if (response is f9.n_2) {
-                        viewModel.e.r(navigation.NavigateEvent(C0_2, true, null, 60))
+                    val response = outcome as f9.SavedCredentialResult?
+                    if (response is f9.SavedPasskey) {
+                        viewModel.e.r(navigation.NavigateEvent(PasskeySignedInRoute, true, null, 60))
                         return Unit
                     }
-                    if (response is f9.o_2) {
+                    if (response is f9.SavedPassword) {
                         viewModel.j(response.a)
                         viewModel.i(response.b)
-                        J6.z_2.y(androidx.lifecycle.S_2.h(viewModel), null, null, lb.b_2(viewModel, null, 1), 3)
+                        J6.z_2.y(androidx.lifecycle.S_2.h(viewModel), null, null, lb.SubmitBlock(viewModel, null, 1), 3)
                         return Unit
                     }
-                    if (response is f9.l_2) {
+                    if (response is f9.SavedCredentialError) {
                         val uiState = viewModel.j
                         while (true) {
                             val current = uiState.value
                             val message = response.a ?: ""
-                            if (uiState.i(current, app.login.LoginUiState.copy(current as app.login.LoginUiState, null, null, Ma.b_2(message), null, null, 27))) break
+                            if (uiState.i(current, app.login.LoginUiState.copy(current as app.login.LoginUiState, null, null, app.texts.PlainText(message), null, null, 27))) break
                         }
                         return Unit
                     }
-                    if (response !is f9.m_2 && response !is f9.p_2) {
+                    if (response !is f9.NoSavedCredential && response !is f9.SavedCredentialCancelled) {
                         throw A3.h_2()
                     }
                     return Unit
@@ -1227,7 +1227,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 } else {
                     x6.a_2.Q(result)
                     val connection = savedValue as P_2
-                    val block = u0_2(extra as t9.f_2?, target as P5.J_2?, payload as V3.c_2?, null)
+                    val block = StoreFeedBlock(extra as t9.FeedStore?, target as P5.J_2?, payload as V3.StoredFeed?, null)
                     savedValue = null
                     resumeLabel = 1
                     if (connection.a(O_2.IMMEDIATE, block, this) === suspended) {
@@ -1264,7 +1264,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 val durationMillis = ((payload as t.h0_2).l.value as Number).toLong() / 1000000
                 val start = fraction.g()
                 val spec = t.c_2.n((fraction.g() * durationMillis).toInt(), 0, null, 6)
-                val listener = B8.b_2(scope, transitionState, targetValue, 12)
+                val listener = B8.RestartOrFractionUpdate(scope, transitionState, targetValue, 12)
                 resumeLabel = 2
                 if (t.c_2.e(start, 0.0f, spec, listener, this, 4) === suspended) {
                     return suspended

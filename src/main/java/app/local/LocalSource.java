@@ -1,4 +1,4 @@
 package app.local;
 
-public interface LocalSource extends j9.a_2 {
+public interface LocalSource extends j9.LocalData {
 }

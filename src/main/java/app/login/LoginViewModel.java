@@ -25,7 +25,7 @@ import app.viewmodel.ViewModelBase;
 
 import v6.k_2;
 
-public final class LoginViewModel extends lb.c_2 {
+public final class LoginViewModel extends lb.LoginViewModelBase {
 
     public final LoginRepository repository;
     public final DomainVerificationChecker preferences;
@@ -128,14 +128,14 @@ public final class LoginViewModel extends lb.c_2 {
 
     }
 
-    // The members MultiTaskCoroutine case 14 reads this view model by (lb.c_2).
+    // The members MultiTaskCoroutine case 14 reads this view model by (lb.LoginViewModelBase).
     @Override
-    public final lb.d_2 getL() {
+    public final lb.LoginRouteSchool getL() {
         return () -> userSession.schoolUrl;
     }
 
     @Override
-    public final lb.e_2 getI() {
+    public final lb.DomainCheck getI() {
         return preferences::check;
     }
 

@@ -34,7 +34,7 @@ public class ScreenLambdas implements u6.e_2 {
             ui.screen.UiScreenKt.InviteCodeScreen((invite.ScreenViewModel) value, (q_2) obj, f0.r_2.F(this.changed | 1));
             return A_2.a;
         }
-        ThemedLabels.showLabelsScreen((jb.a_2) this.value, (q_2) obj, f0.r_2.F(this.changed | 1));
+        ThemedLabels.showLabelsScreen((jb.PasskeyInfoParam) this.value, (q_2) obj, f0.r_2.F(this.changed | 1));
         return A_2.a;
     }
 }

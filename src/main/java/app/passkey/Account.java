@@ -1,6 +1,6 @@
 package app.passkey;
 
-import activity.compose.e_2;
+import activity.compose.LocalProviderFactory;
 
 import f6.h_2;
 
@@ -20,7 +20,7 @@ public final class Account {
     // Lazily created child serializers, indexed by element; the username needs none.
     public static final f6.g_2[] serializers = new f6.g_2[]{null,
             g_2.M(h_2.PUBLICATION,
-                    new e_2(9))};
+                    new LocalProviderFactory(9))};
 
     /**
      * AccountSerializer.a calls this with seen holding one bit per element read. Bits above the

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Asks the device to create a passkey for an account; the answer is a [PasskeyResult]. */
-class CredentialFlowHandler(private val device: ComputeTask) : f9.g_2 {
+class CredentialFlowHandler(private val device: ComputeTask) : f9.PasskeyCreator {
 
     suspend fun createPasskey(username: String?, rpId: String?): Any? {
         val job = CreatePublicKeyCredentialRequestJob(CreatePublicKeyCredentialRequest("""{"rp":{"id":"$rpId"},"user":{"name":"$username"}}"""))

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Asks the device for a saved password or passkey; the answer is a [CredentialResult]. */
-class GetCredentialHandler(private val device: ComputeTask) : f9.s_2 {
+class GetCredentialHandler(private val device: ComputeTask) : f9.SavedCredentialReader {
 
     suspend fun getCredential(request: GetCredentialJob?): Any? {
         val job = request ?: GetCredentialJob(GetCredentialRequest("{}"))
@@ -16,9 +16,9 @@ class GetCredentialHandler(private val device: ComputeTask) : f9.s_2 {
     /** The device's answer for a sign-in at the rpId, as the login screen reads it. */
     override fun a(rpId: String?, continuation: Any?): Any? = suspend {
         when (val answer = getCredential(null)) {
-            is PasswordCredentialResult -> f9.o_2(answer.credentialUsername, answer.password)
-            is CancelledCredentialResult -> f9.p_2()
-            else -> f9.m_2()
+            is PasswordCredentialResult -> f9.SavedPassword(answer.credentialUsername, answer.password)
+            is CancelledCredentialResult -> f9.SavedCredentialCancelled()
+            else -> f9.NoSavedCredential()
         }
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -30,7 +30,7 @@ import world.respect.datalayer.db.RespectAppDatabase;
  * Each DAO sits behind its own lazy holder, so it is built on first access rather than in the
  * constructor.
  */
-public final class AppRepository implements DataStateSources, i9.u_2 {
+public final class AppRepository implements DataStateSources, i9.DirectorySources {
 
     public final RespectAppDatabase database;
 
@@ -82,7 +82,7 @@ public final class AppRepository implements DataStateSources, i9.u_2 {
 
     /** The schools' directory entries, as MultiTaskCoroutine case 14 reads them. */
     @Override
-    public final i9.t_2 c() {
+    public final i9.DirectoryEntries c() {
         return org.koin.java.KoinJavaComponent.get(lookup.DirectoryLookup.class);
     }
 }

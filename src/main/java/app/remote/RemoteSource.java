@@ -1,4 +1,4 @@
 package app.remote;
 
-public interface RemoteSource extends W9.a_2 {
+public interface RemoteSource extends W9.RemoteData {
 }

@@ -121,7 +121,7 @@ public abstract class ThemedLabels {
      * This always calls showLabels with 0, whatever flags it received. The re-run lambda keeps
      * screenParam and this method's own changed value.
      */
-    public static final void showLabelsScreen(jb.a_2 screenParam, q_2 composer, int changed) {
+    public static final void showLabelsScreen(jb.PasskeyInfoParam screenParam, q_2 composer, int changed) {
         composer.Z(-2020373913);
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, forceFlag != 0)) {

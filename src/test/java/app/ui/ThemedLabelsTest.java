@@ -8,7 +8,7 @@ public class ThemedLabelsTest {
 
     @Test
     public void passkeyExplanationShowsItsTitleThenThreeQuestionsWithTheirAnswers() {
-        Screen screen = new Screen(c -> ThemedLabels.showLabelsScreen(new jb.a_2(), c, 0));
+        Screen screen = new Screen(c -> ThemedLabels.showLabelsScreen(new jb.PasskeyInfoParam(), c, 0));
         StringBuilder expected = new StringBuilder("Column\n  Text \"Passkey title\"\n");
         for (int i = 1; i <= 3; i++) {
             expected.append("  ListItem\n    Text \"Passkey q").append(i).append("\"\n    Text \"Passkey a").append(i).append("\"\n");

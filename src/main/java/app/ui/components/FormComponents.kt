@@ -1,16 +1,16 @@
 package app.ui.components
 
 import B.v_2
-import F.c0_2
+import F.WrappedContent
 import J6.w_2
-import K.I0_2
+import K.PagedItemKey
 import K.a0_2
 import K.b0_2
 import P0.Q_2
 import S6.D_2
 import S6.F_2
 import S6.G_2
-import V.H_2
+import V.ContentContainerRestart
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -119,7 +119,7 @@ fun ContentContainer(changed: Int, composer: f0.q_2, content: n0.e_2, modifier: 
     // content, modifier and changed.
     val scope: s0_2? = composer.r()
     if (scope != null) {
-        scope.d = H_2(content, modifier, changed)
+        scope.d = ContentContainerRestart(content, modifier, changed)
     }
 }
 
@@ -246,7 +246,7 @@ fun DateTextField(
             composer.X(-1670893678)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = D.m_2(showDialog, 11)
+                dismissSlot = D.ShownStateSetter(showDialog, 11)
                 composer.i0(dismissSlot)
             }
             p0_2.a(
@@ -308,12 +308,12 @@ fun LabeledRow(label: n0.e_2, content: n0.e_2, modifier: r0.r_2, composer: f0.q_
         val typography: a1_2 = d4_2.a
         f0.r_2.a(
             textStyle.a((composer.j(typography) as c4_2).l),
-            n0.f_2.d(1918090626, composer, c0_2(label, 1, 0.toByte())),
+            n0.f_2.d(1918090626, composer, WrappedContent(label, 1, 0.toByte())),
             composer, 56,
         )
         f0.r_2.a(
             textStyle.a((composer.j(typography) as c4_2).k),
-            n0.f_2.d(-1946492565, composer, c0_2(content, 2, 0.toByte())),
+            n0.f_2.d(-1946492565, composer, WrappedContent(content, 2, 0.toByte())),
             composer, 56,
         )
         composer.p(true)
@@ -410,7 +410,7 @@ fun OptionsDropdown(
         // The toggle handler captures only the expanded state object, so it is built once and
         // never replaced.
         if (toggleSlot === empty) {
-            toggleSlot = K.q_2(expanded, 9)
+            toggleSlot = K.ExpandedSetter(expanded, 9)
             composer.i0(toggleSlot)
         }
         val contentFlags = flags
@@ -470,7 +470,7 @@ fun ImagePicker(
         var mediaSlot = composer.L()
         val empty = f0.l_2.a
         if (mediaCallbackChanged || mediaSlot === empty) {
-            mediaSlot = G2.H_2(5, onImageUriChanged)
+            mediaSlot = G2.PickedUriHandler(5, onImageUriChanged)
             composer.i0(mediaSlot)
         }
         val mediaLauncher: c.h_2 = z_2.O(mediaContract, mediaSlot as Function1<*, *>, composer)
@@ -478,7 +478,7 @@ fun ImagePicker(
         val contentCallbackChanged = callbackBits == 32
         var contentSlot = composer.L()
         if (contentCallbackChanged || contentSlot === empty) {
-            contentSlot = G2.H_2(6, onImageUriChanged)
+            contentSlot = G2.PickedUriHandler(6, onImageUriChanged)
             composer.i0(contentSlot)
         }
         val contentLauncher: c.h_2 = z_2.O(contentContract, contentSlot as Function1<*, *>, composer)
@@ -493,7 +493,7 @@ fun ImagePicker(
         val noInputs = arrayOf<Any?>()
         var initSlot = composer.L()
         if (initSlot === empty) {
-            initSlot = q0.h_2(5)
+            initSlot = q0.EmptyStateFactory(5)
             composer.i0(initSlot)
         }
         val photoUri = o0.j.e(noInputs, initSlot as Function0<*>, composer) as Z
@@ -545,7 +545,7 @@ fun ImagePicker(
             composer.X(-406162799)
             var clickSlot = composer.L()
             if (clickSlot === empty) {
-                clickSlot = D.m_2(showDialog, 14)
+                clickSlot = D.ShownStateSetter(showDialog, 14)
                 composer.i0(clickSlot)
             }
             i3_2.d(clickSlot as Function0<*>, null, false, null, null, composer, 1572870)
@@ -554,7 +554,7 @@ fun ImagePicker(
             composer.X(-406013379)
             var clickSlot = composer.L()
             if (clickSlot === empty) {
-                clickSlot = D.m_2(showDialog, 15)
+                clickSlot = D.ShownStateSetter(showDialog, 15)
                 composer.i0(clickSlot)
             }
             i3_2.f(clickSlot as Function0<*>, null, false, null, imageActionIconContent, composer, 196614, 30)
@@ -565,7 +565,7 @@ fun ImagePicker(
             composer.X(1043580042)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = D.m_2(showDialog, 16)
+                dismissSlot = D.ShownStateSetter(showDialog, 16)
                 composer.i0(dismissSlot)
             }
             r1.f_2.b(
@@ -589,7 +589,7 @@ fun ImagePicker(
     }
     val scope: s0_2? = composer.r()
     if (scope != null) {
-        scope.d = F.z_2(changed, 9, imageUri, onImageUriChanged, modifier)
+        scope.d = F.PickerOrItemsRestart(changed, 9, imageUri, onImageUriChanged, modifier)
     }
 }
 
@@ -690,7 +690,7 @@ fun PickerButton(
         f0.r_2.C(composer, materialized, R0.i.d)
         var openSlot = composer.L()
         if (openSlot === empty) {
-            openSlot = D.m_2(showSheet, 20)
+            openSlot = D.ShownStateSetter(showSheet, 20)
             composer.i0(openSlot)
         }
         i3_2.j(
@@ -818,7 +818,7 @@ fun LocalDateTextField(
             composer.X(1227280482)
             var dismissSlot = composer.L()
             if (dismissSlot === empty) {
-                dismissSlot = D.m_2(showDialog, 17)
+                dismissSlot = D.ShownStateSetter(showDialog, 17)
                 composer.i0(dismissSlot)
             }
             p0_2.a(
@@ -1017,7 +1017,7 @@ fun D.i.pagingItems(
     // The item count is read once per call from items.c.value. The key, content-type and content
     // wrappers capture items itself.
     val size = (items.c.value as z2.i).size
-    val keyFactory = I0_2(15, key, items)
+    val keyFactory = PagedItemKey(15, key, items)
     val contentTypeFactory = PagingItemContentType(contentType, items)
     val content = PagingItemContent(2, itemContent, items)
     this.o(size, keyFactory, contentTypeFactory, n0.e_2(1079421107, content, true))
@@ -1033,7 +1033,7 @@ fun rememberPager(iPagingSourceFactory: PagingSourceFactory<*, *>, composer: f0.
     var factorySlot = composer.L()
     val empty = f0.l_2.a
     if (factoryChanged || factorySlot === empty) {
-        factorySlot = T.o_2(27, iPagingSourceFactory)
+        factorySlot = T.PagerSourceFactory(27, iPagingSourceFactory)
         composer.i0(factorySlot)
     }
     val pagingSourceFactory = factorySlot as Function0<*>

@@ -1,0 +1,4 @@
+package La
+
+/** The route after signing in with a saved passkey. */
+object PasskeySignedInRoute : navigation.NavRoute

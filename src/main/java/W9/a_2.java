@@ -1,7 +1,0 @@
-package W9;
-
-/**
- * The app-wide data read from the server, as the data-state sources hand it out.
- */
-public interface a_2 {
-}

@@ -1,0 +1,10 @@
+package f9;
+
+/** A passkey the device failed to create, and its message, if any. */
+public final class PasskeyFailed extends app.passkey.PasskeyResult {
+    public final String a;
+
+    public PasskeyFailed(String message) {
+        this.a = message;
+    }
+}

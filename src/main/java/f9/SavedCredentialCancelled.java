@@ -1,0 +1,5 @@
+package f9;
+
+/** The user cancelled. */
+public final class SavedCredentialCancelled extends SavedCredentialResult {
+}

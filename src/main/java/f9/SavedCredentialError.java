@@ -1,0 +1,10 @@
+package f9;
+
+/** An error, with its message if any. */
+public final class SavedCredentialError extends SavedCredentialResult {
+    public final String a;
+
+    public SavedCredentialError(String message) {
+        this.a = message;
+    }
+}

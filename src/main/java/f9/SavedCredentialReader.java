@@ -1,0 +1,6 @@
+package f9;
+
+/** Asks the device for a saved credential at the rpId (a suspend call giving a SavedCredentialResult). */
+public interface SavedCredentialReader {
+    Object a(String rpId, Object continuation);
+}

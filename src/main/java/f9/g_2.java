@@ -1,6 +1,0 @@
-package f9;
-
-/** Creates a passkey for the username at the rpId through the device (a suspend call giving a PasskeyResult). */
-public interface g_2 {
-    Object a(String username, String rpId, Object continuation);
-}

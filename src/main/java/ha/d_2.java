@@ -1,7 +1,0 @@
-package ha;
-
-/**
- * A school's updates, as the data-state provider hands them out.
- */
-public interface d_2 {
-}

@@ -1,7 +1,0 @@
-package ha;
-
-/**
- * A school's state flows, as the data-state provider hands them out.
- */
-public interface f_2 {
-}

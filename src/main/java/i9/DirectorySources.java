@@ -1,0 +1,6 @@
+package i9;
+
+/** The data sources as case 14 reads them: c gives the schools' directory entries. */
+public interface DirectorySources {
+    DirectoryEntries c();
+}

@@ -1,6 +1,0 @@
-package i9;
-
-/** The schools' directory entries: b loads the one the school at the url serves (a suspend call giving a datalayer.LoadState). */
-public interface t_2 {
-    Object b(P5.J_2 schoolUrl, Object continuation);
-}

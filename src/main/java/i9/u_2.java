@@ -1,6 +1,0 @@
-package i9;
-
-/** The data sources as case 14 reads them: c gives the schools' directory entries. */
-public interface u_2 {
-    t_2 c();
-}

@@ -1,7 +1,0 @@
-package j9;
-
-/**
- * The app-wide data kept on this device, as the data-state sources hand it out.
- */
-public interface a_2 {
-}

@@ -1,8 +1,0 @@
-package jb;
-
-/**
- * The passkey explanation screen's parameter. The screen draws nothing from it and only keeps it
- * for the re-run.
- */
-public final class a_2 {
-}

@@ -1,0 +1,6 @@
+package lb;
+
+/** Whether saved credentials may be offered at the school's rpId, the domain check (a Boolean). */
+public interface DomainCheck {
+    Object a(String rpId);
+}

@@ -1,0 +1,6 @@
+package lb;
+
+/** The login route's school url. */
+public interface LoginRouteSchool {
+    P5.J_2 getB();
+}

@@ -1,6 +1,0 @@
-package t9
-
-/** The store of feeds read from links: keeps the feed read from url. */
-interface f_2 {
-    suspend fun store(url: P5.J_2?, feed: V3.c_2?)
-}

@@ -1,0 +1,8 @@
+package w5;
+
+/**
+ * The measure policy of an animated list's box.
+ */
+public final class BoxMeasurePolicy {
+    public static final P0.Q_2 a = new P0.Q_2("Box");
+}

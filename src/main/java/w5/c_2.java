@@ -1,8 +1,0 @@
-package w5;
-
-/**
- * The measure policy of an animated list's box.
- */
-public final class c_2 {
-    public static final P0.Q_2 a = new P0.Q_2("Box");
-}

@@ -1,0 +1,18 @@
+package x7;
+
+/** Text from a string resource. */
+public final class ResourceHelpers {
+    public static app.uitext.UiText W(K7.t_2 resource) {
+        return new app.texts.ResourceText(resource);
+    }
+
+    /** An icon of the material set, built on first use. */
+    public static synchronized app.graphics.vector.VectorIcon e0() {
+        if (icon == null) {
+            icon = new app.graphics.vector.VectorIcon("Icon");
+        }
+        return icon;
+    }
+
+    private static app.graphics.vector.VectorIcon icon;
+}

@@ -1,6 +1,0 @@
-package y9
-
-/** The local store of classes: writes a class unless the stored one is as new, and tells whether it wrote. */
-interface e_2 {
-    suspend fun upsertIfNewer(entity: Any?, now: Any?): Boolean
-}

@@ -1,4 +1,0 @@
-package y9
-
-/** The local store of the related entities a repository also keeps. */
-interface i : t_2

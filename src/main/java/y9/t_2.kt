@@ -1,6 +1,0 @@
-package y9
-
-/** A local store the remote pages are written to; refresh marks a first page. */
-interface t_2 {
-    suspend fun updateLocal(list: List<*>, refresh: Boolean): Any?
-}
