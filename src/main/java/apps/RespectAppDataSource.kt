@@ -56,7 +56,7 @@ class RespectAppDataSource(private val db: androidx.room.RoomDatabase, private v
         fun observeProgress(url: String, params: Any?) = observe(url).onStart { refresh(url) }
 
         override suspend fun store(url: P5.J_2?, feed: V3.StoredFeed?) {
-            apps.upsert(url!!.toString(), System.currentTimeMillis(), manifestOf(url.toString(), feed!!.a))
+            apps.upsert(url!!.toString(), System.currentTimeMillis(), manifestOf(url.toString(), feed!!.text))
         }
 
         fun observeMapped(url: String, mapper: (Any?) -> Any?) = observe(url).map(mapper).distinctUntilChanged()

@@ -44,13 +44,13 @@ class BackgroundJob(private val target: Any?, private val argument: Any?, comple
                     return
                 }
                 is PasskeyCreateCancelledResult -> return
-                is f9.PasskeyFailed -> result.a?.let { x6.a_2.j(it) } ?: x7.ResourceHelpers.W(Ka.InviteStrings.b())
+                is f9.PasskeyFailed -> result.message?.let { x6.a_2.j(it) } ?: x7.ResourceHelpers.resourceText(Ka.InviteStrings.unknownError())
                 // No directory entry at the school.
-                else -> x7.ResourceHelpers.W(Ka.InviteStrings.b())
+                else -> x7.ResourceHelpers.resourceText(Ka.InviteStrings.unknownError())
             }
         } catch (e: Exception) {
             if (e is kotlinx.coroutines.CancellationException) throw e
-            x7.ResourceHelpers.W(Ka.InviteStrings.b())
+            x7.ResourceHelpers.resourceText(Ka.InviteStrings.unknownError())
         }
         while (true) {
             val current = task.uiState.value as signup.SignupUiState

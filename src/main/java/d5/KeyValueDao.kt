@@ -2,11 +2,11 @@ package d5
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The key-value table's DAO: h writes an entry over any with its key. */
+/** The key-value table's DAO: put writes an entry over any with its key. */
 interface KeyValueDao {
-    suspend fun h(entry: KeyValueEntry): Any?
+    suspend fun put(entry: KeyValueEntry): Any?
 
-    /** h called with its continuation. */
-    fun h(entry: KeyValueEntry, continuation: Any?): Any? =
-        suspend { h(entry) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    /** put called with its continuation. */
+    fun put(entry: KeyValueEntry, continuation: Any?): Any? =
+        suspend { put(entry) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -2,11 +2,11 @@ package d5;
 
 /** An entry of the key-value table: its value and key. */
 public final class KeyValueEntry {
-    public final String a;
-    public final String b;
+    public final String value;
+    public final String key;
 
     public KeyValueEntry(String value, String key) {
-        this.a = value;
-        this.b = key;
+        this.value = value;
+        this.key = key;
     }
 }

@@ -6,7 +6,7 @@ class WriteEntriesBlock(private val dao: KeyValueDao?, private val first: ArrayL
 
     override suspend fun invoke(transaction: Any?): Any? {
         for (entry in first.orEmpty() + second.orEmpty()) {
-            dao!!.h(entry as KeyValueEntry)
+            dao!!.put(entry as KeyValueEntry)
         }
         return Unit
     }

@@ -2,9 +2,9 @@ package f9;
 
 /** An error, with its message if any. */
 public final class SavedCredentialError extends SavedCredentialResult {
-    public final String a;
+    public final String message;
 
     public SavedCredentialError(String message) {
-        this.a = message;
+        this.message = message;
     }
 }

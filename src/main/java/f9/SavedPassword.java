@@ -1,12 +1,12 @@
 package f9;
 
-/** A saved password: a the username, b the password. */
+/** A saved password: its username and password. */
 public final class SavedPassword extends SavedCredentialResult {
-    public final String a;
-    public final String b;
+    public final String username;
+    public final String password;
 
     public SavedPassword(String username, String password) {
-        this.a = username;
-        this.b = password;
+        this.username = username;
+        this.password = password;
     }
 }

@@ -82,7 +82,7 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     /** The entry the login's school serves, as MultiTaskCoroutine case 14 reads it. */
-    override fun b(schoolUrl: P5.J_2, continuation: Any?): Any? = load(schoolUrl, continuation)
+    override fun loadEntry(schoolUrl: P5.J_2, continuation: Any?): Any? = load(schoolUrl, continuation)
 
     /** The entry the school at the link serves at its well-known path, or null where no school answers. */
     private suspend fun wellKnownEntry(link: String): SchoolDirectoryEntry? = try {

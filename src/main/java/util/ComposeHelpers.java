@@ -137,7 +137,7 @@ public abstract class ComposeHelpers {
         }
 
         g_2 updater = i.f;
-        f0.r_2.C(composer, w5.BoxMeasurePolicy.a, updater);
+        f0.r_2.C(composer, w5.BoxMeasurePolicy.policy, updater);
         g_2 localMapUpdater = i.e;
         f0.r_2.C(composer, currentCompositionLocalMap, localMapUpdater);
         g_2 hashUpdater = i.g;

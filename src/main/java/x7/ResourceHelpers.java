@@ -2,12 +2,12 @@ package x7;
 
 /** Text from a string resource. */
 public final class ResourceHelpers {
-    public static app.uitext.UiText W(K7.t_2 resource) {
+    public static app.uitext.UiText resourceText(K7.t_2 resource) {
         return new app.texts.ResourceText(resource);
     }
 
     /** An icon of the material set, built on first use. */
-    public static synchronized app.graphics.vector.VectorIcon e0() {
+    public static synchronized app.graphics.vector.VectorIcon materialIcon() {
         if (icon == null) {
             icon = new app.graphics.vector.VectorIcon("Icon");
         }

@@ -118,7 +118,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                         // made between the read and the write is not overwritten.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, x7.ResourceHelpers.W(StringResources2.errorText()).toString(), null, 2)));
+                        } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, x7.ResourceHelpers.resourceText(StringResources2.errorText()).toString(), null, 2)));
                     } else {
                         Object value;
                         // Clears the error text before the save job is started.

@@ -72,8 +72,8 @@ class SchoolRecords(
     fun classes(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(classList, i9.SearchParams(null), ha.UidFilter(null), null, 11), local, "classes")
 
     /** A class's members, each page's load storing the school's pages of people and of enrollments first. */
-    fun members(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(RemotePagingSource(people.b.g(null, null).a() as PagingSource<*, *>),
-        ba.PagedRepository(people.a, people.b, enrolled), RemotePagingSource(enrolled.b.g(null, null).a() as PagingSource<*, *>), null, 10), local, "members")
+    fun members(local: PagingSourceFactory<Int, *>) = paged(MultiTaskCoroutine(RemotePagingSource(people.remote.pagingSourceFactory(null, null).a() as PagingSource<*, *>),
+        ba.PagedRepository(people.local, people.remote, enrolled), RemotePagingSource(enrolled.remote.pagingSourceFactory(null, null).a() as PagingSource<*, *>), null, 10), local, "members")
 
     /** Pages [local] through the first commit's repository paging, [remoteLoad] started for each page. */
     private fun paged(remoteLoad: MultiTaskCoroutine, local: PagingSourceFactory<Int, *>, tag: String): PagingSourceFactory<Int, Any> {

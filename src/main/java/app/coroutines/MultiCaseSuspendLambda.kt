@@ -627,7 +627,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     val value = v9.g_2.n((capturedSecond as m7.z_2).q)
                     val entry = d5.KeyValueEntry(value, key)
                     label = 1
-                    if ((store as d5.KeyValueDao).h(entry, this) === suspended) {
+                    if ((store as d5.KeyValueDao).put(entry, this) === suspended) {
                         return suspended
                     }
                 }

@@ -155,7 +155,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                             current,
                             signup.SignupUiState.copy(
                                 current as signup.SignupUiState, null,
-                                if (E6.o_2.D0(enteredCode)) x7.ResourceHelpers.W(Ka.InviteStrings.a()) else null,
+                                if (E6.o_2.D0(enteredCode)) x7.ResourceHelpers.resourceText(Ka.InviteStrings.required()) else null,
                                 null, null, null, false, 61
                             )
                         )
@@ -220,10 +220,10 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             if (startLabel <= 3) {
                 val redeemResult = outcome as app.passkey.PasskeyResult
                 if (redeemResult is app.passkey.PasskeyCreatedResult) {
-                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.l.d, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.authenticationResponse)), 31)
+                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.l.request, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.authenticationResponse)), 31)
                     childProfile = profile
                     val accountManager = viewModel.k
-                    val realm = viewModel.l.e
+                    val realm = viewModel.l.schoolUrl
                     savedValue = null
                     extra = null
                     target = profile
@@ -236,12 +236,12 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         val uiState = viewModel.n
                         while (true) {
                             val current = uiState.value
-                            val message = redeemResult.a
+                            val message = redeemResult.message
                             if (uiState.i(
                                     current,
                                     signup.SignupUiState.copy(
                                         current as signup.SignupUiState, null, null, null,
-                                        if (message != null) x6.a_2.j(message) else x7.ResourceHelpers.W(Ka.InviteStrings.b()),
+                                        if (message != null) x6.a_2.j(message) else x7.ResourceHelpers.resourceText(Ka.InviteStrings.unknownError()),
                                         null, false, 55
                                     )
                                 )
@@ -256,8 +256,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             // A parent goes on to create the child's profile, anyone else continues past it
             val commands = viewModel.e
             val loaded = viewModel.l
-            val destination: navigation.RespectAppRoute = if (loaded.d.role == entities.UserRole.PARENT) {
-                navigation.SignupScreenFactory.create(loaded.e, ProfileType.CHILD, childProfile)
+            val destination: navigation.RespectAppRoute = if (loaded.request.role == entities.UserRole.PARENT) {
+                navigation.SignupScreenFactory.create(loaded.schoolUrl, ProfileType.CHILD, childProfile)
             } else {
                 Q0_2()
             }
@@ -268,7 +268,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             while (true) {
                 val current = uiState.value as signup.SignupUiState
                 D_2.P(e)
-                if (uiState.i(current, signup.SignupUiState.copy(current, null, null, null, x7.ResourceHelpers.W(Ka.InviteStrings.b()), null, false, 55))) break
+                if (uiState.i(current, signup.SignupUiState.copy(current, null, null, null, x7.ResourceHelpers.resourceText(Ka.InviteStrings.unknownError()), null, false, 55))) break
             }
             println(e.message.toString())
             return Unit
@@ -278,8 +278,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
     private fun openAccountSetup(viewModel: passkey.PasskeyTask, code: String): Any? {
         val commands = viewModel.e
         val loaded = viewModel.l
-        val realm = loaded.e
-        val profile = app.passkey.RespectRedeemInviteRequest.copy(loaded.d, null, app.passkey.Account(code, loaded.d.account.credential), 31)
+        val realm = loaded.schoolUrl
+        val profile = app.passkey.RespectRedeemInviteRequest.copy(loaded.request, null, app.passkey.Account(code, loaded.request.account.credential), 31)
         val destination = navigation.EnterPasswordSignupCompanion.create(realm, profile)
         commands.r(navigation.NavigateEvent(destination, false, null, 62))
         return Unit
@@ -887,7 +887,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         x6.a_2.Q(result)
                         val source = extra as f0_2?
                         val update = ba.UpdateLocalReference(
-                            2, repository.a, y9.LocalPageStore::class.java, "updateLocal",
+                            2, repository.local, y9.LocalPageStore::class.java, "updateLocal",
                             "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                             0, 2
                         )
@@ -906,7 +906,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 }
                 val secondarySource = payload as f0_2? ?: return Unit
                 val update = ba.UpdateLocalReference(
-                    2, repository.e.a, y9.RelatedLocalStore::class.java, "updateLocal",
+                    2, repository.related.local, y9.RelatedLocalStore::class.java, "updateLocal",
                     "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                     3
                 )
@@ -924,9 +924,9 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     x6.a_2.Q(result)
                 } else {
                     x6.a_2.Q(result)
-                    val source = repository.b.g(target as i9.SearchParams?, payload as ha.UidFilter?).a()
+                    val source = repository.remote.pagingSourceFactory(target as i9.SearchParams?, payload as ha.UidFilter?).a()
                     val update = ba.UpdateLocalReference(
-                        2, repository.a, y9.LocalPageStore::class.java, "updateLocal",
+                        2, repository.local, y9.LocalPageStore::class.java, "updateLocal",
                         "updateLocal(Ljava/util/List;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 4
                     )
@@ -1000,7 +1000,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         val accounts = (extra as i9.DirectorySources).c()
                         val realm = viewModel.l.b
                         resumeLabel = 1
-                        outcome = accounts.b(realm, this)
+                        outcome = accounts.loadEntry(realm, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1040,8 +1040,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         return Unit
                     }
                     if (response is f9.SavedPassword) {
-                        viewModel.j(response.a)
-                        viewModel.i(response.b)
+                        viewModel.j(response.username)
+                        viewModel.i(response.password)
                         J6.z_2.y(androidx.lifecycle.S_2.h(viewModel), null, null, lb.SubmitBlock(viewModel, null, 1), 3)
                         return Unit
                     }
@@ -1049,7 +1049,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         val uiState = viewModel.j
                         while (true) {
                             val current = uiState.value
-                            val message = response.a ?: ""
+                            val message = response.message ?: ""
                             if (uiState.i(current, app.login.LoginUiState.copy(current as app.login.LoginUiState, null, null, app.texts.PlainText(message), null, null, 27))) break
                         }
                         return Unit

@@ -238,7 +238,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 f0.q_2 composer = (f0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    H1_2.b(x7.ResourceHelpers.e0(), null, androidx.compose.foundation.layout.c_2.l(r0.o_2.b, 24), 0L, composer, 432, 8);
+                    H1_2.b(x7.ResourceHelpers.materialIcon(), null, androidx.compose.foundation.layout.c_2.l(r0.o_2.b, 24), 0L, composer, 432, 8);
                 } else {
                     composer.R();
                 }
@@ -249,7 +249,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 f0.q_2 composer = (f0.q_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    H1_2.b(x7.ResourceHelpers.e0(), null, androidx.compose.foundation.layout.c_2.l(r0.o_2.b, 24), 0L, composer, 432, 8);
+                    H1_2.b(x7.ResourceHelpers.materialIcon(), null, androidx.compose.foundation.layout.c_2.l(r0.o_2.b, 24), 0L, composer, 432, 8);
                 } else {
                     composer.R();
                 }
