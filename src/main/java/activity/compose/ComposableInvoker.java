@@ -15,11 +15,11 @@ public final class ComposableInvoker implements u6.e_2 {
     public final int flags;
     public final int kind;
 
-    public ComposableInvoker(boolean z, f6.e_2 function, int i, int i2) {
-        this.kind = i2;
-        this.enabled = z;
-        this.content = function;
-        this.flags = i;
+    public ComposableInvoker(boolean enabled, f6.e_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class LocalProviderFactory implements u6.a_2 {
 
     public final int kind;
 
-    public LocalProviderFactory(int i) {
-        this.kind = i;
+    public LocalProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class LocalProviderFactory implements u6.a_2 {
     /**
      * impl is not stored; only kind is kept.
      */
-    public LocalProviderFactory(UstadCacheDb_Impl impl, int i) {
-        this.kind = i;
+    public LocalProviderFactory(UstadCacheDb_Impl impl, int kind) {
+        this.kind = kind;
     }
 }
