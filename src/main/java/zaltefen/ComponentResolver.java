@@ -14,9 +14,9 @@ public final class ComponentResolver implements u6.a_2 {
     public final int kind;
     public final ZalteFenViewModel owner;
 
-    public ComponentResolver(ZalteFenViewModel zalteFenViewModel, int i) {
-        this.kind = i;
-        this.owner = zalteFenViewModel;
+    public ComponentResolver(ZalteFenViewModel owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

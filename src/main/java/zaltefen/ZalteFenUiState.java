@@ -11,25 +11,25 @@ public final class ZalteFenUiState {
     public final String clazzNameError;
     public final DataLoadState clazz;
 
-    public ZalteFenUiState(DataLoadState zalteFen, String str) {
-        this.clazzNameError = str;
-        this.clazz = zalteFen;
+    public ZalteFenUiState(DataLoadState clazz, String clazzNameError) {
+        this.clazzNameError = clazzNameError;
+        this.clazz = clazz;
     }
 
     /**
      * Bit 1 keeps the old clazzNameError and bit 2 keeps the old clazz; mask 1 with a new clazz
      * replaces only clazz.
      */
-    public static ZalteFenUiState copy$default(ZalteFenUiState zalteFenUiState, String str, DataLoadState zalteFen, int i) {
-        if ((i & 1) != 0) {
-            str = zalteFenUiState.clazzNameError;
+    public static ZalteFenUiState copy$default(ZalteFenUiState state, String clazzNameError, DataLoadState clazz, int mask) {
+        if ((mask & 1) != 0) {
+            clazzNameError = state.clazzNameError;
         }
-        if ((i & 2) != 0) {
-            zalteFen = zalteFenUiState.clazz;
+        if ((mask & 2) != 0) {
+            clazz = state.clazz;
         }
-        zalteFenUiState.getClass();
-        k_2.e("clazz", zalteFen);
-        return new ZalteFenUiState(zalteFen, str);
+        state.getClass();
+        k_2.e("clazz", clazz);
+        return new ZalteFenUiState(clazz, clazzNameError);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ZalteFenUiState {
         if (!(obj instanceof ZalteFenUiState)) {
             return false;
         }
-        ZalteFenUiState zalteFenUiState = (ZalteFenUiState) obj;
+        ZalteFenUiState other = (ZalteFenUiState) obj;
         // Equal only when both fields are equal.
-        if (!k_2.a(this.clazzNameError, zalteFenUiState.clazzNameError) || !k_2.a(this.clazz, zalteFenUiState.clazz)) {
+        if (!k_2.a(this.clazzNameError, other.clazzNameError) || !k_2.a(this.clazz, other.clazz)) {
             return false;
         }
         return true;

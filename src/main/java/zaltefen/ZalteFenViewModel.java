@@ -51,9 +51,9 @@ import viewmodel.ViewModelBase;
 public final class ZalteFenViewModel extends ViewModelBase implements T7.b_2 {
     public final d_2 dataSource;
     public final f8.a_2 navigator;
-    public final Object uiState;
+    public final Object dataStateProvider;
     public final ZalteFen clazzArgs;
-    public final Object stateHolder;
+    public final Object uidSource;
     public final String clazzUid;
     public final h0_2 stateFlow;
     public final T_2 editState;
@@ -62,18 +62,18 @@ public final class ZalteFenViewModel extends ViewModelBase implements T7.b_2 {
     public ZalteFenViewModel(O_2 savedStateHandle, ScopeContext scopeContext, d_2 dataSource) {
         super(savedStateHandle);
         this.dataSource = dataSource;
-        // This is assigned before stateHolder is read below, because resolving it goes through
+        // This is assigned before uidSource is read below, because resolving it goes through
         // b().
         this.navigator = scopeContext.getScope();
         h_2 mode = h_2.SYNCHRONIZED;
         // Both resolvers are wrapped in SYNCHRONIZED mode, so a lookup runs only when the value is
         // first read.
-        this.uiState = g_2.M(mode, new ComponentResolver(this, 0));
+        this.dataStateProvider = g_2.M(mode, new ComponentResolver(this, 0));
         this.clazzArgs = (ZalteFen) p7.b_2.n(savedStateHandle, w_2.a(ZalteFen.class));
-        this.stateHolder = g_2.M(mode, new ComponentResolver(this, 1));
+        this.uidSource = g_2.M(mode, new ComponentResolver(this, 1));
         String guid = this.clazzArgs.guid;
         // a new clazz gets a freshly generated uid
-        this.clazzUid = guid == null ? String.valueOf(((UidSource) ((f6.g_2) this.stateHolder).getValue()).uidGenerator.generate(8)) : guid;
+        this.clazzUid = guid == null ? String.valueOf(((UidSource) ((f6.g_2) this.uidSource).getValue()).uidGenerator.generate(8)) : guid;
         // The screen starts in a loading state with no name error.
         this.stateFlow = Y.c(new ZalteFenUiState(new DataLoadingState<>(null, 7), null));
         this.editState = new T_2(this.stateFlow);
