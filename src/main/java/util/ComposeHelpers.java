@@ -118,7 +118,7 @@ public abstract class ComposeHelpers {
         t.b_2 animatable = (t.b_2) remembered;
         composer.p(false);
         f0.r_2.f(composer, null, new u5.h_2(animatable, animationSpec, null, 1));
-        r_2 modifier2 = androidx.compose.ui.draw.a_2.c(modifier, new n_2(5, animatable));
+        r_2 animatedModifier = androidx.compose.ui.draw.a_2.c(modifier, new n_2(5, animatable));
         composer.Y(-1323940314);
         // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
         int compositeKeyHash = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public abstract class ComposeHelpers {
         j.c.getClass();
 
         R0.h_2 factory = i.b;
-        e_2 materializerOf = m0_2.j(modifier2);
+        e_2 materializerOf = m0_2.j(animatedModifier);
 
         composer.b0();
 
@@ -146,8 +146,8 @@ public abstract class ComposeHelpers {
         }
         materializerOf.e(new I0_2(composer), composer, 0);
         composer.Y(2058660585);
-        FillElement modifier3 = androidx.compose.foundation.layout.c_2.c;
-        f_2.a(modifier3, new B8.ListHeaderDraw(container, items, keyer, header, 7), composer, 6);
+        FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+        f_2.a(fillModifier, new B8.ListHeaderDraw(container, items, keyer, header, 7), composer, 6);
 
         // Bits 1–3 of dirty stay, 64 is set, and bits 13–15 move down to 7–9. For example, dirty
         // 8192 becomes 128 | 64 = 192.
@@ -309,7 +309,6 @@ public abstract class ComposeHelpers {
      */
     public static final void drawListItems(final H_2 container, final ArrayList items, final e_2 composable, q_2 composer, final int changed) {
         composer.Z(-1892448829);
-        final int idx = changed;
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
         ColumnMeasurePolicy content = new ColumnMeasurePolicy(2, items, container);
 
@@ -353,8 +352,8 @@ public abstract class ComposeHelpers {
         composer.p(false);
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // idx is the original changed value, captured for the rerun.
-            endRestartGroup.d = new F.PickerOrItemsRestart(idx, 12, container, items, composable);
+            // The original changed value is captured for the rerun.
+            endRestartGroup.d = new F.PickerOrItemsRestart(changed, 12, container, items, composable);
         }
     }
 
@@ -362,38 +361,34 @@ public abstract class ComposeHelpers {
      * Checks whether the given position lies inside this attached node's bounds in root coordinates.
      */
     public static final boolean isPointInBounds(final u0.d_2 node, long position) {
-        boolean result;
         // Returns false unless both node.l.y and owner.c0.y are set.
         if (node.l.y) {
             u_2 owner = R0.f_2.x(node).O.c;
             if (owner.c0.y) {
-                long rootPost = owner.T(0L);
+                long rootPosition = owner.T(0L);
                 // Each packed long keeps the horizontal part in the high 32 bits and the vertical
                 // part in the low 32. The halves of owner.T(0L) and position are float bits, while
                 // those of node.B are plain ints.
-                float rootLeft = Float.intBitsToFloat((int) (rootPost >> 32));
-                float rootTop = Float.intBitsToFloat((int) (rootPost & 4294967295L));
-                long rootPost2 = node.B;
-                float rootRight = ((int) (rootPost2 >> 32)) + rootLeft;
-                float rootBottom = ((int) (rootPost2 & 4294967295L)) + rootTop;
-                float y = Float.intBitsToFloat((int) (position >> 32));
-                // Edges are inclusive. With rootLeft 10 and a width of 100, a y of 110 counts as
+                float rootLeft = Float.intBitsToFloat((int) (rootPosition >> 32));
+                float rootTop = Float.intBitsToFloat((int) (rootPosition & 4294967295L));
+                long size = node.B;
+                float rootRight = ((int) (size >> 32)) + rootLeft;
+                float rootBottom = ((int) (size & 4294967295L)) + rootTop;
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                // Edges are inclusive. With rootLeft 10 and a width of 100, an x of 110 counts as
                 // inside and 110.5 does not.
-                if (rootLeft <= y) {
-                    if (y <= rootRight) {
-                        float deepContainerCoord = Float.intBitsToFloat((int) (position & 4294967295L));
-                        if (rootTop <= deepContainerCoord && deepContainerCoord <= rootBottom) {
-                            result = true;
-                            return result;
+                if (rootLeft <= x) {
+                    if (x <= rootRight) {
+                        float y = Float.intBitsToFloat((int) (position & 4294967295L));
+                        if (rootTop <= y && y <= rootBottom) {
+                            return true;
                         }
                     }
                 }
-                result = false;
-                return result;
+                return false;
             }
         }
-        boolean result2 = false;
-        return result2;
+        return false;
     }
 
     /**
@@ -423,9 +418,7 @@ public abstract class ComposeHelpers {
             destination.add(OpdsFeedUtils.toFeedEntry((OpdsEntry) item, baseUri, json, t9.OpdsParentType.OPDS_FEED, addedAt, parentRole, expiresEpochSecond, index));
             index = nextIndex;
         }
-        List results = g6.n_2.d0(destination);
-
-        return results;
+        return g6.n_2.d0(destination);
     }
 
     /**
@@ -450,27 +443,27 @@ public abstract class ComposeHelpers {
      * Builds the completer and its future, hands the completer to the callback and
      * fails the future when the callback throws.
      */
-    public static s1.k_2 executeRequest(final s1.i net) {
-        final s1.h_2 builder = new s1.h_2();
-        builder.c = new m_2();
+    public static s1.k_2 executeRequest(final s1.i callback) {
+        final s1.h_2 completer = new s1.h_2();
+        completer.c = new m_2();
 
-        final s1.k_2 netContext = new s1.k_2(builder);
-        // The future is linked into the builder before the callback runs, so the callback sees
+        final s1.k_2 future = new s1.k_2(completer);
+        // The future is linked into the completer before the callback runs, so the callback sees
         // both sides.
-        builder.b = netContext;
-        // builder.a starts as the callback's class and is replaced only by a non-null result.
-        builder.a = net.getClass();
+        completer.b = future;
+        // completer.a starts as the callback's class and is replaced only by a non-null result.
+        completer.a = callback.getClass();
 
         try {
-            Object result = net.a(builder);
+            Object result = callback.a(completer);
             if (result == null) {
-                return netContext;
+                return future;
             }
 
-            builder.a = result;
+            completer.a = result;
         } catch (Exception exception) {
-            netContext.m.i(exception);
+            future.m.i(exception);
         }
-        return netContext;
+        return future;
     }
 }

@@ -51,9 +51,9 @@ import x6.CoroutineIntrinsics;
 public abstract class OpdsFeedUtils {
 
     // Packs the same float into both halves of a long.
-    public static long packFloatToLong(final float n) {
+    public static long packFloatToLong(final float value) {
         // With both halves equal, cornerRadiusToString prints the value as circular.
-        return (long) Float.floatToRawIntBits(n) << 32 | (Float.floatToRawIntBits(n) & 0xFFFFFFFFL);
+        return (long) Float.floatToRawIntBits(value) << 32 | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     // Flattens the entry and its nested alternates, children and sub-collections into records.
@@ -374,17 +374,17 @@ public abstract class OpdsFeedUtils {
             // A carried char already occupies slot 0, so one fewer new char is taken. For example,
             // a 20000-char text with a carry after the first chunk copies 8191 chars into slots 1
             // to 8191.
-            final int endIndex = Math.min(8192 - (hasRemainingChars ? 1 : 0), remaining);
-            final int n2 = startIndex + endIndex;
+            final int chunkLength = Math.min(8192 - (hasRemainingChars ? 1 : 0), remaining);
+            final int endIndex = startIndex + chunkLength;
 
             final char[] chars = charBuffer.array();
             k_2.d("array(...)", chars);
-            text.getChars(startIndex, n2, chars, hasRemainingChars ? 1 : 0);
+            text.getChars(startIndex, endIndex, chars, hasRemainingChars ? 1 : 0);
 
-            ((Buffer) charBuffer).limit((hasRemainingChars ? 1 : 0) + endIndex);
+            ((Buffer) charBuffer).limit((hasRemainingChars ? 1 : 0) + chunkLength);
             // endOfInput is true only for the last chunk. A lone surrogate at the very end is then
             // replaced rather than carried into a chunk that never comes.
-            final CoderResult coderResult = encoder.encode(charBuffer, byteBuffer, n2 == text.length());
+            final CoderResult coderResult = encoder.encode(charBuffer, byteBuffer, endIndex == text.length());
 
             // With the buffer sized as above and bad input set to REPLACE, underflow is the only
             // result expected; anything else stops the write.
@@ -405,7 +405,7 @@ public abstract class OpdsFeedUtils {
             ((Buffer) byteBuffer).clear();
             // The start index advances by the chars copied from the text. A carried char is
             // already in the buffer and is not copied again.
-            startIndex = n2;
+            startIndex = endIndex;
         }
     }
 

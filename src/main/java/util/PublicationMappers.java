@@ -4,8 +4,6 @@ import K9.EntryKind;
 import K9.PropertyRecord;
 import K9.PublicationPropertyType;
 
-import P5.SchoolModel;
-
 import opds.model.AppSummary;
 import opds.model.OpdsEntry;
 import opds.model.OpdsPublication;
@@ -66,7 +64,7 @@ public abstract class PublicationMappers {
     public static final PublicationBundle toPublication(final OpdsPublication opdsPublication,
                                                         final IdGenerator idGenerator,
                                                         final i7.d_2 serializationContext,
-                                                        final IdProvider idGenerator2,
+                                                        final IdProvider idProvider,
                                                         final long eventId,
                                                         final long eventTime,
                                                         final int position) {
@@ -80,13 +78,13 @@ public abstract class PublicationMappers {
         // separates the three again by property type, so their order in the list does not matter.
         final List titleProps = title != null ? AppSummaries.toPropertyRecords(title, EntryKind.OPDS_PUBLICATION, pubId, PublicationPropertyType.OPDS_PUB_TITLE) : emptyList;
         final AppSummary sortAs = metadata.sortAs;
-        final ArrayList sortAsProps = m_2.A0(titleProps, sortAs != null ? AppSummaries.toPropertyRecords(sortAs, EntryKind.OPDS_PUBLICATION, pubId, PublicationPropertyType.OPDS_PUB_SORT_AS) : emptyList);
+        final ArrayList titleAndSortAsProps = m_2.A0(titleProps, sortAs != null ? AppSummaries.toPropertyRecords(sortAs, EntryKind.OPDS_PUBLICATION, pubId, PublicationPropertyType.OPDS_PUB_SORT_AS) : emptyList);
         final AppSummary subtitle = metadata.subtitle;
-        final ArrayList titleProps1 = m_2.A0(sortAsProps, subtitle != null ? AppSummaries.toPropertyRecords(subtitle, EntryKind.OPDS_PUBLICATION, pubId, PublicationPropertyType.OPDS_PUB_SUBTITLE) : emptyList);
+        final ArrayList textProps = m_2.A0(titleAndSortAsProps, subtitle != null ? AppSummaries.toPropertyRecords(subtitle, EntryKind.OPDS_PUBLICATION, pubId, PublicationPropertyType.OPDS_PUB_SUBTITLE) : emptyList);
         // Each link group carries its own LinkRole and the publication id as parent. Groups that
         // end up in the same list stay apart, because filterLinks matches on both.
         final ArrayList allLinks = m_2.A0(m_2.A0(m_2.A0(m_2.A0(PublicationMappers.mapLinks(opdsPublication.links, idGenerator, serializationContext, pubId, LinkRole.OPDS_PUB_LINKS), PublicationMappers.mapLinks(opdsPublication.images, idGenerator, serializationContext, pubId, LinkRole.OPDS_PUB_IMAGES)), PublicationMappers.mapLinks(opdsPublication.readingOrder, idGenerator, serializationContext, pubId, LinkRole.OPDS_PUB_READING_ORDER)), PublicationMappers.mapLinks(opdsPublication.resources, idGenerator, serializationContext, pubId, LinkRole.OPDS_PUB_RESOURCES)), PublicationMappers.mapLinks(opdsPublication.toc, idGenerator, serializationContext, pubId, LinkRole.OPDS_PUB_TOC));
-        return new PublicationBundle(pubRecord, titleProps1, allLinks);
+        return new PublicationBundle(pubRecord, textProps, allLinks);
     }
 
     // Maps each link of the publication to its flattened records, keeping the link's position.
@@ -122,12 +120,10 @@ public abstract class PublicationMappers {
      */
     public static final DataReadyState toEntity(final PublicationBundle bundle,
                                                 final i7.d_2 serializationContext) {
-        final List props = bundle.links;
-        final Object stateCompanion = DataReadyState.Companion;
-        final Object publicationCompanion = OpdsPublication.Companion;
-        final PublicationRecord rec = bundle.record;
-        final J3.d_2 modified = rec.modified;
-        final long pubId = rec.id;
+        final List linkRecords = bundle.links;
+        final PublicationRecord record = bundle.record;
+        final J3.d_2 modified = record.modified;
+        final long pubId = record.id;
         final List titles = bundle.titles;
         final PublicationPropertyType titleType = PublicationPropertyType.OPDS_PUB_TITLE;
         final ArrayList titleProps = new ArrayList();
@@ -141,17 +137,14 @@ public abstract class PublicationMappers {
         final AppSummary title = AppSummaries.fromPropertyRecords(titleProps);
         final AppSummary sortAs = PublicationMappers.findTextByRole(titles, bundle, PublicationPropertyType.OPDS_PUB_SORT_AS);
         final AppSummary subtitle = PublicationMappers.findTextByRole(titles, bundle, PublicationPropertyType.OPDS_PUB_SUBTITLE);
-        final PublicationMetadata metadata = new PublicationMetadata(modified, title, sortAs, subtitle, rec.published, rec.languages, rec.description, rec.numberOfPages, rec.duration);
-        final ArrayList links = OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_LINKS, pubId);
-        final List images = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_IMAGES, pubId));
-        final List readingOrder = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_READING_ORDER, pubId));
-        final List resources = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
-        final List toc = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
+        final PublicationMetadata metadata = new PublicationMetadata(modified, title, sortAs, subtitle, record.published, record.languages, record.description, record.numberOfPages, record.duration);
+        final ArrayList links = OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_LINKS, pubId);
+        final List images = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_IMAGES, pubId));
+        final List readingOrder = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_READING_ORDER, pubId));
+        final List resources = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
+        final List toc = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
         final OpdsPublication pub = new OpdsPublication(metadata, links, images, readingOrder, resources, toc);
-        final SchoolModel model = rec.model;
-        final long time = rec.time;
-        final String tag = rec.tag;
-        final MetaInfo metaInfo = new MetaInfo(time, tag, model, 0L, 0L, null, 242);
+        final MetaInfo metaInfo = new MetaInfo(record.time, record.tag, record.model, 0L, 0L, null, 242);
         return new DataReadyState<>(pub, metaInfo, 12);
     }
 
@@ -199,9 +192,7 @@ public abstract class PublicationMappers {
             J6.g_2 cancellable = new J6.g_2(1, X7.c_2.I(continuation));
             future.a(new j(future, cancellable, 1), l_2.INSTANCE);
             cancellable.x(new B0.b_2(28, future));
-            Object result = cancellable.t();
-            Object suspended = k6.a_2.COROUTINE_SUSPENDED;
-            return result;
+            return cancellable.t();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
