@@ -79,16 +79,16 @@ public abstract class UiScreenKt {
             }
             RuntimeKt.set(composer, materialized, NodeOps.setModifier);
             // True only when onClick carries the changed bit (32 within mask 112).
-            boolean value = (dirty & 112) == 32;
-            Object object = composer.rememberedValue();
+            boolean onClickChanged = (dirty & 112) == 32;
+            Object clickAction = composer.rememberedValue();
             // A new ClickAction is built on first composition (empty slot) or when onClick
             // changed. Otherwise the remembered instance is reused, so the modifier receives the
             // same object.
-            if (value || object == ComposerConstants.empty) {
-                object = new ClickAction(19, onClick);
-                composer.updateRememberedValue(object);
+            if (onClickChanged || clickAction == ComposerConstants.empty) {
+                clickAction = new ClickAction(19, onClick);
+                composer.updateRememberedValue(clickAction);
             }
-            Modifier modifier = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, (NullaryFunction) object, 15);
+            Modifier modifier = androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE, null, (NullaryFunction) clickAction, 15);
             Surface.show(ComposableLambdaKt.remember(2141429168, composer, new ScreenLambdas(9, uiState)), modifier, null, secondaryContent, null, null, 0.0f, 0.0f, composer, 24582, 492);
             composer.end(true);
         } else {
@@ -107,19 +107,19 @@ public abstract class UiScreenKt {
         // Mask 3 covers the force bit and the "unchanged" bit (2) for screenViewModel. The body is
         // skipped only when the view model is reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenUiState value = (ScreenUiState) RuntimeKt.collectAsState(screenViewModel.uiState, null, composer, 1).getValue();
+            ScreenUiState uiState = (ScreenUiState) RuntimeKt.collectAsState(screenViewModel.uiState, null, composer, 1).getValue();
             // The action is rebuilt when the view model instance changes, whether the caller's
             // bits say so or a fresh check does.
-            boolean value2 = (dirty & 14) == 4 || composer.changedInstance(screenViewModel);
-            Object object = composer.rememberedValue();
-            if (value2 || object == ComposerConstants.empty) {
+            boolean viewModelChanged = (dirty & 14) == 4 || composer.changedInstance(screenViewModel);
+            Object onClickInviteCode = composer.rememberedValue();
+            if (viewModelChanged || onClickInviteCode == ComposerConstants.empty) {
                 // A bound reference to screenViewModel.onClickInviteCode, kept in the slot table
                 // so InviteCodeItem sees a stable onClick.
-                object = new ActionRunner(0, screenViewModel, ScreenViewModel.class, "onClickInviteCode", "onClickInviteCode()V", 0, 0, 16);
-                composer.updateRememberedValue(object);
+                onClickInviteCode = new ActionRunner(0, screenViewModel, ScreenViewModel.class, "onClickInviteCode", "onClickInviteCode()V", 0, 0, 16);
+                composer.updateRememberedValue(onClickInviteCode);
             }
             // Passing 0 leaves InviteCodeItem to compute its own change bits for both arguments.
-            InviteCodeItem(value, (NullaryFunction) (FunctionReference) object, composer, 0);
+            InviteCodeItem(uiState, (NullaryFunction) (FunctionReference) onClickInviteCode, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
