@@ -22,15 +22,9 @@ public final class PasskeyTask extends signup.SignupViewModel {
     public final J6.m_2 serverInfo = new J6.m_2(null);
     public final J6.m_2 credentialAvailable = new J6.m_2(null);
 
-    // The same members under the names MultiTaskCoroutine case 18 reads them by.
-    public final M6.X e = navCommand;
-    public final f9.PasskeyCreator i;
-    public final AccountCreator k = accountRepository;
-    public final f9.InviteSignupRoute l;
-    public final M6.h0_2 n = uiState;
-    public final M6.T_2 o = new M6.T_2(uiState);
-    public final J6.l_2 p = credentialAvailable;
-    public final J6.l_2 q = serverInfo;
+    /** The route as the sign-up's redeem request and school url. */
+    public final f9.InviteSignupRoute inviteRoute;
+    public final M6.T_2 readOnlyUiState = new M6.T_2(uiState);
 
     public PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, lookup.DirectoryLookup directory, io.ktor.client.HttpClient httpClient,
             f9.PasskeyCreator passkeys, app.passkey.DomainVerificationChecker verification) {
@@ -41,9 +35,9 @@ public final class PasskeyTask extends signup.SignupViewModel {
     private PasskeyTask(androidx.lifecycle.SavedStateHandle savedStateHandle, CreateAccount args, lookup.DirectoryLookup directory,
             io.ktor.client.HttpClient httpClient, f9.PasskeyCreator passkeys, app.passkey.DomainVerificationChecker verification) {
         super(savedStateHandle, new f9.InviteSignupRoute(args.inviteRequest, new P5.J_2(args.schoolUrl.url)), new signup.InviteAccountCreator(httpClient), args);
-        this.l = (f9.InviteSignupRoute) route;
+        this.inviteRoute = (f9.InviteSignupRoute) route;
         this.params = new SignupParams(new url.SchoolModel(args.schoolUrl.url), args.profileType, args.inviteRequest);
-        this.credentialProvider = this.i = passkeys;
+        this.credentialProvider = passkeys;
         this.lookupService = v9.g_2.N(() -> new app.invite.InviteResolver(httpClient, args.schoolUrl.urlString));
         this.dataSources = directory;
         this.credentialChecker = verification;

@@ -141,8 +141,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
         when (startLabel) {
             0 -> {
                 x6.a_2.Q(result)
-                val inviteState = viewModel.o
-                val uiState = viewModel.n
+                val inviteState = viewModel.readOnlyUiState
+                val uiState = viewModel.uiState
                 if ((inviteState.l.value as signup.SignupUiState).inviteInfo == null) {
                     throw IllegalStateException("inviteInfo is null")
                 }
@@ -164,7 +164,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 if (E6.o_2.D0(enteredCode)) {
                     return Unit
                 }
-                val accountLoader = viewModel.q
+                val accountLoader = viewModel.serverInfo
                 savedValue = enteredCode
                 resumeLabel = 1
                 val account = accountLoader.r(this)
@@ -193,10 +193,10 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             }
             if (startLabel <= 2) {
                 if (startLabel <= 1) {
-                    if (viewModel.i == null || personUid == null) {
+                    if (viewModel.credentialProvider == null || personUid == null) {
                         return openAccountSetup(viewModel, code)
                     }
-                    val permissionCheck = viewModel.p
+                    val permissionCheck = viewModel.credentialAvailable
                     savedValue = code
                     extra = personUid
                     resumeLabel = 2
@@ -208,7 +208,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 if (!(outcome as Boolean)) {
                     return openAccountSetup(viewModel, code)
                 }
-                val inviteRedeemer = viewModel.i
+                val inviteRedeemer = viewModel.credentialProvider
                 savedValue = code
                 extra = null
                 resumeLabel = 3
@@ -220,10 +220,10 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             if (startLabel <= 3) {
                 val redeemResult = outcome as app.passkey.PasskeyResult
                 if (redeemResult is app.passkey.PasskeyCreatedResult) {
-                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.l.request, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.authenticationResponse)), 31)
+                    val profile = app.passkey.RespectRedeemInviteRequest.copy(viewModel.inviteRoute.request, null, app.passkey.Account(code, app.passkey.RedeemInvitePasskeyCredential(redeemResult.authenticationResponse)), 31)
                     childProfile = profile
-                    val accountManager = viewModel.k
-                    val realm = viewModel.l.schoolUrl
+                    val accountManager = viewModel.accountRepository
+                    val realm = viewModel.inviteRoute.schoolUrl
                     savedValue = null
                     extra = null
                     target = profile
@@ -233,7 +233,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     }
                 } else {
                     if (redeemResult is f9.PasskeyFailed) {
-                        val uiState = viewModel.n
+                        val uiState = viewModel.uiState
                         while (true) {
                             val current = uiState.value
                             val message = redeemResult.message
@@ -254,8 +254,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 }
             }
             // A parent goes on to create the child's profile, anyone else continues past it
-            val commands = viewModel.e
-            val loaded = viewModel.l
+            val commands = viewModel.navCommand
+            val loaded = viewModel.inviteRoute
             val destination: navigation.RespectAppRoute = if (loaded.request.role == entities.UserRole.PARENT) {
                 navigation.SignupScreenFactory.create(loaded.schoolUrl, ProfileType.CHILD, childProfile)
             } else {
@@ -264,7 +264,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
             commands.r(navigation.NavigateEvent(destination, true, null, 60))
             return Unit
         } catch (e: Exception) {
-            val uiState = viewModel.n
+            val uiState = viewModel.uiState
             while (true) {
                 val current = uiState.value as signup.SignupUiState
                 D_2.P(e)
@@ -276,8 +276,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
     }
 
     private fun openAccountSetup(viewModel: passkey.PasskeyTask, code: String): Any? {
-        val commands = viewModel.e
-        val loaded = viewModel.l
+        val commands = viewModel.navCommand
+        val loaded = viewModel.inviteRoute
         val realm = loaded.schoolUrl
         val profile = app.passkey.RespectRedeemInviteRequest.copy(loaded.request, null, app.passkey.Account(code, loaded.request.account.credential), 31)
         val destination = navigation.EnterPasswordSignupCompanion.create(realm, profile)
