@@ -1,6 +1,27 @@
 package navigation;
 
-@d7.g_2
+import app.strings.ProfileStrings;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import org.jetbrains.annotations.NotNull;
+
+@Serializable
 public final class EnterLink implements NavRoute {
-    public static final EnterLink INSTANCE = new EnterLink();
+    @NotNull
+    public static final navigation.EnterLink INSTANCE = new navigation.EnterLink();
+    // serializer is created on first use
+    @NotNull
+    public static final Lazy lazySerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProfileStrings(18));
+    
+    /**
+     * Under PUBLICATION mode duplicate initialization is allowed, yet getValue always yields the
+     * first value stored.
+     */
+    @NotNull
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
+    }
 }

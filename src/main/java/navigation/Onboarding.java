@@ -1,6 +1,16 @@
 package navigation;
 
-@d7.g_2
+import d7.g_2;
+
+@g_2
 public final class Onboarding implements NavRoute {
     public static final Onboarding INSTANCE = new Onboarding();
+    /**
+     * The holder is static and shared. serializer() casts its getValue() result on every call.
+     */
+    public static final Object lazySerializer = v9.g_2.M(f6.h_2.PUBLICATION, new app.strings.ProfileStrings(22));
+
+    public final d7.a_2 serializer() {
+        return (d7.a_2) ((f6.g_2) lazySerializer).getValue();
+    }
 }

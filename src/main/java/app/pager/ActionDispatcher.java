@@ -16,7 +16,7 @@ import navigation.EnterPasswordSignupCompanion;
 import navigation.GetStartedScreen;
 import navigation.HowPasskeyWorks;
 import navigation.LoginScreen;
-import navigation.NavRouteTypeD;
+import navigation.OtherOption;
 import navigation.NavigateEvent;
 import navigation.OtherOptionsSignup;
 import navigation.OtherOptionsSignupCompanion;
@@ -450,7 +450,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 16:
-                ((NavSignupTask) receiver).events.send(new NavigateEvent(NavRouteTypeD.INSTANCE, false, null, 62));
+                ((NavSignupTask) receiver).events.send(new NavigateEvent(OtherOption.INSTANCE, false, null, 62));
                 return unit;
             case 17: {
                 InviteCodeTask inviteCodeTask = (InviteCodeTask) receiver;
