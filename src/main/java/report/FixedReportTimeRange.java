@@ -9,7 +9,7 @@ public final class FixedReportTimeRange extends ReportPeriod {
     public final long fromDateMillis;
     public final long toDateMillis;
 
-    public FixedReportTimeRange(long fromDateMillis2, int seen0, long toDateMillis2) {
+    public FixedReportTimeRange(long fromDateMillis, int seen0, long toDateMillis) {
         super();
         // Both fields are required; seen0 holds one bit per decoded field.
         if (3 != (seen0 & 3)) {
@@ -18,16 +18,16 @@ public final class FixedReportTimeRange extends ReportPeriod {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, FixedReportTimeRangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.fromDateMillis = fromDateMillis2;
-        this.toDateMillis = toDateMillis2;
+        this.fromDateMillis = fromDateMillis;
+        this.toDateMillis = toDateMillis;
     }
 
     /**
      * Direct construction; neither constructor requires fromDateMillis to come before
      * toDateMillis.
      */
-    public FixedReportTimeRange(long fromDateMillis2, long toDateMillis2) {
-        this.fromDateMillis = fromDateMillis2;
-        this.toDateMillis = toDateMillis2;
+    public FixedReportTimeRange(long fromDateMillis, long toDateMillis) {
+        this.fromDateMillis = fromDateMillis;
+        this.toDateMillis = toDateMillis;
     }
 }

@@ -22,11 +22,11 @@ public abstract class ListSelection {
     /**
      * seen0 is accepted for deserialization, but selections is the only value kept.
      */
-    public ListSelection(int seen0, List selections2) {
-        this.selections = selections2;
+    public ListSelection(int seen0, List selections) {
+        this.selections = selections;
     }
 
-    public ListSelection(List selections2) {
-        this.selections = selections2;
+    public ListSelection(List selections) {
+        this.selections = selections;
     }
 }

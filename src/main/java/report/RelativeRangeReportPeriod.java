@@ -17,7 +17,7 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
     public final RangeUnit rangeUnit;
     public final int rangeQuantity;
 
-    public RelativeRangeReportPeriod(int seen0, RangeUnit rangeUnit2, int rangeQuantity2) {
+    public RelativeRangeReportPeriod(int seen0, RangeUnit rangeUnit, int rangeQuantity) {
         super();
         // Both fields are required; seen0 holds one bit per decoded field.
         if (3 != (seen0 & 3)) {
@@ -26,12 +26,12 @@ public final class RelativeRangeReportPeriod extends ReportPeriod {
             PluginExceptionsKt.throwMissingFieldException(seen0, 3, RelativeRangeReportPeriodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.rangeUnit = rangeUnit2;
-        this.rangeQuantity = rangeQuantity2;
+        this.rangeUnit = rangeUnit;
+        this.rangeQuantity = rangeQuantity;
     }
 
-    public RelativeRangeReportPeriod(RangeUnit rangeUnit2, int rangeQuantity2) {
-        this.rangeUnit = rangeUnit2;
-        this.rangeQuantity = rangeQuantity2;
+    public RelativeRangeReportPeriod(RangeUnit rangeUnit, int rangeQuantity) {
+        this.rangeUnit = rangeUnit;
+        this.rangeQuantity = rangeQuantity;
     }
 }

@@ -23,24 +23,24 @@ public final class ReportFilter {
         childSerializers = new Lazy[]{null, null, v9.g_2.M(lazyThreadSafetyMode, new SerializerFactory(8)), v9.g_2.M(lazyThreadSafetyMode, new SerializerFactory(9)), null};
     }
 
-    public ReportFilter(int reportFilterUid2, int reportFilterSeriesUid2, FilterKind reportFilterField2, ConditionOperator reportFilterCondition2, String reportFilterValue2) {
-        this.reportFilterUid = reportFilterUid2;
-        this.reportFilterSeriesUid = reportFilterSeriesUid2;
-        this.reportFilterField = reportFilterField2;
-        this.reportFilterCondition = reportFilterCondition2;
-        this.reportFilterValue = reportFilterValue2;
+    public ReportFilter(int reportFilterUid, int reportFilterSeriesUid, FilterKind reportFilterField, ConditionOperator reportFilterCondition, String reportFilterValue) {
+        this.reportFilterUid = reportFilterUid;
+        this.reportFilterSeriesUid = reportFilterSeriesUid;
+        this.reportFilterField = reportFilterField;
+        this.reportFilterCondition = reportFilterCondition;
+        this.reportFilterValue = reportFilterValue;
     }
 
     // Each bit set in mask keeps the corresponding value of the original filter; the uid is always kept.
-    public static ReportFilter copy(ReportFilter reportFilter, int reportFilterSeriesUid2, FilterKind reportFilterField2, ConditionOperator reportFilterCondition2, String reportFilterValue2, int mask) {
-        int reportFilterUid2 = reportFilter.reportFilterUid;
+    public static ReportFilter copy(ReportFilter reportFilter, int reportFilterSeriesUid, FilterKind reportFilterField, ConditionOperator reportFilterCondition, String reportFilterValue, int mask) {
+        int uid = reportFilter.reportFilterUid;
         // Example: mask 0x12 keeps the original seriesUid and value and takes field and condition
         // from the arguments; bit 1 has no effect.
-        int seriesUid = (mask & 2) != 0 ? reportFilter.reportFilterSeriesUid : reportFilterSeriesUid2;
-        FilterKind field = (mask & 4) != 0 ? reportFilter.reportFilterField : reportFilterField2;
-        ConditionOperator condition = (mask & 8) != 0 ? reportFilter.reportFilterCondition : reportFilterCondition2;
-        String value = (mask & 0x10) != 0 ? reportFilter.reportFilterValue : reportFilterValue2;
-        return new ReportFilter(reportFilterUid2, seriesUid, field, condition, value);
+        int seriesUid = (mask & 2) != 0 ? reportFilter.reportFilterSeriesUid : reportFilterSeriesUid;
+        FilterKind field = (mask & 4) != 0 ? reportFilter.reportFilterField : reportFilterField;
+        ConditionOperator condition = (mask & 8) != 0 ? reportFilter.reportFilterCondition : reportFilterCondition;
+        String value = (mask & 0x10) != 0 ? reportFilter.reportFilterValue : reportFilterValue;
+        return new ReportFilter(uid, seriesUid, field, condition, value);
     }
 
     @Override
@@ -84,19 +84,15 @@ public final class ReportFilter {
 
     @Override
     public String toString() {
-        int i = this.reportFilterUid;
-        int i2 = this.reportFilterSeriesUid;
-        FilterKind filterKind = this.reportFilterField;
-        ConditionOperator conditionOperator = this.reportFilterCondition;
-        return "ReportFilter(reportFilterUid=" + i + ", reportFilterSeriesUid=" + i2 + ", reportFilterField=" + filterKind + ", reportFilterCondition=" + conditionOperator + ", reportFilterValue=" + this.reportFilterValue + ")";
+        return "ReportFilter(reportFilterUid=" + this.reportFilterUid + ", reportFilterSeriesUid=" + this.reportFilterSeriesUid + ", reportFilterField=" + this.reportFilterField + ", reportFilterCondition=" + this.reportFilterCondition + ", reportFilterValue=" + this.reportFilterValue + ")";
     }
 
     /**
      * Bit 1 zeroes the uid and bit 2 the series uid, so mask 3 with (5, 7) gives uid 0 and
      * seriesUid 0. Field and condition start as null.
      */
-    public ReportFilter(int reportFilterUid2, int reportFilterSeriesUid2, int mask) {
-        this((mask & 1) != 0 ? 0 : reportFilterUid2, (mask & 2) != 0 ? 0 : reportFilterSeriesUid2, null, null, "");
+    public ReportFilter(int reportFilterUid, int reportFilterSeriesUid, int mask) {
+        this((mask & 1) != 0 ? 0 : reportFilterUid, (mask & 2) != 0 ? 0 : reportFilterSeriesUid, null, null, "");
     }
 
     /**
