@@ -29,16 +29,16 @@ public final class OpdsPublicationSerializer implements B_2 {
         g7.a_2 beginStructure = decoder.a(descriptor2);
         f6.g_2[] childSerializers = OpdsPublication.childSerializers;
         int decodeElementIndex;
-        int i = 0;
-        PublicationMetadata publicationMetadata = null;
-        List list = null;
-        List list2 = null;
-        List list3 = null;
-        List list4 = null;
-        List list5 = null;
+        int seen = 0;
+        PublicationMetadata metadata = null;
+        List links = null;
+        List images = null;
+        List readingOrder = null;
+        List resources = null;
+        List toc = null;
         boolean decodeSequentially = true;
         // Elements may arrive in any order until the index is -1. Each decoded element sets its
-        // bit in i: metadata 1, links 2, images 4, readingOrder 8, resources 16, toc 32.
+        // bit in seen: metadata 1, links 2, images 4, readingOrder 8, resources 16, toc 32.
         while (decodeSequentially) {
             decodeElementIndex = beginStructure.I(descriptor2);
             switch (decodeElementIndex) {
@@ -48,28 +48,28 @@ public final class OpdsPublicationSerializer implements B_2 {
                 case 0:
                     // Required elements decode through A and optional ones through s. The prior
                     // value is passed in, in case an element repeats.
-                    publicationMetadata = (PublicationMetadata) beginStructure.A(descriptor2, 0, PublicationMetadataSerializer.INSTANCE, publicationMetadata);
-                    i |= 1;
+                    metadata = (PublicationMetadata) beginStructure.A(descriptor2, 0, PublicationMetadataSerializer.INSTANCE, metadata);
+                    seen |= 1;
                     break;
                 case 1:
-                    list = (List) beginStructure.A(descriptor2, 1, (d7.a_2) childSerializers[1].getValue(), list);
-                    i |= 2;
+                    links = (List) beginStructure.A(descriptor2, 1, (d7.a_2) childSerializers[1].getValue(), links);
+                    seen |= 2;
                     break;
                 case 2:
-                    list2 = (List) beginStructure.s(descriptor2, 2, (d7.a_2) childSerializers[2].getValue(), list2);
-                    i |= 4;
+                    images = (List) beginStructure.s(descriptor2, 2, (d7.a_2) childSerializers[2].getValue(), images);
+                    seen |= 4;
                     break;
                 case 3:
-                    list3 = (List) beginStructure.s(descriptor2, 3, (d7.a_2) childSerializers[3].getValue(), list3);
-                    i |= 8;
+                    readingOrder = (List) beginStructure.s(descriptor2, 3, (d7.a_2) childSerializers[3].getValue(), readingOrder);
+                    seen |= 8;
                     break;
                 case 4:
-                    list4 = (List) beginStructure.s(descriptor2, 4, (d7.a_2) childSerializers[4].getValue(), list4);
-                    i |= 16;
+                    resources = (List) beginStructure.s(descriptor2, 4, (d7.a_2) childSerializers[4].getValue(), resources);
+                    seen |= 16;
                     break;
                 case 5:
-                    list5 = (List) beginStructure.s(descriptor2, 5, (d7.a_2) childSerializers[5].getValue(), list5);
-                    i |= 32;
+                    toc = (List) beginStructure.s(descriptor2, 5, (d7.a_2) childSerializers[5].getValue(), toc);
+                    seen |= 32;
                     break;
                 // An unknown index fails the whole decode.
                 default:
@@ -77,9 +77,9 @@ public final class OpdsPublicationSerializer implements B_2 {
             }
         }
         beginStructure.d(descriptor2);
-        // The constructor rejects i without bits 1 and 2. For example, i = 3 means only metadata
+        // The constructor rejects seen without bits 1 and 2. For example, seen = 3 means only metadata
         // and links were present, so all four lists end up null.
-        return new OpdsPublication(i, publicationMetadata, list, list2, list3, list4, list5);
+        return new OpdsPublication(seen, metadata, links, images, readingOrder, resources, toc);
     }
 
     @Override
