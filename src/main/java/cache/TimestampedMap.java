@@ -30,8 +30,8 @@ public final class TimestampedMap implements Map, d_2 {
     public final ConcurrentHashMap delegate;
     public final ConcurrentHashMap timestamps;
 
-    public TimestampedMap(ConcurrentHashMap concurrentHashMap) {
-        this.delegate = concurrentHashMap;
+    public TimestampedMap(ConcurrentHashMap delegate) {
+        this.delegate = delegate;
         j[] pairs = new j[0];
         ConcurrentHashMap timestampMap = new ConcurrentHashMap();
         w_2.g0(timestampMap, pairs);
@@ -44,12 +44,12 @@ public final class TimestampedMap implements Map, d_2 {
         // removed from both maps.
         if (this.delegate.size() > 5000) {
             int size = this.delegate.size() - 5000;
-            ConcurrentHashMap concurrentHashMap = this.timestamps;
+            ConcurrentHashMap timestamps = this.timestamps;
             // subList throws IndexOutOfBoundsException when timestamps holds fewer than size
             // entries.
-            for (Map.Entry entry : (List<Map.Entry>) m_2.J0((Iterable) concurrentHashMap.entrySet(), new EntryComparator(11)).subList(0, size)) {
+            for (Map.Entry entry : (List<Map.Entry>) m_2.J0((Iterable) timestamps.entrySet(), new EntryComparator(11)).subList(0, size)) {
                 remove(entry.getKey());
-                concurrentHashMap.remove(entry.getKey());
+                timestamps.remove(entry.getKey());
             }
         }
     }
@@ -61,22 +61,22 @@ public final class TimestampedMap implements Map, d_2 {
     }
 
     @Override // java.util.Map
-    public final Object compute(Object obj, BiFunction biFunction) {
-        k_2.e("remappingFunction", biFunction);
-        Object compute = this.delegate.compute(obj, biFunction);
+    public final Object compute(Object key, BiFunction remappingFunction) {
+        k_2.e("remappingFunction", remappingFunction);
+        Object computed = this.delegate.compute(key, remappingFunction);
         // compute records no time for the key but still applies the cap.
         evictOldest();
-        return compute;
+        return computed;
     }
 
     @Override // java.util.Map
-    public final boolean containsKey(Object obj) {
-        return this.delegate.containsKey(obj);
+    public final boolean containsKey(Object key) {
+        return this.delegate.containsKey(key);
     }
 
     @Override // java.util.Map
-    public final boolean containsValue(Object obj) {
-        return this.delegate.containsValue(obj);
+    public final boolean containsValue(Object value) {
+        return this.delegate.containsValue(value);
     }
 
     @Override // java.util.Map
@@ -87,15 +87,15 @@ public final class TimestampedMap implements Map, d_2 {
     }
 
     @Override // java.util.Map
-    public final Object get(Object obj) {
+    public final Object get(Object key) {
         // A key that is present is stamped before eviction, so it counts as just used.
         Long now = g_2.a.f().a();
-        Object obj2 = this.delegate.get(obj);
-        if (obj2 != null) {
-            this.timestamps.put(obj, now);
+        Object value = this.delegate.get(key);
+        if (value != null) {
+            this.timestamps.put(key, now);
         }
         evictOldest();
-        return obj2;
+        return value;
     }
 
     @Override // java.util.Map
@@ -109,12 +109,12 @@ public final class TimestampedMap implements Map, d_2 {
     }
 
     @Override // java.util.Map
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         Long now = g_2.a.f().a();
-        this.timestamps.put(obj, now);
-        Object put = this.delegate.put(obj, obj2);
+        this.timestamps.put(key, now);
+        Object previous = this.delegate.put(key, value);
         evictOldest();
-        return put;
+        return previous;
     }
 
     @Override // java.util.Map
@@ -132,19 +132,19 @@ public final class TimestampedMap implements Map, d_2 {
     }
 
     @Override // java.util.Map
-    public final Object putIfAbsent(Object obj, Object obj2) {
+    public final Object putIfAbsent(Object key, Object value) {
         Long now = g_2.a.f().a();
         // Refreshes the time even when an existing value is kept.
-        this.timestamps.put(obj, now);
-        Object putIfAbsent = this.delegate.putIfAbsent(obj, obj2);
+        this.timestamps.put(key, now);
+        Object previous = this.delegate.putIfAbsent(key, value);
         evictOldest();
-        return putIfAbsent;
+        return previous;
     }
 
     @Override // java.util.Map
-    public final Object remove(Object obj) {
-        this.timestamps.remove(obj);
-        return this.delegate.remove(obj);
+    public final Object remove(Object key) {
+        this.timestamps.remove(key);
+        return this.delegate.remove(key);
     }
 
     @Override // java.util.Map
