@@ -27,7 +27,7 @@ import b.w_2;
 
 import clipboard.ClipboardHelper;
 
-import data.DataLoadStates;
+import ext.DataLoadStateExt;
 
 import school.InviteEntity;
 import app.model.Person;
@@ -105,7 +105,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 final ZalteFenViewModel viewModel2 = (ZalteFenViewModel) this.m;
                 final h0_2 stateFlow = viewModel2.stateFlow;
                 // Does nothing while the invite is not loaded, because dataOrNull then gives null.
-                InviteEntity invite = (InviteEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) stateFlow.getValue()).clazz);
+                InviteEntity invite = (InviteEntity) DataLoadStateExt.dataOrNull(((ZalteFenUiState) stateFlow.getValue()).clazz);
                 if (invite != null) {
                     // The saved invite is this copy with a fresh F6.g_2.a.f() value, not the
                     // invite held in the UI state.
@@ -139,7 +139,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
             case 7:
                 UserEditViewModel viewModel3 = (UserEditViewModel) this.m;
                 // Does nothing while the user is not loaded.
-                Person user = (Person) DataLoadStates.dataOrNull(((UserEditUiState) viewModel3.uiState.getValue()).user);
+                Person user = (Person) DataLoadStateExt.dataOrNull(((UserEditUiState) viewModel3.uiState.getValue()).user);
                 if (user != null) {
                     final Person updatedUser = useredit.UserEdits.touched(user, F6.g_2.a.f());
                     z_2.y(S_2.h(viewModel3), null, null, new EntityUpdateJob(viewModel3, updatedUser, null, 2), 3);

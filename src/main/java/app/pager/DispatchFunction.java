@@ -78,7 +78,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     v6.k_2.e("p0", kind);
                     invitedetail.InviteDetailViewModel task = (invitedetail.InviteDetailViewModel) receiver;
                     task.getClass();
-                    school.InviteEntity invite = (school.InviteEntity) loading.LoadStates.dataOrNull(((invitedetail.InviteDetailUiState) task.uiState.getValue()).invite);
+                    school.InviteEntity invite = (school.InviteEntity) ext.DataLoadStateExt.dataOrNull(((invitedetail.InviteDetailUiState) task.uiState.getValue()).invite);
                     // Nothing happens until the invite state holds data.
                     if (invite != null) {
                         // Ordinal 0 takes the primary code and 1 takes the secondary code. Any
@@ -171,7 +171,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     } while (!stateFlow.i(current, state));
                     // state is the exact value that was stored, so the loader starts from the
                     // invite just written rather than from a later read of uiState.
-                    school.InviteEntity loaded = (school.InviteEntity) loading.LoadStates.dataOrNull(state.clazz);
+                    school.InviteEntity loaded = (school.InviteEntity) ext.DataLoadStateExt.dataOrNull(state.clazz);
                     if (loaded != null) {
                         viewModel.launcher.launch("entity", new loaders.EntityLoadBlock(viewModel, loaded, null, 1));
                     }
@@ -648,7 +648,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                         previous.getClass();
                     } while (!stateFlow.i(current, new entityview.EntityUiState(readyState)));
                     // readyState is the value just stored, not a fresh read of uiState.
-                    model.ListedEntity loaded = (model.ListedEntity) loading.LoadStates.dataOrNull(readyState);
+                    model.ListedEntity loaded = (model.ListedEntity) ext.DataLoadStateExt.dataOrNull(readyState);
                     if (loaded != null) {
                         task.entityLoader.launch("entity", new loaders.EntityLoadBlock(task, loaded, null, 3));
                     }

@@ -7,7 +7,7 @@ import navigation.SchoolRoute;
 import flow.Flows;
 import flow.MutableState;
 
-import state.LoadState;
+import topbar.ScreenStatus;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.SavedStateHandle;
@@ -44,7 +44,7 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
         // The route arguments come from the saved state; its schoolUrl field supplies the initial
         // filter and its options.
         SchoolRoute route = (SchoolRoute) RouteKt.toRoute(args, ClassNameResolver.resolve(SchoolRoute.class));
-        setLoadState(LoadState.NONE);
+        setLoadState(ScreenStatus.Ready);
         CoroutineUtils.launch(S_2.h(this), null, null, new IndicatorCoroutine(this, null, 12), 3);
         this.uiState.update((Object) null, new ReportFilterEditUiState(route.schoolUrl, conditionOptionsFor(route.schoolUrl.reportFilterField)));
     }

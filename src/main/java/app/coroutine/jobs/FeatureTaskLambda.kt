@@ -53,7 +53,7 @@ import app.work.WorkHandle
 import app.work.WorkStep
 import zaltefen.ZalteFenUiState
 import zaltefen.ZalteFenViewModel
-import invite.InviteRole
+import invite.InviteDetails
 import io.ktor.utils.io.I_2
 import io.ktor.utils.io.t_2
 import kotlinx.coroutines.coroutineScope
@@ -337,7 +337,7 @@ class FeatureTaskLambda private constructor(
             // caller.
             try {
                 viewModel.state.update { current ->
-                    InviteDetailsUiState.copyWith(current, invite, null, invite.role == InviteRole.TEACHER, 2)
+                    InviteDetailsUiState.copyWith(current, invite, null, invite.role == InviteDetails.TEACHER, 2)
                 }
             } catch (e: Exception) {
                 println(e)
