@@ -27,7 +27,7 @@ import uistate.ActionButton
  * A class with its pending, teaching and learning members; the teachers' section starts open, the
  * people sorted by given name.
  */
-class InviteDetailViewModel(savedStateHandle: SavedStateHandle, scopeContext: ScopeContext) : base.BaseViewModel(savedStateHandle) {
+class InviteDetailViewModel(savedStateHandle: SavedStateHandle, scopeContext: ScopeContext) : app.viewmodel.ViewModelBase(savedStateHandle) {
     @JvmField
     val args = p7.b_2.n(savedStateHandle, ClazzDetail::class) as ClazzDetail
 

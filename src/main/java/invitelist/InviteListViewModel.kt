@@ -17,7 +17,7 @@ import text.UiTexts
 import uistate.ActionButton
 
 /** The school's classes, paged from the school database, each page first stored from the school's. */
-class InviteListViewModel(savedStateHandle: SavedStateHandle, scopeContext: ScopeContext) : base.BaseViewModel(savedStateHandle) {
+class InviteListViewModel(savedStateHandle: SavedStateHandle, scopeContext: ScopeContext) : app.viewmodel.ViewModelBase(savedStateHandle) {
     private val scope = scopeContext.getScope()
 
     private val classes = scope.get(null, null, ClassDataSource::class) as ClassDataSource

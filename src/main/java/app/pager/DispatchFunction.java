@@ -181,7 +181,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                 {
                     school.InviteEntity invite = (school.InviteEntity) argument;
                     v6.k_2.e("p0", invite);
-                    base.BaseViewModel task = (invitelist.InviteListViewModel) receiver;
+                    app.viewmodel.ViewModelBase task = (invitelist.InviteListViewModel) receiver;
                     task.getClass();
                     X channel = task.navCommandFlow;
                     String uid = invite.uid;
@@ -382,7 +382,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                 {
                     realms.RealmEntry realm = (realms.RealmEntry) argument;
                     v6.k_2.e("p0", realm);
-                    base.BaseViewModel task = (realmsearch.RealmSearchViewModel) receiver;
+                    app.viewmodel.ViewModelBase task = (realmsearch.RealmSearchViewModel) receiver;
                     task.getClass();
                     X channel = task.navCommandFlow;
                     navigation.LoginScreenCompanion companion = LoginScreen.Companion;

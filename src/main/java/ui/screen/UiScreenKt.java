@@ -34,8 +34,7 @@ import app.pager.ClickAction;
 import app.actions.ActionRunner;
 import app.functional.NullaryFunction;
 import groups.RestartLambdas;
-import items.ItemContent;
-import screens.ScreenLambdas;
+import app.pager.ScreenLambdas;
 import lang.FunctionReference;
 import lang.Intrinsics;
 
@@ -44,7 +43,7 @@ public abstract class UiScreenKt {
      * Shared content lambda handed to every Surface built by InviteCodeItem, created once for the
      * class.
      */
-    public static final ComposableLambda secondaryContent = new ComposableLambda(699590324, new ItemContent(12), false);
+    public static final ComposableLambda secondaryContent = new ComposableLambda(699590324, new app.pager.ItemContent(null, 12), false);
 
     public static final void InviteCodeItem(final ScreenUiState uiState, final NullaryFunction onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("uiState", uiState);
