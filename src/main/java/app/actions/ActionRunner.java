@@ -27,7 +27,7 @@ import b.w_2;
 
 import clipboard.ClipboardHelper;
 
-import data.DataLoadStates;
+import ext.DataLoadStateExt;
 
 import school.InviteEntity;
 import app.model.Person;
@@ -105,7 +105,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 final ZalteFenViewModel zalteFenViewModel = (ZalteFenViewModel) this.m;
                 final h0_2 stateFlow = zalteFenViewModel.stateFlow;
                 // Does nothing while the invite is not loaded, because dataOrNull then gives null.
-                InviteEntity invite = (InviteEntity) DataLoadStates.dataOrNull(((ZalteFenUiState) stateFlow.getValue()).clazz);
+                InviteEntity invite = (InviteEntity) DataLoadStateExt.dataOrNull(((ZalteFenUiState) stateFlow.getValue()).clazz);
                 if (invite != null) {
                     // The saved invite is this copy with a fresh F6.g_2.a.f() value, not the
                     // invite held in the UI state.
@@ -118,7 +118,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                         // made between the read and the write is not overwritten.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, x7.h_2.W(StringResources2.errorText()).toString(), null, 2)));
+                        } while (!stateFlow.i(value, ZalteFenUiState.copy$default((ZalteFenUiState) value, x7.ResourceHelpers.resourceText(StringResources2.errorText()).toString(), null, 2)));
                     } else {
                         Object value;
                         // Clears the error text before the save job is started.
@@ -139,7 +139,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
             case 7:
                 UserEditViewModel userEditViewModel = (UserEditViewModel) this.m;
                 // Does nothing while the user is not loaded.
-                Person user = (Person) DataLoadStates.dataOrNull(((UserEditUiState) userEditViewModel.uiState.getValue()).user);
+                Person user = (Person) DataLoadStateExt.dataOrNull(((UserEditUiState) userEditViewModel.uiState.getValue()).user);
                 if (user != null) {
                     final Person updatedUser = useredit.UserEdits.touched(user, F6.g_2.a.f());
                     z_2.y(S_2.h(userEditViewModel), null, null, new EntityUpdateJob(userEditViewModel, updatedUser, null, 2), 3);
