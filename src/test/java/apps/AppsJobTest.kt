@@ -8,8 +8,8 @@ import app.applist.AppListViewModel
 import app.prefetch.AppDetailViewModel
 import app.route.AppDetailRoute
 import app.ui.Screen
-import app.ui2.DetailScreens
-import app.ui3.AppListContent
+import app.ui.DetailScreens
+import app.ui.AppListContent
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import java.nio.file.Paths

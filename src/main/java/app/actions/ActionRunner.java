@@ -49,8 +49,8 @@ import profile.ProfileViewModel;
 
 import report.ReportFilter;
 
-import app.report2.ReportFilterEditUiState;
-import app.report2.ReportFilterEditViewModel;
+import app.report.ReportFilterEditUiState;
+import app.report.ReportFilterEditViewModel;
 
 import report.viewmodel.ReportSaveJob;
 import report.viewmodel.ReportViewModel;

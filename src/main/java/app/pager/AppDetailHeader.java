@@ -2,7 +2,7 @@ package app.pager;
 
 import app.detail.AppDetailState;
 import app.prefetch.AppDetailUiState;
-import app.ui2.AppTitleText;
+import app.ui.AppTitleText;
 
 /** A lazy list item's content; kind 8 is the app detail's header: the app's name over its description. */
 public final class AppDetailHeader implements u6.f_2 {

@@ -7,8 +7,6 @@ import app.coroutines.RuntimeKt
 import app.indicatorlist.IndicatorListTask
 import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
-import app.report2.ReportFilterEditUiState
-import app.report2.ReportFilterEditViewModel
 import app.sync.SyncStateHolder
 import app.sync.SyncStatusState
 import app.sync.SyncStatusTask

@@ -5,7 +5,7 @@ import java.util.List;
 import app.applist.AppListUiState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.ui3.AppListContent;
+import app.ui.AppListContent;
 import apps.AppListing;
 
 /**

@@ -14,7 +14,6 @@ import app.entities.PersonEntity
 import app.report.data.ReportRepository
 import app.report.data.ReportRequest
 import app.report.format.ReportFormatter
-import app.report2.ReportFilterEditViewModel
 import app.source.DependencySource
 import app.ui.ActionButtonUiState
 import app.ui.UiStateUpdate

@@ -6,7 +6,6 @@ import app.report.data.ReportSeriesResult
 import app.report.format.Axis
 import app.report.format.FormatterKey
 import app.report.format.ReportFormatter
-import app.report2.ReportFilterEditViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test

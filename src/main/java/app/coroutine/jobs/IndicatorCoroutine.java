@@ -19,7 +19,7 @@ import app.actions.ActionRunner;
 
 import app.report.ReportDetailViewModel;
 
-import app.report2.ReportFilterEditViewModel;
+import app.report.ReportFilterEditViewModel;
 
 import app.role.RoleTitleViewModel;
 

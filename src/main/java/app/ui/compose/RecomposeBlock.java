@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.applist.AppListUiState;
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
-import app.ui3.AppListContent;
+import app.ui.AppListContent;
 
 /** Restarts a composable with the arguments it had; kind 17 is the apps list view. */
 public final class RecomposeBlock extends app.recompose.RecomposeArgs {

@@ -1,4 +1,4 @@
-package app.ui3;
+package app.ui;
 
 import app.writequeue.ClickLambda;
 
@@ -27,7 +27,6 @@ import app.ui.lambda.ContentLambda;
 
 import app.ui.widgets.Widgets;
 
-import app.ui2.PreviewContent;
 
 import app.types.Checks;
 

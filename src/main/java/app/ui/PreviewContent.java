@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import P0.i;
 
@@ -18,7 +18,6 @@ import app.session.SessionUtils;
 import app.applist.AppListViewModel;
 import app.support.AppSupport;
 import app.title.AppTitle;
-import app.ui3.AppListContent;
 import app.updates.UpdatesState;
 import app.updates.ui.UpdatesScreen;
 import app.user.UserSession;

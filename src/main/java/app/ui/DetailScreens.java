@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import app.coroutines.q_2;
 import app.detail.AppDetailState;
