@@ -2,7 +2,7 @@ package app.action;
 
 import app.coroutine.jobs.IndicatorViewModel;
 import app.indicatorlist.IndicatorListTask;
-import app.sync.SyncStatusTask;
+import app.sync.ReportListViewModel;
 
 import navigation.IndictorEdit;
 import navigation.NavigateEvent;
@@ -36,7 +36,7 @@ public class ClickAction implements u6.a_2 {
                 break;
             default:
                 // A new report, from a template.
-                ((SyncStatusTask) receiver).navCommands.r(new NavigateEvent(ReportTemplateList.INSTANCE, false, null, 62));
+                ((ReportListViewModel) receiver).navCommands.r(new NavigateEvent(ReportTemplateList.INSTANCE, false, null, 62));
                 break;
         }
         return f6.A_2.a;

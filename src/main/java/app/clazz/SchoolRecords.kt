@@ -17,7 +17,7 @@ import app.paging2.RepositoryPagingSourceFactory
 import app.paging3.PagingSourceFactory
 import app.paging4.EnrollmentDataSource
 import app.paging4.PersonDataSource
-import app.writequeue.WriteQueueHolder
+import app.writequeue.WriteQueueDao
 import app.writequeue.WriteQueueMarkWritten
 import app.writequeue.WriteQueueQuery
 import datalayer.DataReadyState
@@ -59,7 +59,7 @@ class SchoolRecords(
     private val classes: ClassDataSource,
     private val enrollments: EnrollmentDataSource,
 ) {
-    private val queue = WriteQueueHolder(persons.database)
+    private val queue = WriteQueueDao(persons.database)
     private val httpClient = validator.real
 
     private val people = ba.i(store { persons.upsertPersons(it.map { person -> person.toPerson() }) }, remote("person"), null)
@@ -116,7 +116,7 @@ class SchoolRecords(
     private suspend fun send(kind: EntryKind, uid: String) {
         val db = persons.database
         performSuspending(db, false, true) {
-            queue.processor.j0(R2.a_2.of(it), WriteQueueItem(0, kind, uid, System.currentTimeMillis(), 0, 0, accountGuid))
+            queue.insertAdapter.j0(R2.a_2.of(it), WriteQueueItem(0, kind, uid, System.currentTimeMillis(), 0, 0, accountGuid))
         }
         val pending = performSuspending(db, true, false) { WriteQueueQuery(accountGuid, 100, queue).invoke(R2.a_2.of(it)) as List<WriteQueueItem> }
         for (item in pending) {

@@ -20,16 +20,16 @@ import app.ui.prefetch.PrefetchState;
 import app.ui.prefetchlist.ActionRow;
 import app.ui.prefetchlist.ListSingletons;
 import app.ui.prefetchlist.PrefetchHeader;
-import app.writequeue.ClassWriter;
+import app.writequeue.IndicatorDao;
 import app.writequeue.DeleteWriter;
 import app.writequeue.LambdaAdapter;
 import app.writequeue.ListWriter;
 import app.writequeue.MemberWriter;
-import app.writequeue.ModelWriter;
-import app.writequeue.RecordWriter;
-import app.writequeue.TableWriter;
+import app.writequeue.ModelEntityDao;
+import app.writequeue.SchoolModelDao;
+import app.writequeue.PersonDao;
 import app.writequeue.UrlUtils;
-import app.writequeue.WriteQueueHolder;
+import app.writequeue.WriteQueueDao;
 
 import B.F_2;
 import B.Q_2;
@@ -131,20 +131,20 @@ public final class ActionDispatcher2 implements Function1 {
                     ((p8.c_2) this.second).invoke((E5.a_2) obj);
                     return Unit.INSTANCE;
                 case 1:
-                    ((RecordWriter) this.first).insertAdapter.j0((R2.a_2) obj, (SchoolModel) this.second);
+                    ((SchoolModelDao) this.first).insertAdapter.j0((R2.a_2) obj, (SchoolModel) this.second);
                     return Unit.INSTANCE;
                 case 2:
                     ((ListWriter) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
                     return Unit.INSTANCE;
                 case 3:
-                    ((ClassWriter) this.first).insertAdapter.j0((R2.a_2) obj, (IndicatorEntity) this.second);
+                    ((IndicatorDao) this.first).insertAdapter.j0((R2.a_2) obj, (IndicatorEntity) this.second);
                     return Unit.INSTANCE;
                 case 4:
-                    ((TableWriter) this.first).insertAdapter.j0((R2.a_2) obj, (PersonEntity) this.second);
+                    ((PersonDao) this.first).insertAdapter.j0((R2.a_2) obj, (PersonEntity) this.second);
                     return Unit.INSTANCE;
                 case 5: {
                     I_2 query = (I_2) this.first;
-                    TableWriter tableWriter = (TableWriter) this.second;
+                    PersonDao tableWriter = (PersonDao) this.second;
                     R2.a_2 connection = (R2.a_2) obj;
                     R2.c_2 statement = connection.p0(query.a);
                     query.b.invoke(statement);
@@ -225,10 +225,10 @@ public final class ActionDispatcher2 implements Function1 {
                     ((DeleteWriter) this.first).insertAdapter.i0((R2.a_2) obj, (List) this.second);
                     return Unit.INSTANCE;
                 case 8:
-                    ((ModelWriter) this.first).insertAdapter.j0((R2.a_2) obj, (ModelEntity) this.second);
+                    ((ModelEntityDao) this.first).insertAdapter.j0((R2.a_2) obj, (ModelEntity) this.second);
                     return Unit.INSTANCE;
                 case 9:
-                    ((WriteQueueHolder) this.first).processor.i0((R2.a_2) obj, (ArrayList) this.second);
+                    ((WriteQueueDao) this.first).insertAdapter.i0((R2.a_2) obj, (ArrayList) this.second);
                     return Unit.INSTANCE;
                 case 10: {
                     Q_2 drawSpec = (Q_2) this.first;

@@ -15,7 +15,7 @@ public final class ScreenshotContent implements u6.f_2 {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         if (appDetailState != null && appDetailState.icon != null) {
-            app.title.AppTitle.show(appDetailState.icon, P0.i.b, androidx.compose.foundation.layout.c_2.l(r0.o_2.b, 80),
+            app.title.AppImage.show(appDetailState.icon, P0.i.b, androidx.compose.foundation.layout.c_2.l(r0.o_2.b, 80),
                 (app.coroutines.Composer) composer, 3504);
         }
         return f6.A_2.a;

@@ -19,7 +19,7 @@ import app.state.SessionState;
 
 import app.ui.UiStateUpdate;
 
-import app.util.TlsUtils;
+import app.util.ResourceTexts;
 
 import f6.A_2;
 
@@ -106,7 +106,7 @@ public final class LoginSubmitJob extends i implements e_2 {
                     Object boolean1 = ExtraStringResources.login.getValue();
                     t_2 user = (t_2) boolean1;
 
-                    SessionState boolean2 = TlsUtils.of(user);
+                    SessionState boolean2 = ResourceTexts.of(user);
 
                     UiStateUpdate result2 = UiStateUpdate.copy(uiStateUpdate,
                             null, boolean2, Boolean.FALSE, null, null, null, 8149);

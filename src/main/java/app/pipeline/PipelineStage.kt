@@ -39,8 +39,8 @@ import app.selection.ChannelState
 import app.strings.ExtraStringResources
 import app.text.uiTextOf
 import app.ui.ProgressHolder
-import app.sync.SyncStateHolder
-import app.sync.SyncStatusTask
+import app.sync.ReportTemplateListViewModel
+import app.sync.ReportListViewModel
 import navigation.NavEvent
 import navigation.NavHostHolder
 import navigation.NavigateEvent
@@ -109,7 +109,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             3 -> {
                 val result = value as Resource<*>
-                val flow = (target as SyncStatusTask).state
+                val flow = (target as ReportListViewModel).state
                 while (true) {
                     val oldValue = flow.value
                     if (flow.compareAndSet(oldValue, oldValue.copy(reportList = result))) {
@@ -119,7 +119,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             4 -> {
                 val result = value as Resource<*>
-                val flow = (target as SyncStateHolder).state
+                val flow = (target as ReportTemplateListViewModel).state
                 while (true) {
                     val oldValue = flow.value
                     if (flow.compareAndSet(oldValue, oldValue.copy(templates = result))) {

@@ -7,7 +7,7 @@ import app.writequeue.MergeQueue;
 import app.writequeue.RetryQueue;
 import app.writequeue.SyncQueue;
 import app.writequeue.UploadQueue;
-import app.writequeue.WriteQueueHolder;
+import app.writequeue.WriteQueueDao;
 
 import app.functional.a_2;
 
@@ -35,7 +35,7 @@ public final class SchoolDaoFactory implements a_2 {
             case 1:
                 return new SyncQueue(database);
             case 2:
-                return new WriteQueueHolder(database);
+                return new WriteQueueDao(database);
             case 3:
                 return new UploadQueue(database);
             case 4:

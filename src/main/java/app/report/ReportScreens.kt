@@ -7,10 +7,10 @@ import app.coroutines.RuntimeKt
 import app.indicatorlist.IndicatorListTask
 import app.indicatorlist.IndicatorListUiState
 import app.model.Indicator
-import app.sync.SyncStateHolder
-import app.sync.SyncStatusState
-import app.sync.SyncStatusTask
-import app.sync.SyncTemplatesState
+import app.sync.ReportTemplateListViewModel
+import app.sync.ReportListState
+import app.sync.ReportListViewModel
+import app.sync.ReportTemplateListState
 import app.ui.ActionButtonUiState
 import app.ui.FabUiState
 import app.viewmodel.ViewModelBase
@@ -61,18 +61,18 @@ fun IndicatorEditScreen(viewModel: app.indicatorlist.IndicatorEditViewModel, com
     field(composer, "SQL", indicator.sql) { viewModel.indicator.value = indicator.copy(sql = it) }
 }
 
-fun ReportListScreen(viewModel: SyncStatusTask, composer: Composer) {
+fun ReportListScreen(viewModel: ReportListViewModel, composer: Composer) {
     appBarButtons(viewModel, composer)
-    for (report in ((state(viewModel.state, composer) as SyncStatusState).reportList as? DataReadyState<*>)?.data as List<*>? ?: emptyList<Any>()) {
+    for (report in ((state(viewModel.state, composer) as ReportListState).reportList as? DataReadyState<*>)?.data as List<*>? ?: emptyList<Any>()) {
         report as ReportEntity
         listItem(composer, report.title, null) { viewModel.onClickReport(report.guid) }
     }
 }
 
-fun ReportTemplateListScreen(viewModel: SyncStateHolder, composer: Composer) {
+fun ReportTemplateListScreen(viewModel: ReportTemplateListViewModel, composer: Composer) {
     appBarButtons(viewModel, composer)
     listItem(composer, X7.c_2.value("string:blank_template"), null) { viewModel.onClickBlankTemplate() }
-    for (template in ((state(viewModel.state, composer) as SyncTemplatesState).templates as? DataReadyState<*>)?.data as List<*>? ?: emptyList<Any>()) {
+    for (template in ((state(viewModel.state, composer) as ReportTemplateListState).templates as? DataReadyState<*>)?.data as List<*>? ?: emptyList<Any>()) {
         text(composer, (template as ReportEntity).title)
     }
 }

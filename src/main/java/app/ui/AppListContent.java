@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.writequeue.ClickLambda;
+import app.writequeue.AppListItems;
 
 import app.ui.compose.RecomposeBlock;
 
@@ -42,51 +42,51 @@ public abstract class AppListContent
    /**
     * Draws the app list filling the whole screen; all three parameters must be non-null.
     */
-   public static final void AppListView(final AppListUiState appListUiState,
-      final NullaryFunction nullaryFunction, final UnaryFunction UnaryFunction,
-      Composer composer, final int i)
+   public static final void AppListView(final AppListUiState uiState,
+      final NullaryFunction onClickAddLink, final UnaryFunction onClickApp,
+      Composer composer, final int flags)
    {
-      Checks.checkNotNullParameter("uiState", appListUiState);
-      Checks.checkNotNullParameter("onClickAddLink", nullaryFunction);
-      Checks.checkNotNullParameter("onClickApp", UnaryFunction);
+      Checks.checkNotNullParameter("uiState", uiState);
+      Checks.checkNotNullParameter("onClickAddLink", onClickAddLink);
+      Checks.checkNotNullParameter("onClickApp", onClickApp);
       composer.startReplaceableGroup(-1350581707);
-      // Each parameter adds two bits over the caller's flags in i: 4, 32 or 256 when the composer
+      // Each parameter adds two bits over the caller's flags: 4, 32 or 256 when the composer
       // sees a change, otherwise 2, 16 or 128.
-      int changed = i | (composer.changed(appListUiState) ? 4 : 2)
-         | (composer.changed(nullaryFunction) ? 32 : 16)
-         | (composer.changed(UnaryFunction) ? 256 : 128);
+      int changed = flags | (composer.changed(uiState) ? 4 : 2)
+         | (composer.changed(onClickAddLink) ? 32 : 16)
+         | (composer.changed(onClickApp) ? 256 : 128);
       // The body runs only when shouldExecute allows it; otherwise the group is skipped and the
       // earlier output stays.
       if (composer.shouldExecute(changed & 1, (changed & 147) != 146))
       {
          FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-         // i3 is 1 when the add-link callback is flagged as changed.
-         int i3 = (changed & 112) == 32 ? 1 : 0;
+         // addLinkChanged is 1 when the add-link callback is flagged as changed.
+         int addLinkChanged = (changed & 112) == 32 ? 1 : 0;
          // the state is only compared when its change flags are not already known
-         int i4 = ((changed & 14) != 4 && !composer.changed(appListUiState) ? 0 : 1) | i3
+         int rebuild = ((changed & 14) != 4 && !composer.changed(uiState) ? 0 : 1) | addLinkChanged
             | ((changed & 896) == 256 ? 1 : 0);
-         Object object = composer.rememberedValue();
+         Object items = composer.rememberedValue();
          // The click lambda is rebuilt when any of the three inputs changed or nothing is
          // remembered yet; otherwise the cached instance is passed to AppList again.
-         if (i4 != 0 || object == EmptyMarker.EMPTY)
+         if (rebuild != 0 || items == EmptyMarker.EMPTY)
          {
-            object = new ClickLambda(appListUiState, nullaryFunction, UnaryFunction, 23);
-            composer.updateRememberedValue(object);
+            items = new AppListItems(uiState, onClickAddLink, onClickApp, 23);
+            composer.updateRememberedValue(items);
          }
          Widgets.AppList(fillMaxSize, null, null, null, null, null, false, null,
-            (UnaryFunction) object, composer, 6, 510);
+            (UnaryFunction) items, composer, 6, 510);
       }
       else
       {
          composer.skipToGroupEnd();
       }
       // A null scope means no restart block is needed; otherwise the block keeps the same three
-      // arguments and flags i.
+      // arguments and flags.
       final ScopeUpdate endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null)
       {
-         endRestartGroup.block = new RecomposeBlock(appListUiState, nullaryFunction,
-            UnaryFunction, i, 17);
+         endRestartGroup.block = new RecomposeBlock(uiState, onClickAddLink,
+            onClickApp, flags, 17);
       }
    }
 
@@ -95,33 +95,33 @@ public abstract class AppListContent
     * Collects the view model's UI state and builds both callbacks from the same view model.
     */
    public static final void AppListRoute(AppListViewModel appListViewModel, Composer composer,
-      final int i)
+      final int flags)
    {
       composer.startReplaceableGroup(1540040899);
-      int changed = (composer.changed(appListViewModel) ? 4 : 2) | i;
+      int changed = (composer.changed(appListViewModel) ? 4 : 2) | flags;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
       {
          AppListUiState uiState = (AppListUiState) SnapshotStates.collectAsState(
             appListViewModel.appUiStateFlow, null, composer, 1).getValue();
-         int i3 = changed & 14;
-         int i4 = i3 != 4 && !composer.changed(appListViewModel) ? 0 : 1;
-         Object object = composer.rememberedValue();
-         if (i4 != 0 || object == EmptyMarker.EMPTY)
+         int viewModelFlags = changed & 14;
+         int rebuildAddLink = viewModelFlags != 4 && !composer.changed(appListViewModel) ? 0 : 1;
+         Object remembered = composer.rememberedValue();
+         if (rebuildAddLink != 0 || remembered == EmptyMarker.EMPTY)
          {
-            object = new ViewModelHandler(7, appListViewModel);
-            composer.updateRememberedValue(object);
+            remembered = new ViewModelHandler(7, appListViewModel);
+            composer.updateRememberedValue(remembered);
          }
-         NullaryFunction onClickAddLink = (NullaryFunction) object;
+         NullaryFunction onClickAddLink = (NullaryFunction) remembered;
          // The second handler has its own remembered slot and is rebuilt under the same condition
          // as the first.
-         int i5 = i3 == 4 || composer.changed(appListViewModel) ? 1 : 0;
-         Object object2 = composer.rememberedValue();
-         if (i5 != 0 || object2 == EmptyMarker.EMPTY)
+         int rebuildOnClickApp = viewModelFlags == 4 || composer.changed(appListViewModel) ? 1 : 0;
+         Object onClickApp = composer.rememberedValue();
+         if (rebuildOnClickApp != 0 || onClickApp == EmptyMarker.EMPTY)
          {
-            object2 = new ViewModelClickHandler(9, appListViewModel);
-            composer.updateRememberedValue(object2);
+            onClickApp = new ViewModelClickHandler(9, appListViewModel);
+            composer.updateRememberedValue(onClickApp);
          }
-         AppListContent.AppListView(uiState, onClickAddLink, (UnaryFunction) object2,
+         AppListContent.AppListView(uiState, onClickAddLink, (UnaryFunction) onClickApp,
             composer, 8);
       }
       else
@@ -131,7 +131,7 @@ public abstract class AppListContent
       final ScopeUpdate endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null)
       {
-         endRestartGroup.block = new PreviewContent(i, 6, appListViewModel);
+         endRestartGroup.block = new PreviewContent(flags, 6, appListViewModel);
       }
    }
 }

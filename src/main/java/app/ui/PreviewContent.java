@@ -17,7 +17,7 @@ import app.review.ui.ReviewScreen;
 import app.session.SessionUtils;
 import app.applist.AppListViewModel;
 import app.support.AppSupport;
-import app.title.AppTitle;
+import app.title.AppImage;
 import app.updates.UpdatesState;
 import app.updates.ui.UpdatesScreen;
 import app.user.UserSession;
@@ -46,9 +46,9 @@ public final class PreviewContent implements BinaryFunction {
     public final Object value;
 
     // The first argument is ignored.
-    public PreviewContent(int ignored, int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public PreviewContent(int ignored, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**
@@ -65,7 +65,7 @@ public final class PreviewContent implements BinaryFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String str = appDetailUiState.title;
                     r_2 modifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 80);
-                    AppTitle.show(str, i.b, modifier, composer, 3504);
+                    AppImage.show(str, i.b, modifier, composer, 3504);
                 } else {
                     composer.R();
                 }
@@ -157,8 +157,8 @@ public final class PreviewContent implements BinaryFunction {
     /**
      * Same as the three-argument constructor, without the unused leading int.
      */
-    public PreviewContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public PreviewContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 }

@@ -116,7 +116,7 @@ public final class WriteQueueQuery implements u6.c_2 {
 		this.number = i;
 	}
 
-	public WriteQueueQuery(String str, int i, WriteQueueHolder writeQueueHolder) {
+	public WriteQueueQuery(String str, int i, WriteQueueDao writeQueueHolder) {
 		this.caseId = 0;
 		this.value = str;
 		this.number = i;

@@ -2,7 +2,7 @@ package app.core
 
 import androidx.room.util.performSuspending
 import app.entities.PersonWithRelations
-import app.writequeue.TableWriter
+import app.writequeue.PersonDao
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,7 +31,7 @@ class PersonQueryTest {
         exec("INSERT INTO PersonRelatedPersonEntity VALUES (7, 2, 'ann', 1)")
         val query = G2.I_2("SELECT * FROM PersonEntity ORDER BY pGuid") { }
         @Suppress("UNCHECKED_CAST")
-        val rows = run { ActionDispatcher2(5, query, TableWriter(null)).invoke(it) as List<PersonWithRelations> }
+        val rows = run { ActionDispatcher2(5, query, PersonDao(null)).invoke(it) as List<PersonWithRelations> }
         assertEquals(listOf("ann", "sam"), rows.map { it.person.pGuid })
         assertEquals(listOf(UserStatus.ARCHIVED, UserStatus.ACTIVE), rows.map { it.person.pStatus })
         assertEquals(listOf(Gender.FEMALE, Gender.MALE), rows.map { it.person.pGender })

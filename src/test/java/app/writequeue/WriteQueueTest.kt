@@ -16,7 +16,7 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class WriteQueueTest {
     private val db = DatabaseBuilder(RespectSchoolDatabase::class, "wq.db", null, RuntimeEnvironment.getApplication()).build()
-    private val holder = WriteQueueHolder(db as RespectSchoolDatabase)
+    private val holder = WriteQueueDao(db as RespectSchoolDatabase)
 
     private fun <R> run(block: (R2.a_2) -> R) = runBlocking { performSuspending(db, false, true) { block(R2.a_2.of(it)) } }
 
@@ -26,7 +26,7 @@ class WriteQueueTest {
     @Test
     fun pendingItemsOfOneAccountAreReadOldestFirstUntilWritten() {
         run {
-            holder.processor.i0(it, listOf(
+            holder.insertAdapter.i0(it, listOf(
                 WriteQueueItem(0, EntryKind.PERSON, "p2", 20, 0, 0, "ann"),
                 WriteQueueItem(0, EntryKind.CLASS, "c1", 10, 0, 0, "ann"),
                 WriteQueueItem(0, EntryKind.PERSON, "p3", 30, 0, 0, "ann"),

@@ -27,7 +27,7 @@ import app.strings.CommonStrings;
 import app.strings.ExtraStrings;
 import app.strings.StringResources;
 
-import app.sync.SyncStatusTask;
+import app.sync.ReportListViewModel;
 
 import app.text.UiText;
 
@@ -198,7 +198,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 			case 1:
 				return new IndicatorCoroutine((IndicatorListTask) this.receiver, continuation, 1);
 			case 2:
-				return new IndicatorCoroutine((SyncStatusTask) this.receiver, continuation, 2);
+				return new IndicatorCoroutine((ReportListViewModel) this.receiver, continuation, 2);
 			case 3:
 				return new IndicatorCoroutine((n_2) this.receiver, continuation, 3);
 			case 4:
@@ -276,7 +276,7 @@ public final class IndicatorCoroutine extends SuspendLambda implements u6.e_2 {
 				{
 					Object suspended = k6.a_2.COROUTINE_SUSPENDED;
 					x6.a_2.Q(obj);
-					AppViewModel viewModel = (SyncStatusTask) this.receiver;
+					AppViewModel viewModel = (ReportListViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
 						Object value = state.getValue();

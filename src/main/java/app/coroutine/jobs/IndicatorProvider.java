@@ -22,8 +22,8 @@ import app.report.ReportDetailViewModel;
 
 import app.source.DataSource;
 
-import app.sync.SyncStateHolder;
-import app.sync.SyncStatusTask;
+import app.sync.ReportTemplateListViewModel;
+import app.sync.ReportListViewModel;
 
 import app.web.WebViewController;
 
@@ -64,9 +64,9 @@ public final class IndicatorProvider implements u6.a_2 {
 			case 1:
 				return ((IndicatorListTask) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 2:
-				return ((SyncStatusTask) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((ReportListViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 3:
-				return ((SyncStateHolder) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((ReportTemplateListViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 4:
 				return ((DataStateViewModel) obj).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 5:

@@ -5,9 +5,9 @@ import app.content.selectedContent
 import app.interaction.InteractionState
 import app.text.rangeOf
 
-class ConnectivityResync(
+class CopySelection(
     private val owner: EditingSession,
-    private val force: Boolean
+    private val cancelSelection: Boolean
 ) {
     suspend operator fun invoke() {
         // With a collapsed selection nothing is copied and the selection is left unchanged.
@@ -17,7 +17,7 @@ class ConnectivityResync(
 
         val target = owner.sink
 
-        // Without a sink the copy is skipped, but force still collapses the selection.
+        // Without a sink the copy is skipped, but cancelSelection still collapses the selection.
         if (target != null) {
             val entry = toEntry(
                 selectedContent(owner.currentValue())
@@ -25,7 +25,7 @@ class ConnectivityResync(
             target.put(entry)
         }
 
-        if (force) {
+        if (cancelSelection) {
             val end = owner.currentValue().range.end
             // Collapses to the selection end, e.g. range 3..8 becomes 8..8.
             val collapsedRange = rangeOf(end, end)

@@ -14,14 +14,14 @@ import text.UiTexts
  * The report template list's view model: it resolves its data from its account's Koin scope (b);
  * state holds the templates' load. A blank template starts a new report.
  */
-class SyncStateHolder(savedStateHandle: SavedStateHandle, accountManager: AccountManager) :
+class ReportTemplateListViewModel(savedStateHandle: SavedStateHandle, accountManager: AccountManager) :
     app.viewmodel.SchoolDataViewModel(savedStateHandle, accountManager, 3) {
-    val state = MutableStateFlow(SyncTemplatesState())
+    val state = MutableStateFlow(ReportTemplateListState())
 
     init {
         appUiState.value = UiStateUpdate.copy(appUiState.value as UiStateUpdate, null,
             UiTexts.fromResource(K7.t_2("string:select_template", null)), true, null, null, null, 4084)
-        S_2.h(this).launch { FeatureTaskLambda(this@SyncStateHolder, 4).invoke(this) }
+        S_2.h(this).launch { FeatureTaskLambda(this@ReportTemplateListViewModel, 4).invoke(this) }
     }
 
     fun onClickBlankTemplate() {
@@ -29,4 +29,4 @@ class SyncStateHolder(savedStateHandle: SavedStateHandle, accountManager: Accoun
     }
 }
 
-data class SyncTemplatesState(val templates: Resource<*>? = null)
+data class ReportTemplateListState(val templates: Resource<*>? = null)

@@ -3,8 +3,8 @@ package app.writequeue;
 /**
  * The DAO that stores the school records (SchoolModel rows).
  */
-public final class RecordWriter extends EntityDao {
-    public RecordWriter(EntityAdapter insertAdapter) {
+public final class SchoolModelDao extends EntityDao {
+    public SchoolModelDao(EntityAdapter insertAdapter) {
         super(insertAdapter);
     }
 }

@@ -8,34 +8,34 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-class SyncWithTimeoutLambda(
+class TapGestureLambda(
     private val coroutineScope: CoroutineScope,
-    private val guard: suspend PressScope.(Offset) -> Unit,
-    private val onSlowPath: ((Offset) -> Unit)?,
-    private val onResult: ((Offset) -> Unit)?,
-    private val onError: (Offset) -> Unit,
-    private val context: PressScope,
+    private val onPress: suspend PressScope.(Offset) -> Unit,
+    private val onLongPress: ((Offset) -> Unit)?,
+    private val onDoubleTap: ((Offset) -> Unit)?,
+    private val onTap: (Offset) -> Unit,
+    private val pressScope: PressScope,
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
         down.consume()
-        // Started undispatched so the reset runs before the guard starts, and every later press
+        // Started undispatched so the reset runs before onPress starts, and every later press
         // state change waits on this job so that reset stays first.
-        val resetJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { context.reset() }
-        // This identity check skips the guard when the NoPressGesture marker was passed.
-        if (guard !== NoPressGesture) {
-            coroutineScope.launchAwaitingReset(resetJob) { guard.invoke(context, down.position) }
+        val resetJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) { pressScope.reset() }
+        // This identity check skips onPress when the NoPressGesture marker was passed.
+        if (onPress !== NoPressGesture) {
+            coroutineScope.launchAwaitingReset(resetJob) { onPress.invoke(pressScope, down.position) }
         }
-        // Long presses are detected only when onSlowPath is set; otherwise this just waits for up
+        // Long presses are detected only when onLongPress is set; otherwise this just waits for up
         // or cancel.
-        val upOrCancel: PointerInputChange? = if (onSlowPath != null) {
+        val upOrCancel: PointerInputChange? = if (onLongPress != null) {
             when (val result = scope.waitForLongPress(PointerEventPass.Main)) {
                 LongPressResult.Success -> {
-                    onSlowPath.invoke(down.position)
+                    onLongPress.invoke(down.position)
                     scope.consumeUntilUp()
-                    coroutineScope.launchAwaitingReset(resetJob) { context.release() }
-                    // A long press ends the gesture, so neither onResult nor onError fires.
+                    coroutineScope.launchAwaitingReset(resetJob) { pressScope.release() }
+                    // A long press ends the gesture, so neither onDoubleTap nor onTap fires.
                     return
                 }
                 is LongPressResult.Released -> result.finalChange
@@ -46,19 +46,19 @@ class SyncWithTimeoutLambda(
         }
 
         val releaseJob = if (upOrCancel == null) {
-            coroutineScope.launchAwaitingReset(resetJob) { context.cancel() }
+            coroutineScope.launchAwaitingReset(resetJob) { pressScope.cancel() }
         } else {
             upOrCancel.consume()
-            coroutineScope.launchAwaitingReset(resetJob) { context.release() }
+            coroutineScope.launchAwaitingReset(resetJob) { pressScope.release() }
         }
         // A canceled first press reports nothing.
         if (upOrCancel == null) {
             return
         }
-        // Without onResult there is no double tap to wait for, so the single tap is reported at
+        // Without onDoubleTap there is no double tap to wait for, so the single tap is reported at
         // once.
-        if (onResult == null) {
-            onError.invoke(upOrCancel.position)
+        if (onDoubleTap == null) {
+            onTap.invoke(upOrCancel.position)
             return
         }
 
@@ -67,7 +67,7 @@ class SyncWithTimeoutLambda(
             awaitSecondDown(upOrCancel)
         }
         if (secondDown == null) {
-            onError.invoke(upOrCancel.position)
+            onTap.invoke(upOrCancel.position)
             return
         }
 
@@ -75,17 +75,17 @@ class SyncWithTimeoutLambda(
         // this reset.
         val secondResetJob = coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
             releaseJob.join()
-            context.reset()
+            pressScope.reset()
         }
-        if (guard !== NoPressGesture) {
-            coroutineScope.launchAwaitingReset(secondResetJob) { guard.invoke(context, secondDown.position) }
+        if (onPress !== NoPressGesture) {
+            coroutineScope.launchAwaitingReset(secondResetJob) { onPress.invoke(pressScope, secondDown.position) }
         }
-        val secondUp: PointerInputChange? = if (onSlowPath != null) {
+        val secondUp: PointerInputChange? = if (onLongPress != null) {
             when (val result = scope.waitForLongPress(PointerEventPass.Main)) {
                 LongPressResult.Success -> {
-                    onSlowPath.invoke(secondDown.position)
+                    onLongPress.invoke(secondDown.position)
                     scope.consumeUntilUp()
-                    coroutineScope.launchAwaitingReset(secondResetJob) { context.release() }
+                    coroutineScope.launchAwaitingReset(secondResetJob) { pressScope.release() }
                     return
                 }
                 is LongPressResult.Released -> result.finalChange
@@ -97,12 +97,12 @@ class SyncWithTimeoutLambda(
 
         if (secondUp != null) {
             secondUp.consume()
-            coroutineScope.launchAwaitingReset(secondResetJob) { context.release() }
-            onResult.invoke(secondUp.position)
+            coroutineScope.launchAwaitingReset(secondResetJob) { pressScope.release() }
+            onDoubleTap.invoke(secondUp.position)
         } else {
-            coroutineScope.launchAwaitingReset(secondResetJob) { context.cancel() }
+            coroutineScope.launchAwaitingReset(secondResetJob) { pressScope.cancel() }
             // A canceled second press still reports the first tap, at its release position.
-            onError.invoke(upOrCancel.position)
+            onTap.invoke(upOrCancel.position)
         }
     }
 

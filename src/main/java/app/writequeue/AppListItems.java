@@ -12,13 +12,13 @@ import apps.AppListing;
  * Builds a lazy list's content; kind 23 is the apps list: the add-from-link item, then one
  * clickable item per app.
  */
-public final class ClickLambda implements UnaryFunction {
+public final class AppListItems implements UnaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ClickLambda(Object first, Object second, Object third, int kind) {
+    public AppListItems(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

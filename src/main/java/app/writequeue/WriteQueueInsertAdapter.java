@@ -11,11 +11,11 @@ import java.util.List;
  * The write queue DAO's insert adapter (kind 7): i0 inserts a list, j0 one item. An id of 0 lets
  * the database number the row.
  */
-public final class WriteQueueProcessor extends EntityInsertAdapter<WriteQueueItem> {
+public final class WriteQueueInsertAdapter extends EntityInsertAdapter<WriteQueueItem> {
     public final int kind;
-    public final WriteQueueHolder owner;
+    public final WriteQueueDao owner;
 
-    public WriteQueueProcessor(int kind, WriteQueueHolder owner) {
+    public WriteQueueInsertAdapter(int kind, WriteQueueDao owner) {
         this.kind = kind;
         this.owner = owner;
     }

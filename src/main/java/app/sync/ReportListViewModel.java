@@ -6,10 +6,10 @@ import app.account.AccountManager;
 import app.coroutine.jobs.IndicatorCoroutine;
 
 /** The report list: the school's reports, a click opening one, and a button adding one. */
-public final class SyncStatusTask extends app.viewmodel.SchoolDataViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow<SyncStatusState> state = (kotlinx.coroutines.flow.MutableStateFlow) M6.Y.c(new SyncStatusState(null));
+public final class ReportListViewModel extends app.viewmodel.SchoolDataViewModel {
+    public final kotlinx.coroutines.flow.MutableStateFlow<ReportListState> state = (kotlinx.coroutines.flow.MutableStateFlow) M6.Y.c(new ReportListState(null));
 
-    public SyncStatusTask(SavedStateHandle savedStateHandle, AccountManager accountManager) {
+    public ReportListViewModel(SavedStateHandle savedStateHandle, AccountManager accountManager) {
         super(savedStateHandle, accountManager, 2);
         J6.z_2.y(androidx.lifecycle.S_2.h(this), null, null, new IndicatorCoroutine(this, null, 2), 3);
     }

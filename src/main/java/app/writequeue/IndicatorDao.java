@@ -3,8 +3,8 @@ package app.writequeue;
 /**
  * The DAO that stores indicators (IndicatorEntity rows).
  */
-public final class ClassWriter extends EntityDao {
-    public ClassWriter(EntityAdapter insertAdapter) {
+public final class IndicatorDao extends EntityDao {
+    public IndicatorDao(EntityAdapter insertAdapter) {
         super(insertAdapter);
     }
 }

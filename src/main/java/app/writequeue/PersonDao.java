@@ -14,8 +14,8 @@ import roles.RoleType;
 /**
  * The DAO of the person table, with the roles and related persons read along with each person.
  */
-public final class TableWriter extends EntityDao {
-    public TableWriter(EntityAdapter insertAdapter) {
+public final class PersonDao extends EntityDao {
+    public PersonDao(EntityAdapter insertAdapter) {
         super(insertAdapter);
     }
 

@@ -3,8 +3,8 @@ package app.writequeue;
 /**
  * The DAO that stores model rows (ModelEntity).
  */
-public final class ModelWriter extends EntityDao {
-    public ModelWriter(EntityAdapter insertAdapter) {
+public final class ModelEntityDao extends EntityDao {
+    public ModelEntityDao(EntityAdapter insertAdapter) {
         super(insertAdapter);
     }
 }
