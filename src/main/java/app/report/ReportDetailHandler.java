@@ -43,9 +43,9 @@ public final class ReportDetailHandler implements ResponseCollector {
    public final int kind;
    public final ReportDetailViewModel viewModel;
 
-   public ReportDetailHandler(ReportDetailViewModel reportDetailViewModel, int i) {
-      this.kind = i;
-      this.viewModel = reportDetailViewModel;
+   public ReportDetailHandler(ReportDetailViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
    }
 
    @Override

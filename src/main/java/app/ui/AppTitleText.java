@@ -20,9 +20,9 @@ public final class AppTitleText implements BinaryFunction {
     public final int kind;
     public final AppDetailState appInfo;
 
-    public AppTitleText(AppDetailState appDetailState, int i) {
-        this.kind = i;
-        this.appInfo = appDetailState;
+    public AppTitleText(AppDetailState appInfo, int kind) {
+        this.kind = kind;
+        this.appInfo = appInfo;
     }
 
     @Override

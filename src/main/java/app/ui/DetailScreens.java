@@ -17,8 +17,8 @@ public final class DetailScreens {
     public static void detailScreen(AppDetailViewModel viewModel, q_2 composer, int changed) {
         composer.Z(-1919046573);
         AppDetailUiState uiState = (AppDetailUiState) app.coroutines.r_2.m(viewModel.uiStateHolder.state, null, composer, 0).getValue();
-        detailContent(uiState, new DetailLoader(viewModel, 1), new InstallDetailsBuilder(viewModel, 0),
-            new InstallDetailsBuilder(viewModel, 1), new DetailLoader(viewModel, 0), new DetailLoader(viewModel, 2), composer, 0);
+        detailContent(uiState, new AppDetailButtonClick(viewModel, 1), new AppDetailLinkClick(viewModel, 0),
+            new AppDetailLinkClick(viewModel, 1), new AppDetailButtonClick(viewModel, 0), new AppDetailButtonClick(viewModel, 2), composer, 0);
         app.coroutines.s0_2 scope = composer.r();
         if (scope != null) {
             scope.updateBlock = new PreviewContent(changed, 1, viewModel);
@@ -43,7 +43,7 @@ public final class DetailScreens {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
             (u6.c_2) scope -> {
                 D.i.n((D.i) scope, "learning_unit_list", new n0.e_2(-1971912688, new app.list.ListItemContent(uiState,
-                    new InstallDetailsBuilder(viewModel, 0), new InstallDetailsBuilder(viewModel, 1), 4), true), 2);
+                    new AppDetailLinkClick(viewModel, 0), new AppDetailLinkClick(viewModel, 1), 4), true), 2);
                 return f6.A_2.a;
             }, composer, 0);
     }

@@ -26,13 +26,13 @@ import opds.model.OpdsPublication;
  * kind 0 navigates to a publication's detail route. Any other kind navigates to a single entry's
  * href.
  */
-public final class InstallDetailsBuilder implements UnaryFunction {
+public final class AppDetailLinkClick implements UnaryFunction {
     public final int kind;
     public final AppDetailViewModel model;
 
-    public InstallDetailsBuilder(AppDetailViewModel appDetailViewModel, int i) {
-        this.kind = i;
-        this.model = appDetailViewModel;
+    public AppDetailLinkClick(AppDetailViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
     }
 
     @Override

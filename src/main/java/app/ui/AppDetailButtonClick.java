@@ -20,13 +20,13 @@ import f6.A_2;
  * kind 0 sends a navigation event for the current version, kind 1 does nothing, and any other kind
  * starts a refresh.
  */
-public final class DetailLoader implements NullaryFunction {
+public final class AppDetailButtonClick implements NullaryFunction {
     public final int kind;
     public final AppDetailViewModel model;
 
-    public DetailLoader(AppDetailViewModel appDetailViewModel, int i) {
-        this.kind = i;
-        this.model = appDetailViewModel;
+    public AppDetailButtonClick(AppDetailViewModel model, int kind) {
+        this.kind = kind;
+        this.model = model;
     }
 
     @Override
