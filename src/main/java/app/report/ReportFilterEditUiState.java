@@ -43,14 +43,14 @@ public final class ReportFilterEditUiState {
     public final int hashCode() {
         // Either field may be null and then counts as 0; for example, both null give 0 * 31 + 0 =
         // 0.
-        int i2 = 0;
-        ReportFilter uiFilterList = this.filters;
-        int hashCode = (uiFilterList == null ? 0 : uiFilterList.hashCode()) * 31;
-        ListSelection listSelection = this.filterConditionOptions;
-        if (listSelection != null) {
-            i2 = listSelection.hashCode();
+        int optionsHash = 0;
+        ReportFilter filters = this.filters;
+        int hashCode = (filters == null ? 0 : filters.hashCode()) * 31;
+        ListSelection options = this.filterConditionOptions;
+        if (options != null) {
+            optionsHash = options.hashCode();
         }
-        return hashCode + i2;
+        return hashCode + optionsHash;
     }
 
     @Override

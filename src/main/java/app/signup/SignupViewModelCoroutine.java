@@ -89,7 +89,6 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
         switch (variant) {
             case 0:
                 {
-                    Object coroutineState = k6.a_2.COROUTINE_SUSPENDED;
                     x6.a_2.Q($result);
                     T_2 uiStateFlow = viewModel.uiStateFlow;
                     h0_2 appUiState = viewModel.appUiState;
@@ -112,18 +111,17 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
                 }
             default:
                 {
-                    Object coroutineState = k6.a_2.COROUTINE_SUSPENDED;
                     x6.a_2.Q($result);
                     SignupScreen args = viewModel.args;
                     h0_2 uiState = viewModel.uiState;
                     // Validation uses this snapshot of personInfo even when the update below is
                     // retried.
-                    PersonInfo p4 = ((SignupUiState) uiState.getValue()).personInfo;
-                    String currentName = p4.name;
+                    PersonInfo personInfo = ((SignupUiState) uiState.getValue()).personInfo;
+                    String currentName = personInfo.name;
                     Object current;
                     SignupUiState state;
-                    ResourceUiValue name2;
-                    ResourceUiValue gender2;
+                    ResourceUiValue nameError;
+                    ResourceUiValue genderError;
                     // Mask 639 (0x27F) clears only bits 0x80 and 0x100, so only fullNameError and
                     // genderError change; an empty name or gender gets "required", otherwise null.
                     do {
@@ -132,19 +130,19 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
                         state = (SignupUiState) value;
                         if (currentName.length() == 0) {
                             t_2 required = StringResources2.getRequired();
-                            name2 = new ResourceUiValue(required);
+                            nameError = new ResourceUiValue(required);
                         } else {
-                            name2 = null;
+                            nameError = null;
                         }
-                        if (p4.gender.value.length() == 0) {
+                        if (personInfo.gender.value.length() == 0) {
                             t_2 required = StringResources2.getRequired();
-                            gender2 = new ResourceUiValue(required);
+                            genderError = new ResourceUiValue(required);
                         } else {
-                            gender2 = null;
+                            genderError = null;
                         }
                     } while (!uiState.i(current, SignupUiState.copy$default(state, null, null, null, null, null, null,
-                            null, name2, gender2, 639)));
-                    List checks = UiValue.listOf(E6.o_2.D0(currentName), E6.o_2.D0(p4.gender.value));
+                            null, nameError, genderError, 639)));
+                    List checks = UiValue.listOf(E6.o_2.D0(currentName), E6.o_2.D0(personInfo.gender.value));
                     // Stop here if any check holds.
                     check: {
                         // Elements are read as Booleans; an empty list never stops the flow.
@@ -171,7 +169,7 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
                                 // The entered personInfo goes into the invite request that is
                                 // carried to the next screen.
                                 RespectRedeemInviteRequest inviteRequest = RespectRedeemInviteRequest
-                                        .copy$default(args.inviteRequest, p4, null, 55);
+                                        .copy$default(args.inviteRequest, personInfo, null, 55);
                                 k_2.e("schoolUrl", schoolUrl);
                                 k_2.e("profileType", accountProfileType);
                                 String url = schoolUrl.q;

@@ -45,15 +45,15 @@ public final class LazyColumnContent implements UnaryFunction {
      * Sets up kind 0, the detail screen list. The three nullary callbacks go to the buttons row
      * and the lesson header.
      */
-    public LazyColumnContent(AppDetailState appDetailState, AppDetailUiState appDetailUiState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2) {
+    public LazyColumnContent(AppDetailState appDetailState, AppDetailUiState appDetailUiState, NullaryFunction onClickAdd, NullaryFunction onClickTry, NullaryFunction onClickRefresh, UnaryFunction onClickUnit, UnaryFunction onClickLink) {
         this.kind = 0;
         this.first = appDetailState;
         this.second = appDetailUiState;
-        this.callback = nullaryFunction;
-        this.third = nullaryFunction2;
-        this.fourth = nullaryFunction3;
-        this.firstMapper = unaryFunction;
-        this.secondMapper = unaryFunction2;
+        this.callback = onClickAdd;
+        this.third = onClickTry;
+        this.fourth = onClickRefresh;
+        this.firstMapper = onClickUnit;
+        this.secondMapper = onClickLink;
     }
 
     @Override
@@ -62,17 +62,17 @@ public final class LazyColumnContent implements UnaryFunction {
             case 0: {
                 AppDetailState appDetailState = (AppDetailState) this.first;
                 AppDetailUiState appDetailUiState = (AppDetailUiState) this.second;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.callback;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.third;
-                NullaryFunction nullaryFunction3 = (NullaryFunction) this.fourth;
+                NullaryFunction onClickAdd = (NullaryFunction) this.callback;
+                NullaryFunction onClickTry = (NullaryFunction) this.third;
+                NullaryFunction onClickRefresh = (NullaryFunction) this.fourth;
                 // The five items go in this fixed order, each under its own key. The header,
                 // buttons, screenshot, lesson header and learning unit list all read from the same
                 // state objects.
                 i lazyScope = (i) obj;
                 i.n(lazyScope, "app_detail", new n0.e_2(895115990, new AppDetailHeader(8, appDetailState, appDetailUiState), true), 2);
-                i.n(lazyScope, "buttons_row", new n0.e_2(-1475157747, new ListItemContent(nullaryFunction, appDetailUiState, nullaryFunction2, 3), true), 2);
+                i.n(lazyScope, "buttons_row", new n0.e_2(-1475157747, new ListItemContent(onClickAdd, appDetailUiState, onClickTry, 3), true), 2);
                 i.n(lazyScope, "screenshot", new n0.e_2(-209086962, new ScreenshotContent(9, appDetailState), true), 2);
-                i.n(lazyScope, "lesson_header", new n0.e_2(1056983823, new LessonHeaderContent(2, nullaryFunction3), true), 2);
+                i.n(lazyScope, "lesson_header", new n0.e_2(1056983823, new LessonHeaderContent(2, onClickRefresh), true), 2);
                 i.n(lazyScope, "learning_unit_list", new n0.e_2(-1971912688, new ListItemContent(appDetailUiState, this.firstMapper, this.secondMapper, 4), true), 2);
                 return A_2.a;
             }
@@ -88,15 +88,15 @@ public final class LazyColumnContent implements UnaryFunction {
                 w_2 result;
                 if (((List) mutableState.getValue()).contains(itemPair.a())) {
                     // Offsets are stored per id; the target gets one step above or below the initial one.
-                    String str = ((j) itemPair.a()).q;
-                    int iFindIndex = lazyListScope.b(str);
+                    String id = ((j) itemPair.a()).q;
+                    int index = lazyListScope.b(id);
                     float offset;
                     // An id seen for the first time is recorded with offset 0 before any step is
                     // applied.
-                    if (iFindIndex >= 0) {
-                        offset = lazyListScope.c[iFindIndex];
+                    if (index >= 0) {
+                        offset = lazyListScope.c[index];
                     } else {
-                        lazyListScope.d(str, 0.0F);
+                        lazyListScope.d(id, 0.0F);
                         offset = 0.0F;
                     }
                     // The step applies only when the two ids differ. With equal ids the offset is

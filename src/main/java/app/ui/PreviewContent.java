@@ -63,9 +63,9 @@ public final class PreviewContent implements BinaryFunction {
                 int changed = (Integer) obj2;
                 // When the check fails, R is called and nothing is drawn for this pass.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String str = appDetailUiState.title;
+                    String title = appDetailUiState.title;
                     r_2 modifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 80);
-                    AppImage.show(str, i.b, modifier, composer, 3504);
+                    AppImage.show(title, i.b, modifier, composer, 3504);
                 } else {
                     composer.R();
                 }
@@ -78,9 +78,9 @@ public final class PreviewContent implements BinaryFunction {
                 return A_2.a;
             }
             case 2: {
-                v2.m_2 settingsState = (v2.m_2) this.value;
+                v2.m_2 dialogNavigator = (v2.m_2) this.value;
                 q_2 composer = (q_2) obj;
-                AppSupport.render(settingsState, composer, f0.r_2.F(1));
+                AppSupport.render(dialogNavigator, composer, f0.r_2.F(1));
                 return A_2.a;
             }
             case 3: {
@@ -105,9 +105,9 @@ public final class PreviewContent implements BinaryFunction {
                 return Boolean.TRUE;
             }
             case 6: {
-                AppListViewModel subscriptionTask = (AppListViewModel) this.value;
+                AppListViewModel appListViewModel = (AppListViewModel) this.value;
                 q_2 composer = (q_2) obj;
-                AppListContent.AppListRoute(subscriptionTask, composer, f0.r_2.F(9));
+                AppListContent.AppListRoute(appListViewModel, composer, f0.r_2.F(9));
                 return A_2.a;
             }
             case 7: {

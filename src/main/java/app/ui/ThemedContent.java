@@ -26,14 +26,14 @@ public final class ThemedContent implements BinaryFunction {
     public final Object fifth;
     public final Object sixth;
 
-    public ThemedContent(AppDetailUiState appDetailUiState, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, int i) {
+    public ThemedContent(AppDetailUiState uiState, NullaryFunction onClickAdd, UnaryFunction onClickUnit, UnaryFunction onClickLink, NullaryFunction onClickTry, NullaryFunction onClickRefresh, int changed) {
         this.kind = 0;
-        this.first = appDetailUiState;
-        this.second = nullaryFunction;
-        this.third = unaryFunction;
-        this.fourth = unaryFunction2;
-        this.fifth = nullaryFunction2;
-        this.sixth = nullaryFunction3;
+        this.first = uiState;
+        this.second = onClickAdd;
+        this.third = onClickUnit;
+        this.fourth = onClickLink;
+        this.fifth = onClickTry;
+        this.sixth = onClickRefresh;
     }
 
     @Override

@@ -15,26 +15,24 @@ public final class WriteQueueMarkWritten implements u6.c_2 {
 	public final long timeWritten;
 	public final ArrayList ids;
 
-	public WriteQueueMarkWritten(String str, long written, ArrayList arrayList) {
-		this.sql = str;
-		this.timeWritten = written;
-		this.ids = arrayList;
+	public WriteQueueMarkWritten(String sql, long timeWritten, ArrayList ids) {
+		this.sql = sql;
+		this.timeWritten = timeWritten;
+		this.ids = ids;
 	}
 
 	@Override
 	public final Object invoke(Object obj) {
 		try {
-			long written = this.timeWritten;
-			ArrayList arrayList = this.ids;
 			R2.a_2 connection = (R2.a_2) obj;
 			Intrinsics.e("_connection", connection);
 			R2.c_2 statement = connection.p0(this.sql);
 			try {
-				statement.h(written, 1);
-				int i = 2;
-				for (Object next : arrayList) {
-					statement.h(((Number) next).intValue(), i);
-					i++;
+				statement.h(this.timeWritten, 1);
+				int index = 2;
+				for (Object id : this.ids) {
+					statement.h(((Number) id).intValue(), index);
+					index++;
 				}
 				// A single step runs the update; no rows are read.
 				statement.j0();

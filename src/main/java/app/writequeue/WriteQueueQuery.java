@@ -26,10 +26,10 @@ public final class WriteQueueQuery implements u6.c_2 {
 	public final int number;
 	public final Object value;
 
-	public WriteQueueQuery(int i, Collection collection) {
+	public WriteQueueQuery(int index, Collection elements) {
 		this.caseId = 2;
-		this.number = i;
-		this.value = collection;
+		this.number = index;
+		this.value = elements;
 	}
 
 	@Override
@@ -37,7 +37,7 @@ public final class WriteQueueQuery implements u6.c_2 {
 		try {
 			switch (this.caseId) {
 				case 0:
-					String str = (String) this.value;
+					String accountGuid = (String) this.value;
 					int limit = this.number;
 					R2.a_2 connection = (R2.a_2) obj;
 					Intrinsics.e("_connection", connection);
@@ -45,7 +45,7 @@ public final class WriteQueueQuery implements u6.c_2 {
 					// oldest queued first, and at most limit rows.
 					R2.c_2 statement = connection.p0("\n        SELECT WriteQueueItemEntity.* \n          FROM WriteQueueItemEntity\n         WHERE WriteQueueItemEntity.wqiAccountGuid = ?\n           AND WriteQueueItemEntity.wqiTimeWritten = 0\n      ORDER BY WriteQueueItemEntity.wqiTimeQueued ASC\n        LIMIT ?\n    ");
 					try {
-						statement.P(1, str);
+						statement.P(1, accountGuid);
 						// h takes the value first and the parameter index second, so this binds
 						// limit to the second placeholder.
 						statement.h(limit, 2);
@@ -56,7 +56,7 @@ public final class WriteQueueQuery implements u6.c_2 {
 						int attemptCountColumn = d3.z_2.y(statement, "wqiAttemptCount");
 						int timeWrittenColumn = d3.z_2.y(statement, "wqiTimeWritten");
 						int accountGuidColumn = d3.z_2.y(statement, "wqiAccountGuid");
-						ArrayList arrayList = new ArrayList();
+						ArrayList items = new ArrayList();
 						while (statement.j0()) {
 							// Ids and attempt counts are stored as long and narrowed to int here.
 							int queueItemId = (int) statement.getLong(idColumn);
@@ -75,9 +75,9 @@ public final class WriteQueueQuery implements u6.c_2 {
 							if (kind == null) {
 								throw new NoSuchElementException("Collection contains no element matching the predicate.");
 							}
-							arrayList.add(new WriteQueueItem(queueItemId, kind, statement.r(uidColumn), statement.getLong(timeQueuedColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(timeWrittenColumn), statement.r(accountGuidColumn)));
+							items.add(new WriteQueueItem(queueItemId, kind, statement.r(uidColumn), statement.getLong(timeQueuedColumn), (int) statement.getLong(attemptCountColumn), statement.getLong(timeWrittenColumn), statement.r(accountGuidColumn)));
 						}
-						return arrayList;
+						return items;
 					} finally {
 						statement.close();
 					}
@@ -110,16 +110,16 @@ public final class WriteQueueQuery implements u6.c_2 {
 		}
 	}
 
-	public WriteQueueQuery(A_2 request, int i) {
+	public WriteQueueQuery(A_2 request, int start) {
 		this.caseId = 1;
 		this.value = request;
-		this.number = i;
+		this.number = start;
 	}
 
-	public WriteQueueQuery(String str, int i, WriteQueueDao writeQueueHolder) {
+	public WriteQueueQuery(String accountGuid, int limit, WriteQueueDao dao) {
 		this.caseId = 0;
-		this.value = str;
-		this.number = i;
+		this.value = accountGuid;
+		this.number = limit;
 	}
 
 	// Rethrows any throwable without declaring it.
