@@ -16,7 +16,7 @@ import app.report.format.ReportFormatter;
 import app.report.label.ReportLabel;
 import app.report.model.Report;
 
-import app.sessions.Sessions;
+import app.sessions.LoadStates;
 
 import app.state.MutableState;
 import app.state.ResponseCollector;
@@ -27,7 +27,7 @@ import app.types.TypeChecker;
 
 import app.ui.state.UiStateUpdate;
 
-import app.usecase.UseCaseBuilder;
+import app.usecase.ReportLabels;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,21 +59,20 @@ public final class ReportDetailHandler implements ResponseCollector {
             ReportDetailViewModel viewModel=this.viewModel;
             ReportFormatter reportFormatter=viewModel.reportFormatter;
             TypeChecker stringType=ClassNameResolver.classOf(String.class);
-            Axis X_AXIS_VALUES=Axis.X_AXIS_VALUES;
-            FormatterKey format=new FormatterKey(stringType, X_AXIS_VALUES, false);
+            FormatterKey xAxisKey=new FormatterKey(stringType, Axis.X_AXIS_VALUES, false);
             // getClass throws NullPointerException if the formatter is null; format itself is
             // called statically.
             reportFormatter.getClass();
-            final AxisFormatter xAxisFormatter=ReportFormatter.format(reportResult, format);
+            final AxisFormatter xAxisFormatter=ReportFormatter.format(reportResult, xAxisKey);
             TypeChecker subgroupType=ClassNameResolver.classOf(String.class);
             // Same axis and type as the x formatter, but the flag is true, which gives the
             // subgroup formatter.
-            FormatterKey format2=new FormatterKey(subgroupType, X_AXIS_VALUES, true);
+            FormatterKey subgroupKey=new FormatterKey(subgroupType, Axis.X_AXIS_VALUES, true);
             reportFormatter.getClass();
-            final AxisFormatter subgroupFormatter=ReportFormatter.format(reportResult, format2);
+            final AxisFormatter subgroupFormatter=ReportFormatter.format(reportResult, subgroupKey);
             TypeChecker doubleType=ClassNameResolver.classOf(Double.TYPE);
-            FormatterKey format3=new FormatterKey(doubleType, Axis.Y_AXIS_VALUES, false);
-            final AxisFormatter yAxisFormatter=ReportFormatter.format(reportResult, format3);
+            FormatterKey yAxisKey=new FormatterKey(doubleType, Axis.Y_AXIS_VALUES, false);
+            final AxisFormatter yAxisFormatter=ReportFormatter.format(reportResult, yAxisKey);
             MutableState mutableStateFlow=viewModel.uiState;
             Object value;
             Report report;
@@ -111,11 +110,11 @@ public final class ReportDetailHandler implements ResponseCollector {
                currentUpdate=( UiStateUpdate )value3;
                // The lookup sits inside the loop, so every retry recomputes the title. A missing
                // report or title gives a null label.
-               Report report = (Report)Sessions.find(event);
+               Report report = (Report)LoadStates.dataOrNull(event);
                String reportTitle;
                if (report != null && (reportTitle = report.title) != null)
                {
-                  title = UseCaseBuilder.toLabel(reportTitle);
+                  title = ReportLabels.toLabel(reportTitle);
                }
                else
                {
@@ -126,8 +125,8 @@ public final class ReportDetailHandler implements ResponseCollector {
                null, title, null, null, null, null, 8189)));
 
             // Throws NumberFormatException if reportUid is not a decimal long.
-            final long parseLong=Long.parseLong(viewModel.reportUid);
-            final Report report2 = (Report)Sessions.find(event);
+            final long reportUid=Long.parseLong(viewModel.reportUid);
+            final Report report2 = (Report)LoadStates.dataOrNull(event);
             ReportOptions newOptions;
             // Falls back to default options when the event has no report or the report has no
             // options.
@@ -137,7 +136,7 @@ public final class ReportDetailHandler implements ResponseCollector {
             }
             Dispatcher.Companion.getClass();
             Dispatcher dispatcher=Dispatchers.io();
-            ReportRequest request=new ReportRequest(parseLong, newOptions, 0L, dispatcher);
+            ReportRequest request=new ReportRequest(reportUid, newOptions, 0L, dispatcher);
             // Loaded results are fed back through a kind-0 handler on the same view model, which
             // updates uiState.
             ReportDetailHandler handler2=

@@ -40,8 +40,8 @@ public final class AppDetailLinkClick implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 OpdsPublication opdsPublication = (OpdsPublication) obj;
-                AppDetailViewModel appDetailViewModel2 = this.model;
-                AppsDetail appsDetail2 = appDetailViewModel2.appsDetail;
+                AppDetailViewModel appDetailViewModel = this.model;
+                AppsDetail appsDetail = appDetailViewModel.appsDetail;
                 // Look up the link whose rel is "self".
                 Iterator it = opdsPublication.links.iterator();
                 Object next;
@@ -52,33 +52,33 @@ public final class AppDetailLinkClick implements UnaryFunction {
                         break;
                     }
                     next = it.next();
-                    List rel = ((OpdsEntry) next).rels;
-                    if (rel != null && rel.contains("self")) {
+                    List rels = ((OpdsEntry) next).rels;
+                    if (rels != null && rels.contains("self")) {
                         break;
                     }
                 }
-                OpdsEntry opdsEntry2 = (OpdsEntry) next;
-                String strValueOf = String.valueOf(opdsEntry2 != null ? opdsEntry2.href : null);
-                AppDetailSource appDetailSource = ((AppDetailUiState) appDetailViewModel2.uiStateHolder.state.getValue()).source;
+                OpdsEntry selfLink = (OpdsEntry) next;
+                String selfHref = String.valueOf(selfLink != null ? selfLink.href : null);
+                AppDetailSource appDetailSource = ((AppDetailUiState) appDetailViewModel.uiStateHolder.state.getValue()).source;
                 // The version comes from the UI state current at call time, not from the
                 // publication.
                 AppDetailState detailState = appDetailSource != null ? (AppDetailState) SessionUtils.toDetailState(appDetailSource) : null;
-                String strValueOf2 = String.valueOf(detailState != null ? detailState.version : null);
-                EventChannel eventChannel2 = appDetailViewModel2.events;
+                String version = String.valueOf(detailState != null ? detailState.version : null);
+                EventChannel eventChannel = appDetailViewModel.events;
                 // Both the publication link and the manifest URL are resolved against the manifest
                 // URL, and the title is passed as a string.
-                eventChannel2.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail2.manifestUrl, strValueOf).value, appsDetail2.manifestUrl.value, SchoolModelParser.parse(strValueOf2).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
+                eventChannel.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail.manifestUrl, selfHref).value, appsDetail.manifestUrl.value, SchoolModelParser.parse(version).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
                 return A_2.a;
             }
             default: {
                 OpdsEntry opdsEntry = (OpdsEntry) obj;
-                String str = opdsEntry.href;
+                String href = opdsEntry.href;
                 AppDetailViewModel appDetailViewModel = this.model;
                 EventChannel eventChannel = appDetailViewModel.events;
                 AppsDetail appsDetail = appDetailViewModel.appsDetail;
                 // The entry's href is resolved against the manifest URL, which is also passed as
                 // the route's second argument.
-                eventChannel.send(new NavigateEvent(AppRouteFactory.create(AppSupport.resolve(appsDetail.manifestUrl, str), appsDetail.manifestUrl), false, null, 62));
+                eventChannel.send(new NavigateEvent(AppRouteFactory.create(AppSupport.resolve(appsDetail.manifestUrl, href), appsDetail.manifestUrl), false, null, 62));
                 return A_2.a;
             }
         }

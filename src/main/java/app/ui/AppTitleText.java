@@ -50,22 +50,22 @@ public final class AppTitleText implements BinaryFunction {
                 return A_2.a;
             }
             default: {
-                q_2 composer2 = (q_2) obj;
-                int changed2 = (Integer) obj2;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    AppDetailState appDetailState2 = this.appInfo;
-                    AppSummary appSummary2;
-                    String title2;
-                    if (appDetailState2 != null && (appSummary2 = appDetailState2.fallbackSummary) != null) {
-                        title2 = AppNames.titleOf(appSummary2);
+                q_2 composer = (q_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    AppDetailState appDetailState = this.appInfo;
+                    AppSummary appSummary;
+                    String title;
+                    if (appDetailState != null && (appSummary = appDetailState.fallbackSummary) != null) {
+                        title = AppNames.titleOf(appSummary);
                     } else {
-                        title2 = null;
+                        title = null;
                     }
                     // This call differs from kind 0 in several Z3_2.b arguments, besides reading
                     // fallbackSummary.
-                    Z3_2.b(title2 != null ? title2 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    Z3_2.b(title != null ? title : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return A_2.a;
             }

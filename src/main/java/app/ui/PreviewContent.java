@@ -139,7 +139,7 @@ public final class PreviewContent implements BinaryFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The label is resolved against the session read from LocalUserSession at
                     // composition time.
-                    Z3_2.b(LabelResolver.resolve(SessionUtils.sessionFor((UserSession) StringResources.LocalUserSession.getValue(), composer), previewPayload.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Z3_2.b(LabelResolver.resolve(SessionUtils.textOf((UserSession) StringResources.LocalUserSession.getValue(), composer), previewPayload.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -2,7 +2,7 @@ package app.usecase;
 
 import app.report.label.ReportLabel;
 
-public final class UseCaseBuilder {
+public final class ReportLabels {
 
     /** The user's own text as a title. */
     public static ReportLabel toLabel(String text) {

@@ -1,9 +1,9 @@
 package app.sessions;
 
-public final class Sessions {
+public final class LoadStates {
 
     /** The data of a ready load state, or null. */
-    public static Object find(Object state) {
+    public static Object dataOrNull(Object state) {
         return ext.DataLoadStateExt.dataOrNull(state);
     }
 }
