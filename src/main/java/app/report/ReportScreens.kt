@@ -28,7 +28,7 @@ import report.viewmodel.ReportEditUiState
 import report.viewmodel.ReportViewModel
 import report.viewmodel.indicators
 
-/** The report and indicator screens, each joined to its route in the navigation host. */
+/** The report and indicator screens, each shown for its route by the navigation host. */
 
 fun IndicatorListScreen(viewModel: IndicatorListTask, composer: Composer) {
     appBarButtons(viewModel, composer)

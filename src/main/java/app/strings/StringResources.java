@@ -238,7 +238,7 @@ public abstract class StringResources {
         return (t_2) partThreeKey2.getValue();
     }
 
-    // Read by the report and indicator jobs; no string table holds them, so each is handed out by
+    // Read by the report and indicator screens; no string table holds them, so each is handed out by
     // its key.
     public static final o_2 label = byKey("string:label");
     public static final o_2 defaultLabel = byKey("string:default_label");
@@ -278,7 +278,7 @@ public abstract class StringResources {
     public static final o_2 endDate = KeyedStrings.byKey("string:end_date");
     public static final o_2 dataSource = KeyedStrings.byKey("string:data_source");
 
-    // Read by the sign-up and invite jobs; no string table holds them, so each is handed out by its key.
+    // Read by the sign-up and invite screens; no string table holds them, so each is handed out by its key.
     public static final o_2 childProfileTitle = KeyedStrings.byKey("string:child_profile_title");
     public static final o_2 childNameLabel = KeyedStrings.byKey("string:child_name_label");
     public static final o_2 childGenderLabel = KeyedStrings.byKey("string:child_gender_label");

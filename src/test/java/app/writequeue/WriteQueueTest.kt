@@ -16,17 +16,17 @@ import world.respect.datalayer.db.RespectSchoolDatabase
 @RunWith(RobolectricTestRunner::class)
 class WriteQueueTest {
     private val db = DatabaseBuilder(RespectSchoolDatabase::class, "wq.db", null, RuntimeEnvironment.getApplication()).build()
-    private val holder = WriteQueueDao(db as RespectSchoolDatabase)
+    private val dao = WriteQueueDao(db as RespectSchoolDatabase)
 
     private fun <R> run(block: (R2.a_2) -> R) = runBlocking { performSuspending(db, false, true) { block(R2.a_2.of(it)) } }
 
     private fun pending(account: String, limit: Int) =
-        run { WriteQueueQuery(account, limit, holder).invoke(it) as List<WriteQueueItem> }.map { it.uid }
+        run { WriteQueueQuery(account, limit, dao).invoke(it) as List<WriteQueueItem> }.map { it.uid }
 
     @Test
     fun pendingItemsOfOneAccountAreReadOldestFirstUntilWritten() {
         run {
-            holder.insertAdapter.i0(it, listOf(
+            dao.insertAdapter.i0(it, listOf(
                 WriteQueueItem(0, EntryKind.PERSON, "p2", 20, 0, 0, "ann"),
                 WriteQueueItem(0, EntryKind.CLASS, "c1", 10, 0, 0, "ann"),
                 WriteQueueItem(0, EntryKind.PERSON, "p3", 30, 0, 0, "ann"),
@@ -35,7 +35,7 @@ class WriteQueueTest {
             ))
         }
         assertEquals(listOf("c1", "p2"), pending("ann", 2))
-        val ids = run { WriteQueueQuery("ann", 2, holder).invoke(it) as List<WriteQueueItem> }.map { it.queueItemId }
+        val ids = run { WriteQueueQuery("ann", 2, dao).invoke(it) as List<WriteQueueItem> }.map { it.queueItemId }
         run { WriteQueueMarkWritten("UPDATE WriteQueueItemEntity SET wqiTimeWritten = ? WHERE wqiQueueItemId IN (?, ?)", 500, ArrayList(ids)).invoke(it) }
         assertEquals(listOf("p3"), pending("ann", 10))
 
