@@ -9,10 +9,10 @@ import app.functional.NullaryFunction;
  * built each time call0 runs, so whoever invokes call0 decides when that happens and how often.
  */
 public final class ActionStrings implements NullaryFunction {
-    public final int $id;
+    public final int id;
 
-    public ActionStrings(int i) {
-        this.$id = i;
+    public ActionStrings(int id) {
+        this.id = id;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ActionStrings implements NullaryFunction {
         // The ids do not follow the alphabetical order of the keys: 3 is related_lessons and 19 is
         // profile. StringResources2 binds its fields to these exact numbers, so renumbering or
         // reordering cases silently swaps the strings those fields return.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 userSession = new UserSession("string:share", resourcedata.ResourceItems.at(10771L, 21L));
                 return userSession;

@@ -13,8 +13,8 @@ public final class AppStringsPartFour implements u6.a_2 {
      */
     public final int index;
 
-    public AppStringsPartFour(int i) {
-        this.index = i;
+    public AppStringsPartFour(int index) {
+        this.index = index;
     }
 
     /**

@@ -14,8 +14,8 @@ public final class AppStringsPartOne implements u6.a_2 {
      */
     public final int index;
 
-    public AppStringsPartOne(int i) {
-        this.index = i;
+    public AppStringsPartOne(int index) {
+        this.index = index;
     }
 
     /**

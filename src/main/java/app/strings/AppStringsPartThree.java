@@ -13,8 +13,8 @@ public final class AppStringsPartThree implements u6.a_2 {
      */
     public final int index;
 
-    public AppStringsPartThree(int i) {
-        this.index = i;
+    public AppStringsPartThree(int index) {
+        this.index = index;
     }
 
     /**

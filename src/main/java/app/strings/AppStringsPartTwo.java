@@ -13,8 +13,8 @@ public final class AppStringsPartTwo implements u6.a_2 {
      */
     public final int index;
 
-    public AppStringsPartTwo(int i) {
-        this.index = i;
+    public AppStringsPartTwo(int index) {
+        this.index = index;
     }
 
     /**

@@ -9,7 +9,7 @@ import app.functional.NullaryFunction;
  * holds them (stringAtN), so each entry is handed out by that key only.
  */
 public final class CommonStrings implements NullaryFunction {
-    public final int $id;
+    public final int id;
     // Read by the indicator screens; handed out by their keys.
     public static final f6.o_2 indicatorTitle = byKey("string:indicator_title");
     public static final f6.o_2 indicatorListTitle = byKey("string:indicator_list_title");
@@ -20,12 +20,12 @@ public final class CommonStrings implements NullaryFunction {
         return v9.g_2.N((u6.a_2) () -> new K7.t_2(key, null));
     }
 
-    public CommonStrings(int i) {
-        this.$id = i;
+    public CommonStrings(int id) {
+        this.id = id;
     }
 
     @Override
     public final Object call0() {
-        return new UserSession("string:string_at" + this.$id, null);
+        return new UserSession("string:string_at" + this.id, null);
     }
 }

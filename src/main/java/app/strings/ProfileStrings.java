@@ -33,10 +33,10 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * which range their id falls in before casting.
  */
 public final class ProfileStrings implements NullaryFunction {
-    public final int $id;
+    public final int id;
 
-    public ProfileStrings(int i) {
-        this.$id = i;
+    public ProfileStrings(int id) {
+        this.id = id;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class ProfileStrings implements NullaryFunction {
     public final Object call0() {
         Object result;
         UserSession userSession;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 userSession = new UserSession("string:year", resourcedata.ResourceItems.at(12871L, 20L));
                 return userSession;

@@ -9,10 +9,10 @@ import app.functional.NullaryFunction;
  * a fresh UserSession on every call.
  */
 public final class ReportStrings implements NullaryFunction {
-    public final int $id;
+    public final int id;
 
-    public ReportStrings(int i) {
-        this.$id = i;
+    public ReportStrings(int id) {
+        this.id = id;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ReportStrings implements NullaryFunction {
         // StringResources2 refers to these case numbers directly: quantity is 1, required is 28
         // and usernameLabel is 20. The keys are interleaved out of alphabetical order, so a case
         // must keep its number when entries are added or moved.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 userSession = new UserSession("string:to_", resourcedata.ResourceItems.at(11886L, 15L));
                 return userSession;
