@@ -38,22 +38,22 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
      */
     public final MutableState uiState = mutableUiState;
 
-    public ReportFilterEditViewModel(SavedStateHandle args) {
-        super(args);
-        Intrinsics.checkNotNullParameter("savedStateHandle", args);
+    public ReportFilterEditViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        Intrinsics.checkNotNullParameter("savedStateHandle", savedStateHandle);
         // The route arguments come from the saved state; its schoolUrl field supplies the initial
         // filter and its options.
-        SchoolRoute route = (SchoolRoute) RouteKt.toRoute(args, ClassNameResolver.resolve(SchoolRoute.class));
+        SchoolRoute route = (SchoolRoute) RouteKt.toRoute(savedStateHandle, ClassNameResolver.resolve(SchoolRoute.class));
         setLoadState(LoadState.NONE);
         CoroutineUtils.launch(S_2.h(this), null, null, new IndicatorCoroutine(this, null, 12), 3);
         this.uiState.update((Object) null, new ReportFilterEditUiState(route.schoolUrl, conditionOptionsFor(route.schoolUrl.reportFilterField)));
     }
 
     // Operators offered for a filter field, by the field's ordinal
-    public static ListSelection conditionOptionsFor(FilterKind seriesField) {
+    public static ListSelection conditionOptionsFor(FilterKind field) {
         // The choice depends on ordinal position, so reordering or inserting FilterKind constants
         // changes which list a field gets. A null field and any ordinal above 1 both give null.
-        switch (seriesField == null ? -1 : seriesField.ordinal()) {
+        switch (field == null ? -1 : field.ordinal()) {
             case -1:
                 return null;
             case 0:

@@ -11,32 +11,31 @@ public final class IssuerCertificateIndex implements IssuerLookup {
 
     public IssuerCertificateIndex(X509Certificate... caCerts) {
         v6.k_2.e("caCerts", caCerts);
-        java.util.LinkedHashMap linkedHashMap = new java.util.LinkedHashMap();
+        java.util.LinkedHashMap bySubject = new java.util.LinkedHashMap();
         // Several CAs may share one subject, so each subject maps to a set. Duplicates collapse
         // and input order is kept, which decides which candidate is tried first.
-        for (X509Certificate x509Certificate : caCerts) {
-            javax.security.auth.x500.X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            Object obj = linkedHashMap.get(subjectX500Principal);
-            if (obj == null) {
-                obj = new java.util.LinkedHashSet();
-                linkedHashMap.put(subjectX500Principal, obj);
+        for (X509Certificate caCert : caCerts) {
+            javax.security.auth.x500.X500Principal subject = caCert.getSubjectX500Principal();
+            Object certs = bySubject.get(subject);
+            if (certs == null) {
+                certs = new java.util.LinkedHashSet();
+                bySubject.put(subject, certs);
             }
-            ((java.util.Set) obj).add(x509Certificate);
+            ((java.util.Set) certs).add(caCert);
         }
-        this.certsBySubject = linkedHashMap;
+        this.certsBySubject = bySubject;
     }
 
     @Override
     public final X509Certificate findIssuer(X509Certificate certificate) {
         Object next;
-        java.util.Set set = (java.util.Set) this.certsBySubject.get(certificate.getIssuerX500Principal());
-        X509Certificate issuer = null;
+        java.util.Set candidates = (java.util.Set) this.certsBySubject.get(certificate.getIssuerX500Principal());
         // No CA carries the issuer's name, so this returns null without checking any signature.
-        if (set == null) {
+        if (candidates == null) {
             return null;
         }
         // The first CA certificate whose public key verifies the signature is the issuer
-        java.util.Iterator it = set.iterator();
+        java.util.Iterator it = candidates.iterator();
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
@@ -52,11 +51,7 @@ public final class IssuerCertificateIndex implements IssuerLookup {
                 break;
             }
         }
-        X509Certificate x509Certificate = (X509Certificate) next;
-        if (x509Certificate != null) {
-            issuer = x509Certificate;
-        }
-        return issuer;
+        return (X509Certificate) next;
     }
 
     @Override
