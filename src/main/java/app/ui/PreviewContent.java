@@ -98,10 +98,10 @@ public final class PreviewContent implements BinaryFunction {
             case 5: {
                 // Unlike the other kinds, this one takes two Floats and returns Boolean.TRUE. It
                 // starts work through J6.z_2.y with both values captured.
-                j0_2 scrollController = (j0_2) this.value;
-                float fFloatValue = (Float) obj;
-                float fFloatValue2 = (Float) obj2;
-                J6.z_2.y(scrollController.D0(), null, null, new i0_2(scrollController, fFloatValue, fFloatValue2, null), 3);
+                j0_2 scrollableNode = (j0_2) this.value;
+                float x = (Float) obj;
+                float y = (Float) obj2;
+                J6.z_2.y(scrollableNode.D0(), null, null, new i0_2(scrollableNode, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 6: {

@@ -8,8 +8,9 @@ public final class HashUtils {
         return hashing.HashOutlines.addHash(value, hash, multiplier);
     }
 
-    public static void appendField(StringBuilder builder, Object a, String b, Object c, String d) {
-        builder.append(a).append(b).append(c).append(d);
+    /** Appends a field's value, then the next field's label and value, then the label after it. */
+    public static void appendField(StringBuilder builder, Object value, String nextLabel, Object nextValue, String followingLabel) {
+        builder.append(value).append(nextLabel).append(nextValue).append(followingLabel);
     }
 
     public static String appendLast(StringBuilder builder, Object value, String end) {
