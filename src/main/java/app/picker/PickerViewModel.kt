@@ -1,6 +1,6 @@
 package app.picker
 
-import app.selection.ChannelState
+import app.selection.SelectionState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A picker: what is selected. */
@@ -8,4 +8,4 @@ class PickerViewModel {
     val state = MutableStateFlow(PickerState())
 }
 
-data class PickerState(val selection: ChannelState? = null)
+data class PickerState(val selection: SelectionState? = null)

@@ -35,7 +35,7 @@ import app.school.SchoolTask
 import app.screen.ScreenAction
 import app.screen.ScreenState
 import app.search.SearchViewModel
-import app.selection.ChannelState
+import app.selection.SelectionState
 import app.strings.ExtraStringResources
 import app.text.uiTextOf
 import app.ui.ProgressHolder
@@ -227,7 +227,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             13 -> {
-                val channelState = value as ChannelState?
+                val channelState = value as SelectionState?
                 val state = (target as ReminderTimePickerSheet).screenState
                 while (true) {
                     val oldValue = state.value
@@ -295,7 +295,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             16 -> {
-                val channelState = value as ChannelState?
+                val channelState = value as SelectionState?
                 val state = (target as PickerViewModel).state
                 while (true) {
                     val oldValue = state.value
@@ -369,7 +369,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             21 -> {
-                val channelState = value as ChannelState?
+                val channelState = value as SelectionState?
                 val flow = (target as ReadiumReflowable).screenState
                 while (true) {
                     val oldValue = flow.value

@@ -3,4 +3,4 @@ package app.selection
 import app.model.Item
 
 /** What is selected on a screen: the item, if any. */
-class ChannelState(val item: Item?)
+class SelectionState(val item: Item?)
