@@ -19,7 +19,7 @@ import app.state.SessionState;
 
 import app.ui.UiStateUpdate;
 
-import app.util.TlsUtils;
+import app.util.ResourceTexts;
 
 import f6.A_2;
 
@@ -102,7 +102,7 @@ public final class LoginSubmitJob extends i implements e_2 {
                     Object value = uiState.getValue();
                     UiStateUpdate uiStateUpdate = (UiStateUpdate) value;
 
-                    SessionState title = TlsUtils.of((t_2) ExtraStringResources.login.getValue());
+                    SessionState title = ResourceTexts.of((t_2) ExtraStringResources.login.getValue());
 
                     UiStateUpdate updated = UiStateUpdate.copy(uiStateUpdate,
                             null, title, Boolean.FALSE, null, null, null, 8149);

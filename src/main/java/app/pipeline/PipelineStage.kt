@@ -35,12 +35,12 @@ import app.school.SchoolTask
 import app.screen.ScreenAction
 import app.screen.ScreenState
 import app.search.SearchViewModel
-import app.selection.ChannelState
+import app.selection.SelectionState
 import app.strings.ExtraStringResources
 import app.text.uiTextOf
 import app.ui.ProgressHolder
-import app.sync.SyncStateHolder
-import app.sync.SyncStatusTask
+import app.sync.ReportTemplateListViewModel
+import app.sync.ReportListViewModel
 import navigation.NavEvent
 import navigation.NavHostHolder
 import navigation.NavigateEvent
@@ -109,7 +109,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             3 -> {
                 val result = value as Resource<*>
-                val flow = (target as SyncStatusTask).state
+                val flow = (target as ReportListViewModel).state
                 while (true) {
                     val oldValue = flow.value
                     if (flow.compareAndSet(oldValue, oldValue.copy(reportList = result))) {
@@ -119,7 +119,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
             4 -> {
                 val result = value as Resource<*>
-                val flow = (target as SyncStateHolder).state
+                val flow = (target as ReportTemplateListViewModel).state
                 while (true) {
                     val oldValue = flow.value
                     if (flow.compareAndSet(oldValue, oldValue.copy(templates = result))) {
@@ -227,7 +227,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             13 -> {
-                val channelState = value as ChannelState?
+                val channelState = value as SelectionState?
                 val state = (target as ReminderTimePickerSheet).screenState
                 while (true) {
                     val oldValue = state.value
@@ -295,7 +295,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             16 -> {
-                val channelState = value as ChannelState?
+                val channelState = value as SelectionState?
                 val state = (target as PickerViewModel).state
                 while (true) {
                     val oldValue = state.value
@@ -369,7 +369,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 }
             }
             21 -> {
-                val channelState = value as ChannelState?
+                val channelState = value as SelectionState?
                 val flow = (target as ReadiumReflowable).screenState
                 while (true) {
                     val oldValue = flow.value

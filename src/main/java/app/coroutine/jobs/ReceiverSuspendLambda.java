@@ -19,7 +19,7 @@ import app.actions.ActionRunner;
 
 import app.report.ReportDetailViewModel;
 
-import app.report2.ReportFilterEditViewModel;
+import app.report.ReportFilterEditViewModel;
 
 import app.role.RoleTitleViewModel;
 
@@ -27,7 +27,7 @@ import app.strings.CommonStrings;
 import app.strings.ExtraStrings;
 import app.strings.StringResources;
 
-import app.sync.SyncStatusTask;
+import app.sync.ReportListViewModel;
 
 import app.text.UiText;
 
@@ -198,7 +198,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 			case 1:
 				return new ReceiverSuspendLambda((IndicatorListViewModel) this.receiver, continuation, 1);
 			case 2:
-				return new ReceiverSuspendLambda((SyncStatusTask) this.receiver, continuation, 2);
+				return new ReceiverSuspendLambda((ReportListViewModel) this.receiver, continuation, 2);
 			case 3:
 				return new ReceiverSuspendLambda((n_2) this.receiver, continuation, 3);
 			case 4:
@@ -272,7 +272,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 			case 2:
 				{
 					x6.a_2.Q(result);
-					AppViewModel viewModel = (SyncStatusTask) this.receiver;
+					AppViewModel viewModel = (ReportListViewModel) this.receiver;
 					h0_2 state = viewModel.appUiState;
 					while (true) {
 						Object value = state.getValue();

@@ -22,8 +22,8 @@ import app.report.ReportDetailViewModel;
 
 import app.source.DataSource;
 
-import app.sync.SyncStateHolder;
-import app.sync.SyncStatusTask;
+import app.sync.ReportTemplateListViewModel;
+import app.sync.ReportListViewModel;
 
 import app.web.WebViewController;
 
@@ -61,9 +61,9 @@ public final class ScopedDependencyProvider implements u6.a_2 {
 			case 1:
 				return ((IndicatorListViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 2:
-				return ((SyncStatusTask) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((ReportListViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 3:
-				return ((SyncStateHolder) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
+				return ((ReportTemplateListViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 4:
 				return ((DataStateViewModel) this.owner).b().a(null, null, Reflection.a(DataStateProvider.class));
 			case 5:

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import P0.i;
 
@@ -17,8 +17,7 @@ import app.review.ui.ReviewScreen;
 import app.session.SessionUtils;
 import app.applist.AppListViewModel;
 import app.support.AppSupport;
-import app.title.AppTitle;
-import app.ui3.AppListContent;
+import app.title.AppImage;
 import app.updates.UpdatesState;
 import app.updates.ui.UpdatesScreen;
 import app.user.UserSession;
@@ -47,9 +46,9 @@ public final class PreviewContent implements BinaryFunction {
     public final Object value;
 
     // The first argument is ignored.
-    public PreviewContent(int ignored, int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public PreviewContent(int ignored, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     /**
@@ -64,9 +63,9 @@ public final class PreviewContent implements BinaryFunction {
                 int changed = (Integer) obj2;
                 // When the check fails, R is called and nothing is drawn for this pass.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    String str = appDetailUiState.title;
+                    String title = appDetailUiState.title;
                     r_2 modifier = androidx.compose.foundation.layout.c_2.l(o_2.b, 80);
-                    AppTitle.show(str, i.b, modifier, composer, 3504);
+                    AppImage.show(title, i.b, modifier, composer, 3504);
                 } else {
                     composer.R();
                 }
@@ -79,9 +78,9 @@ public final class PreviewContent implements BinaryFunction {
                 return A_2.a;
             }
             case 2: {
-                v2.m_2 settingsState = (v2.m_2) this.value;
+                v2.m_2 dialogNavigator = (v2.m_2) this.value;
                 q_2 composer = (q_2) obj;
-                AppSupport.render(settingsState, composer, f0.r_2.F(1));
+                AppSupport.render(dialogNavigator, composer, f0.r_2.F(1));
                 return A_2.a;
             }
             case 3: {
@@ -99,16 +98,16 @@ public final class PreviewContent implements BinaryFunction {
             case 5: {
                 // Unlike the other kinds, this one takes two Floats and returns Boolean.TRUE. It
                 // starts work through J6.z_2.y with both values captured.
-                j0_2 scrollController = (j0_2) this.value;
-                float fFloatValue = (Float) obj;
-                float fFloatValue2 = (Float) obj2;
-                J6.z_2.y(scrollController.D0(), null, null, new i0_2(scrollController, fFloatValue, fFloatValue2, null), 3);
+                j0_2 scrollableNode = (j0_2) this.value;
+                float x = (Float) obj;
+                float y = (Float) obj2;
+                J6.z_2.y(scrollableNode.D0(), null, null, new i0_2(scrollableNode, x, y, null), 3);
                 return Boolean.TRUE;
             }
             case 6: {
-                AppListViewModel subscriptionTask = (AppListViewModel) this.value;
+                AppListViewModel appListViewModel = (AppListViewModel) this.value;
                 q_2 composer = (q_2) obj;
-                AppListContent.AppListRoute(subscriptionTask, composer, f0.r_2.F(9));
+                AppListContent.AppListRoute(appListViewModel, composer, f0.r_2.F(9));
                 return A_2.a;
             }
             case 7: {
@@ -140,7 +139,7 @@ public final class PreviewContent implements BinaryFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The label is resolved against the session read from LocalUserSession at
                     // composition time.
-                    Z3_2.b(LabelResolver.resolve(SessionUtils.sessionFor((UserSession) StringResources.LocalUserSession.getValue(), composer), previewPayload.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Z3_2.b(LabelResolver.resolve(SessionUtils.textOf((UserSession) StringResources.LocalUserSession.getValue(), composer), previewPayload.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -158,8 +157,8 @@ public final class PreviewContent implements BinaryFunction {
     /**
      * Same as the three-argument constructor, without the unused leading int.
      */
-    public PreviewContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public PreviewContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 }
