@@ -4,7 +4,7 @@ package M6;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface k_2 extends flow.FlowCollector {
+public interface k_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 
     default Object k(Object value, Object continuation) {
         return emit(value, (Continuation) continuation);

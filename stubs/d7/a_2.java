@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's KSerializer, under the obfuscated name the app uses (a deserialize, b serialize, e getDescriptor).
 package d7;
 
-public interface a_2 extends kotlinx.serialization.KSerializer<Object>, serial.EncodingStrategy {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
 
     Object a(g7.c_2 decoder);
 

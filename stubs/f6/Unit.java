@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (an object there), under a changed name the app uses; its one instance is also core.UnitValue, app.runtime.Unit and f6.A_2.
+// Stand-in for kotlin.Unit (an object there), under a changed name the app uses; its one instance is also f6.A_2.
 package f6;
 
 public class Unit {

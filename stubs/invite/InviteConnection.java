@@ -3,7 +3,7 @@
 package invite;
 
 public abstract class InviteConnection extends androidx.room.RoomDatabase {
-    public scope.ScopeHandle coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO())::getCoroutineContext;
+    public kotlinx.coroutines.CoroutineScope coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO());
     public connections.ConnectionManager connectionManager = new connections.ConnectionManager(new pool.ConnectionPool(this), null);
 
     /** The invalidation tracker's stop: nothing is tracked beyond the real database's own tracker. */

@@ -4,7 +4,7 @@ package json;
 public class SerializationContext extends serial.SerializationContext {
     public static final SerializationContext DEFAULT = new SerializationContext();
 
-    public String encodeToString(serial.EncodingStrategy serializer, Object value) {
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return c(serializer, value);
     }
 }

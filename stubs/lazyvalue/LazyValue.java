@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Lazy, under a changed name the app uses.
 package lazyvalue;
 
-public interface LazyValue extends f6.Lazy {
+public interface LazyValue extends kotlin.Lazy {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.ClassReference (final there), under a changed name the app uses.
 package runtime;
 
-public interface TypeChecker extends v6.e_2, reflection.ClassRef {
+public interface TypeChecker extends v6.e_2 {
 }

@@ -3,7 +3,7 @@ package app.state;
 
 import kotlin.coroutines.Continuation;
 
-public interface ResponseCollector extends flow.FlowCollector {
+public interface ResponseCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object invoke(Object value, Continuation continuation);
 
     @Override

@@ -5,14 +5,14 @@ import idgen.IdGenerator;
 import idgen.IdGeneratorFactory;
 import java.util.Arrays;
 import java.util.List;
-import lazyvalues.LazyHolder;
+import kotlin.Lazy;
 import serialjson.Metadata;
 
 @d7.g_2
 public final class Person {
     public static final PersonCompanion Companion = new PersonCompanion();
     /** Entries 16 and 17: the list serializers of roles and relatedPersonUids. */
-    public static final LazyHolder[] lazySerializers = new LazyHolder[18];
+    public static final Lazy[] lazySerializers = new Lazy[18];
     public final String guid;
     public final boolean userActive;
     public final UserStatus status;

@@ -5,8 +5,8 @@ import datetime.CalendarDate;
 import datetimeserial.CalendarDateSerializer;
 import idgen.IdGenerator;
 import idgen.IdGeneratorFactory;
-import lazyvalues.LazyHolder;
-import runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.Serializer;
 import serialcore.UnknownFieldException;
 import serialdescriptors.SerialDescriptor;
@@ -69,7 +69,7 @@ public final class PersonSerializer implements BodySerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Entries 16 and 17 hold the list serializers for roles and relatedPersonUids, so the
         // array index matches the element index.
-        LazyHolder[] lazySerializers = Person.lazySerializers;
+        Lazy[] lazySerializers = Person.lazySerializers;
         String guid = null;
         boolean userActive = false;
         UserStatus status = null;
@@ -194,10 +194,10 @@ public final class PersonSerializer implements BodySerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Person person = (Person) value;
-        Intrinsics.checkNotNullParameter("value", person);
+        Intrinsics.checkNotNullParameter(person, "value");
         SerialDescriptor descriptor = PersonSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazyHolder[] lazySerializers = Person.lazySerializers;
+        Lazy[] lazySerializers = Person.lazySerializers;
         output.encodeStringElement(descriptor, 0, person.guid);
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. Here the default is true, so otherwise only false is written.
@@ -257,7 +257,7 @@ public final class PersonSerializer implements BodySerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyHolder[] lazyHolderArray = Person.lazySerializers;
+        Lazy[] lazyHolderArray = Person.lazySerializers;
         // The order must match the element indices, and nullable elements are wrapped so that null
         // is accepted.
         return new Serializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserStatusSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, SerializerUtils.nullable(MetadataSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), GenderSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), (Serializer) lazyHolderArray[16].getValue(), (Serializer) lazyHolderArray[17].getValue(), SerializerUtils.nullable(CalendarDateSerializer.INSTANCE)};

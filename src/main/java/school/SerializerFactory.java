@@ -1,14 +1,14 @@
 package school;
 
 import clock.ClockProvider;
-import collections.Annotations;
+import kotlin.collections.ArraysKt;
 import compose.ProvidedLocal;
 import counts.CountSerializer;
 import di.DiModule;
 import app.functional.NullaryFunction;
 import host.Host;
 import locals.NullDefault;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import report.ConditionOperator;
 import report.FilterKind;
 import report.FilterListSelection;
@@ -124,7 +124,7 @@ public final class SerializerFactory implements NullaryFunction {
                 // Subclasses and serializers are matched by position, so entry n of one array goes
                 // with entry n of the other. Both arrays must keep the same length and be
                 // reordered together.
-                ClassRef[] subclasses = {
+                KClass[] subclasses = {
                         ClassNameResolver.kClassOf(SeriesListSelection.class),
                         ClassNameResolver.kClassOf(FilterListSelection.class),
                 };
@@ -135,7 +135,7 @@ public final class SerializerFactory implements NullaryFunction {
                 // No class annotations are attached, and the empty array only fills the field.
                 Annotation[] classAnnotations = new Annotation[0];
                 PolymorphicSerializer serializer = new PolymorphicSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", closure, subclasses, serializers);
-                serializer.classAnnotations = Annotations.asList(classAnnotations);
+                serializer.classAnnotations = ArraysKt.asList(classAnnotations);
                 return serializer;
             }
             case 6: {
@@ -171,7 +171,7 @@ public final class SerializerFactory implements NullaryFunction {
                 TypeChecker closure = ClassNameResolver.kClassOf(ReportPeriod.class);
                 // As in kind 5, FixedReportTimeRange pairs with the first serializer and
                 // RelativeRangeReportPeriod with the second.
-                ClassRef[] subclasses = {
+                KClass[] subclasses = {
                         ClassNameResolver.kClassOf(FixedReportTimeRange.class),
                         ClassNameResolver.kClassOf(RelativeRangeReportPeriod.class),
                 };
@@ -181,7 +181,7 @@ public final class SerializerFactory implements NullaryFunction {
                 };
                 Annotation[] classAnnotations = new Annotation[0];
                 PolymorphicSerializer serializer = new PolymorphicSerializer("world.respect.datalayer.school.model.report.ReportPeriod", closure, subclasses, serializers);
-                serializer.classAnnotations = Annotations.asList(classAnnotations);
+                serializer.classAnnotations = ArraysKt.asList(classAnnotations);
                 return serializer;
             }
             case 14: {

@@ -6,7 +6,7 @@ import android.util.Log
 import calls.HttpClientCall
 import calls.HttpResponse
 import content.NullBody
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import flow.TransformFlow
 import hints.HintReceiver
 import io.ktor.utils.io.G_2
@@ -148,13 +148,13 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
                 return Unit
             }
             5 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val transform = target as suspend (Any?) -> Any?
                 collector.emit(transform(second))
                 return Unit
             }
             6 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 // The array must hold at least two values, and only the first two are passed to
                 // the transform.
                 val args = second as Array<*>
@@ -219,7 +219,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
             else -> {
                 // Emits the paging data for a generation
                 val fetcher = target as PageFetcher
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val generation = second as GenerationInfo
                 val pageEvents = TransformFlow(generation.snapshot.pageEventFlow, PageEventTransform(2, null, 4))
                 val retryEvents = fetcher.retryEvents

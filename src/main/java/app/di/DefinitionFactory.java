@@ -18,7 +18,7 @@ import parse.SchoolModelParser;
 
 import app.passkey.ApplicationHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import datalayer.DataStateProvider;
 import datalayer.DataStateSources;
@@ -355,7 +355,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     }
                     // The school scope is inserted at index 0, ahead of any scopes already linked
                     // to this one.
-                    scope.linkedScopes.addAll(0, CollectionUtils.asList(linkedScopes));
+                    scope.linkedScopes.addAll(0, ArraysKt.asList(linkedScopes));
                     // The returned account carries only the school model. The account part is
                     // parsed but not kept.
                     return new SchoolAccount(schoolModel);

@@ -17,7 +17,7 @@ import app.resources.TextResource;
 import app.resources.reader.StringResourceReader;
 
 import app.runtime.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.shared.ResponseBodySaver;
 

@@ -38,12 +38,12 @@ import app.person.Person;
 import app.person.remote.PersonDto;
 
 import app.runtime.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.shared.ResponseBodySaver;
 
-import app.types.TypeKey;
-import app.types.lookup.TypeResolver;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class UnaryLambda implements UnaryFunction {
             case 26:
                 return personContentType((Person) p1);
             case 25:
-                return resolveType((TypeKey) p1);
+                return resolveType((KClass) p1);
             case 24:
                 return configureJson((JsonSettings) p1);
             case 23:
@@ -186,9 +186,9 @@ public final class UnaryLambda implements UnaryFunction {
         return "person";
     }
 
-    private final Object resolveType(TypeKey it) {
+    private final Object resolveType(KClass it) {
         Intrinsics.checkParameter("it", it);
-        return TypeResolver.resolve(it);
+        return SerializersKt.serializerOrNull(it);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.pager;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import text.StringUtils;
 
@@ -46,7 +46,7 @@ import androidx.lifecycle.S_2;
 
 import app.coroutines.MultiCaseSuspendLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.passkey.Account;
 import app.passkey.RespectRedeemInviteRequest;
@@ -54,7 +54,7 @@ import app.passkey.RespectRedeemInviteRequest;
 import functions.Action;
 
 import internal.BoundReference;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import invitedetail.InviteDetailUiState;
 import invitedetail.InviteDetailViewModel;
@@ -90,7 +90,7 @@ import domain.FeatureItem;
 
 import background.BackgroundJob;
 
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import connections.ConnectionManager;
 
@@ -110,7 +110,7 @@ import app.strings.StringResources2;
 
 import json.SerializationContext;
 
-import serial.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import signuptask.SignupTask;
 import signuptask.SignupTaskState;
@@ -170,12 +170,12 @@ public final class ActionDispatcher extends BoundReference implements Action {
     }
 
     /**
-     * Most branches return UnitValue.INSTANCE. Kind 24 returns whatever HostController.resolve()
+     * Most branches return Unit.INSTANCE. Kind 24 returns whatever HostController.resolve()
      * yields, and kind 26 returns a ContentCaptureWrapper or null.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.boundReceiver;
         switch (this.kind) {
             // Kinds 0 to 2 each flip one of the three options and force the other two to false, so
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                                     if (!relIterator.hasNext()) {
                                         continue search;
                                     }
-                                } while (!StringMatcher.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
+                                } while (!StringsKt.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
                                 List supportedTypes = LaunchTypes.supportedTypes;
                                 // If LaunchTypes.supportedTypes is empty, no link can match and
                                 // nothing is launched.
@@ -278,7 +278,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                                     }
                                     supportedType = (String) typeIterator.next();
                                     linkType = candidate.type;
-                                } while (linkType == null || !StringMatcher.startsWith(linkType, supportedType, false));
+                                } while (linkType == null || !StringsKt.startsWith(linkType, supportedType, false));
                                 break;
                             }
                             OpdsLink opdsLink = (OpdsLink) found;
@@ -346,16 +346,16 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 // The order matters: the scope is cancelled and the connection released before the
                 // pool and open helper close. A missing scope throws before anything is done. A
                 // missing manager throws after the cancel and release have already happened.
-                ScopeHandle coroutineScope = inviteConnection.coroutineScope;
+                CoroutineScope coroutineScope = inviteConnection.coroutineScope;
                 if (coroutineScope == null) {
-                    Checks.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 CoroutineUtils.cancel(coroutineScope, null);
                 inviteConnection.release();
                 ConnectionManager connectionManager = inviteConnection.connectionManager;
                 if (connectionManager == null) {
-                    Checks.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {
@@ -414,7 +414,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     SerializationContext serializationContext = SerializationContext.DEFAULT;
                     // The request travels to the other options as JSON text, together with the school
                     // URL as a string.
-                    String requestJson = serializationContext.encodeToString((EncodingStrategy) RespectRedeemInviteRequest.Companion.serializer(), updatedRequest);
+                    String requestJson = serializationContext.encodeToString((SerializationStrategy) RespectRedeemInviteRequest.Companion.serializer(), updatedRequest);
                     String schoolUrlText = schoolUrl.url;
                     eventChannel.send(new NavigateEvent(new OtherOptionsSignup(requestJson, schoolUrlText), false, null, 62));
                 }

@@ -9,13 +9,13 @@ import app.sync.SyncState;
 
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import display.DisplayScale;
 
 import entities.PagedItem;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import listitems.ListRow;
 
@@ -29,7 +29,7 @@ import scopes.ScopeContext;
  * second and third arguments and ignore the other two. Any other kind builds a SyncItem from all
  * four.
  */
-public final class PagingContentFactory implements QuadFunction {
+public final class PagingContentFactory implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public PagingContentFactory(int kind) {
@@ -46,14 +46,14 @@ public final class PagingContentFactory implements QuadFunction {
                 Composer composer = (Composer) third;
                 UiModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
                 ListRow.show(ComposableLambdas.wrap(-536074636, composer, new ItemContent(item, 6)), modifier, null, ComposableLambdas.wrap(-2039408520, composer, new ItemContent(item, 7)), null, null, 0.0F, 0.0F, composer, 24630, 492);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PagedItem item = (PagedItem) second;
                 Composer composer = (Composer) third;
                 UiModifier modifier = androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F);
                 ListRow.show(ComposableLambdas.wrap(1269428659, composer, new ItemContent(item, 8)), modifier, null, ComposableLambdas.wrap(-233905225, composer, new ItemContent(item, 9)), null, null, 0.0F, 0.0F, composer, 24630, 492);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // All four arguments are cast, so each must have the listed type or a

@@ -1,7 +1,7 @@
 package app.passkey;
 
 import d7.KSerializer;
-import f6.Lazy;
+import kotlin.Lazy;
 
 public final class RedeemInviteCredentialCompanion {
 

@@ -4,7 +4,7 @@ import activity.compose.LocalProviderFactory;
 import app.di.Strings;
 import d7.Serializable;
 import entities.UserRole;
-import f6.Lazy;
+import kotlin.Lazy;
 import f6.LazyThreadSafetyMode;
 import h7.PluginExceptionsKt;
 import v6.Intrinsics;

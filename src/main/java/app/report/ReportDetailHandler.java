@@ -1,6 +1,6 @@
 package app.report;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.dispatch.Dispatcher;
 import app.dispatch.Dispatchers;
@@ -145,7 +145,7 @@ public final class ReportDetailHandler implements ResponseCollector {
             Object collect = viewModel.repository.load(request).collect(handler2, continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result
             // is reported as Unit.
-            return collect != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+            return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collect;
          }
       }
    }

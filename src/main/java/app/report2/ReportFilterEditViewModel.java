@@ -19,7 +19,7 @@ import report.ListSelection;
 import report.ReportFilter;
 import report.SeriesListSelection;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import lang.Intrinsics;
 import lang.ClassNameResolver;
@@ -58,11 +58,11 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
                 return null;
             case 0:
                 // Ordinal 0 offers equality and all four ordering comparisons.
-                return new SeriesListSelection(0, Lists.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS, ConditionOperator.GREATER, ConditionOperator.LESSER,
+                return new SeriesListSelection(0, CollectionsKt.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS, ConditionOperator.GREATER, ConditionOperator.LESSER,
                         ConditionOperator.GREATER_OR_EQUAL, ConditionOperator.LESSER_OR_EQUAL}));
             case 1:
                 // Ordinal 1 offers only equals and not-equals.
-                return new FilterListSelection(0, Lists.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS}));
+                return new FilterListSelection(0, CollectionsKt.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS}));
             default:
                 return null;
         }

@@ -18,7 +18,7 @@ import com.ustadmobile.libcache.db.UstadCacheDb_Impl;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-import lists.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import checks.ParamChecks;
 
@@ -320,8 +320,8 @@ public final class DatabaseOpenDelegate extends BaseOpenDelegate {
                 LinkedHashSet linkedHashSet = new LinkedHashSet();
                 // Each IndexSpec takes a column list and an order list of the same length, one
                 // "ASC" per column. The name must match the CREATE INDEX name exactly.
-                linkedHashSet.add(new IndexSpec("idx_lastAccessed", false, ListBuilder.listOf("lastAccessed"), ListBuilder.listOf("ASC")));
-                linkedHashSet.add(new IndexSpec("index_CacheEntry_integrity", false, ListBuilder.listOf("integrity"), ListBuilder.listOf("ASC")));
+                linkedHashSet.add(new IndexSpec("idx_lastAccessed", false, CollectionsKt.listOf("lastAccessed"), CollectionsKt.listOf("ASC")));
+                linkedHashSet.add(new IndexSpec("index_CacheEntry_integrity", false, CollectionsKt.listOf("integrity"), CollectionsKt.listOf("ASC")));
                 TableSchema tableSchema = new TableSchema("CacheEntry", linkedHashMap, linkedHashSetPutColumn, linkedHashSet);
                 // The table is read back from the live connection and compared as a whole against
                 // the expected schema. Any difference in columns or indexes fails validation.
@@ -337,7 +337,7 @@ public final class DatabaseOpenDelegate extends BaseOpenDelegate {
                 linkedHashMap2.put("requestedKey", new ColumnSpec("requestedKey", "TEXT", true, 0, null, 1));
                 LinkedHashSet linkedHashSetPutColumn2 = SchemaUtil.putColumn(linkedHashMap2, "batchId", new ColumnSpec("batchId", "INTEGER", true, 0, null, 1));
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-                linkedHashSet2.add(new IndexSpec("index_RequestedEntry_batchId", false, ListBuilder.listOf("batchId"), ListBuilder.listOf("ASC")));
+                linkedHashSet2.add(new IndexSpec("index_RequestedEntry_batchId", false, CollectionsKt.listOf("batchId"), CollectionsKt.listOf("ASC")));
                 TableSchema tableSchema2 = new TableSchema("RequestedEntry", linkedHashMap2, linkedHashSetPutColumn2, linkedHashSet2);
                 TableSchema tableSchemaRead2 = TableInfoReader.read(connection, "RequestedEntry");
                 if (!tableSchema2.equals(tableSchemaRead2)) {
@@ -348,7 +348,7 @@ public final class DatabaseOpenDelegate extends BaseOpenDelegate {
                 linkedHashMap3.put("lockKey", new ColumnSpec("lockKey", "TEXT", true, 0, null, 1));
                 LinkedHashSet linkedHashSetPutColumn3 = SchemaUtil.putColumn(linkedHashMap3, "lockRemark", new ColumnSpec("lockRemark", "TEXT", true, 0, null, 1));
                 LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-                linkedHashSet3.add(new IndexSpec("idx_lockKey", false, ListBuilder.listOf("lockKey"), ListBuilder.listOf("ASC")));
+                linkedHashSet3.add(new IndexSpec("idx_lockKey", false, CollectionsKt.listOf("lockKey"), CollectionsKt.listOf("ASC")));
                 TableSchema tableSchema3 = new TableSchema("RetentionLock", linkedHashMap3, linkedHashSetPutColumn3, linkedHashSet3);
                 TableSchema tableSchemaRead3 = TableInfoReader.read(connection, "RetentionLock");
                 if (!tableSchema3.equals(tableSchemaRead3)) {
@@ -589,7 +589,7 @@ public final class DatabaseOpenDelegate extends BaseOpenDelegate {
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // There are four column names and four "ASC" entries, in the same order as the CREATE
         // INDEX column list.
-        linkedHashSet.add(new IndexSpec("index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType", false, ListBuilder.listFrom(new String[]{"lmeTopParentType", "lmeTopParentUid1", "lmeTopParentUid2", "lmePropType"}), ListBuilder.listFrom(new String[]{"ASC", "ASC", "ASC", "ASC"})));
+        linkedHashSet.add(new IndexSpec("index_LangMapEntity_lmeTopParentType_lmeTopParentUid1_lmeTopParentUid2_lmePropType", false, CollectionsKt.listOf(new String[]{"lmeTopParentType", "lmeTopParentUid1", "lmeTopParentUid2", "lmePropType"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC", "ASC"})));
         TableSchema tableSchema = new TableSchema("LangMapEntity", linkedHashMap, linkedHashSetPutColumn, linkedHashSet);
         TableSchema tableSchemaRead = TableInfoReader.read(connection, "LangMapEntity");
         if (!tableSchema.equals(tableSchemaRead)) {
