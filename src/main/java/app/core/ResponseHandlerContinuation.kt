@@ -3,12 +3,13 @@ package app.core
 
 import android.os.Build
 import android.util.Log
-import calls.HttpClientCall
-import calls.HttpResponse
-import content.NullBody
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.NullBody
 import kotlinx.coroutines.flow.FlowCollector
 import flow.TransformFlow
 import hints.HintReceiver
+import io.ktor.client.HttpClient
 import io.ktor.utils.io.G_2
 import io.ktor.utils.io.t_2
 import jobs.Jobs
@@ -16,15 +17,15 @@ import paging.GenerationInfo
 import paging.PageFetcher
 import paging.PageFetcherSnapshot
 import paging.PagingData
-import pipeline.PipelineContext
+import io.ktor.util.pipeline.PipelineContext
 import plugins.PluginScope
 import plugins.ResponseTransformContext
 import plugins.SenderContext
 import receivers.RetryUiReceiver
-import reflect.TypeInfo
-import requests.HttpRequestBuilder
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
 import responses.HttpResponseContainer
-import saving.CallSaving
+import io.ktor.client.call.save
 import support.PageEventTransform
 import support.Redirects
 import support.SaveBody
@@ -54,7 +55,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
         when (kind) {
             0 -> {
                 // Runs the receive pipeline for the sent call and passes the call on
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val subject = second
                 if (subject !is HttpClientCall) {
                     throw IllegalStateException(
@@ -70,7 +71,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
             }
             1 -> {
                 // Replaces the response when the handler returns one
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val response = second as HttpResponse
                 val replacement = (target as suspend (HttpResponse) -> HttpResponse?)(response)
                 // A null from the handler keeps the current response as the subject.
@@ -81,7 +82,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
             }
             2 -> {
                 // Saves the response body unless the call asked to skip it
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val response = second as HttpResponse
                 val call = response.call
                 val attributes = call.attributes
@@ -97,7 +98,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
                     if (logger.isTraceEnabled()) {
                         logger.trace("Saving body for ${call.request.url}")
                     }
-                    CallSaving.save(call).response
+                    call.save().response
                 } finally {
                     runCatching { G_2.a(response.rawContent) }
                         .exceptionOrNull()
@@ -123,7 +124,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
             }
             4 -> {
                 // Transforms a channel body into the expected type
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val container = pipelineContext.subject as HttpResponseContainer
                 val expectedType = container.expectedType
                 val body = container.response

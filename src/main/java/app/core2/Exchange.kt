@@ -5,7 +5,7 @@ import app.cache.Editor
 import app.connection.ConnectionFinder
 import app.connection.RealCall
 import app.connection.RealConnection
-import app.coroutines.Codec
+import kotlinx.coroutines.Job
 import app.files.CacheFile
 import app.host.TaskOwner
 import app.http.ExchangeFinder
@@ -109,12 +109,12 @@ class Exchange {
     }
 
     // Stops tracking the job if it is the one currently tracked.
-    suspend fun awaitFinish(job: Codec) {
+    suspend fun awaitFinish(job: Job) {
         val lock = written as AsyncLock
         lock.lock()
         try {
             // Identity match: a different job leaves the tracked one in place.
-            if (job === codec as Codec?) {
+            if (job === codec as Job?) {
                 codec = null
             }
         } finally {
@@ -143,12 +143,12 @@ class Exchange {
     }
 
     // Keeps a still active job unless closed; otherwise cancels and awaits it, then tracks the new job.
-    suspend fun closeSuspending(job: Codec): Boolean {
+    suspend fun closeSuspending(job: Job): Boolean {
         val lock = written as AsyncLock
         lock.lock()
         try {
-            val current = codec as Codec?
-            if (current != null && current.isActive() &&
+            val current = codec as Job?
+            if (current != null && current.isActive &&
                 !closed
             ) {
                 // The caller's job is not tracked when false is returned.
@@ -157,7 +157,7 @@ class Exchange {
             // The old job is cancelled and finished before the new one replaces it, so only one
             // job is tracked when the lock is released.
             if (current != null) current.cancel(CancelSignal(call as TaskOwner))
-            if (current != null) current.finish()
+            if (current != null) current.join()
             codec = job
             return true
         } finally {

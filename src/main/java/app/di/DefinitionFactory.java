@@ -184,7 +184,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     String dirName = naming.NameUtils.toDbName(scopeName.schoolModel);
                     String absolutePath = new File(filesDir, dirName).getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
-                    return new files.FileCleaner(paths.PathFactory.create(absolutePath));
+                    return new files.FileCleaner(kotlinx.io.files.PathsKt.Path(absolutePath));
                 }
             case 10:
                 {

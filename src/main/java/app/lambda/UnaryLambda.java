@@ -21,7 +21,7 @@ import app.functional.UnaryFunction;
 
 import app.geometry.PackedOffset;
 
-import app.http.HeaderNames;
+import io.ktor.http.HttpHeaders;
 import app.http.TextHolder;
 import app.http.headers.HeaderBuilder;
 import app.http.request.RequestData;
@@ -244,7 +244,7 @@ public final class UnaryLambda implements UnaryFunction {
      */
     private final Unit addCacheHeaders(RequestData $this$addHeaders) {
         HeaderBuilder headers = $this$addHeaders.headers;
-        List names = HeaderNames.all;
+        List names = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         headers.append("Cache-Control", "no-store");
         return Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ import connections.ConnectionManager;
 
 import pool.ConnectionPool;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import invites.InviteTask;
 
@@ -360,7 +360,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 }
                 try {
                     ((ConnectionPool) connectionManager.connectionPool).close();
-                    Closeable openHelper = (OpenHelper) connectionManager.openHelper;
+                    Closeable openHelper = (SupportSQLiteOpenHelper) connectionManager.openHelper;
                     if (openHelper != null) {
                         openHelper.close();
                     }

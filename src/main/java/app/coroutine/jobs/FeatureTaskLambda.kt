@@ -6,8 +6,7 @@ import app.anim.AnimatedValue
 import app.anim.Animations
 import app.appstate.AppUiState
 import app.appstate.BannerState
-import app.async.PendingResult
-import app.bytes.Buffers
+import kotlinx.coroutines.Deferred
 import app.capture.CaptureAction
 import app.capture.CaptureViewModel
 import app.collection.ValueHolder
@@ -195,7 +194,7 @@ class FeatureTaskLambda private constructor(
             (target as WorkStep).execute()
             Unit
         }
-        9 -> (target as PendingResult).await()
+        9 -> (target as Deferred<Any?>).await()
         10 -> {
             coroutineScope(ScopeBlock(target as TransferSession, null, 4))
             Unit
@@ -298,7 +297,7 @@ class FeatureTaskLambda private constructor(
             var result = 0L
             // Reads until the buffer holds at least minBytes or the source reports end of input.
             // If minBytes is 0 or less, nothing is read and the channel stays open.
-            while (Buffers.byteCount(buffer) < minBytes && result >= 0L) {
+            while (buffer.size < minBytes && result >= 0L) {
                 // An EOFException is treated the same as a -1 return, so both end the loop and
                 // close the channel.
                 result = try {
