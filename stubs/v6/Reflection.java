@@ -11,7 +11,7 @@ public class Reflection {
      */
     public static e_2 a(Class jClass) {
         Object real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
-        return (e_2) Proxy.newProxyInstance(e_2.class.getClassLoader(), new Class[]{runtime.TypeChecker.class, lang.TypeReference.class, app.types.TypeChecker.class}, (proxy, method, args) -> {
+        return (e_2) Proxy.newProxyInstance(e_2.class.getClassLoader(), new Class[]{lang.TypeReference.class, app.types.TypeChecker.class}, (proxy, method, args) -> {
             if (method.isDefault()) {
                 return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
             }

@@ -26,8 +26,7 @@ import report.RangeUnit;
 import report.ReportXAxis;
 import report.SeriesListSelection;
 import report.SeriesListSelectionSerializer;
-import runtime.ClassNameResolver;
-import runtime.TypeChecker;
+import kotlin.jvm.internal.Reflection;
 import schema.SchemaHelper;
 import serialcore.PolymorphicSerializer;
 import serialcore.Serializer;
@@ -120,13 +119,13 @@ public final class SerializerFactory implements NullaryFunction {
             case 5: {
                 // Base class of the polymorphic serializer. A value encoded through it must be one
                 // of the subclasses listed below.
-                TypeChecker closure = ClassNameResolver.kClassOf(ListSelection.class);
+                KClass closure = Reflection.getOrCreateKotlinClass(ListSelection.class);
                 // Subclasses and serializers are matched by position, so entry n of one array goes
                 // with entry n of the other. Both arrays must keep the same length and be
                 // reordered together.
                 KClass[] subclasses = {
-                        ClassNameResolver.kClassOf(SeriesListSelection.class),
-                        ClassNameResolver.kClassOf(FilterListSelection.class),
+                        Reflection.getOrCreateKotlinClass(SeriesListSelection.class),
+                        Reflection.getOrCreateKotlinClass(FilterListSelection.class),
                 };
                 kotlinx.serialization.KSerializer[] serializers = {
                         SeriesListSelectionSerializer.INSTANCE,
@@ -168,12 +167,12 @@ public final class SerializerFactory implements NullaryFunction {
                 return new ElementSerializer(ReportFilterSerializer.INSTANCE, 0);
             }
             case 13: {
-                TypeChecker closure = ClassNameResolver.kClassOf(ReportPeriod.class);
+                KClass closure = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // As in kind 5, FixedReportTimeRange pairs with the first serializer and
                 // RelativeRangeReportPeriod with the second.
                 KClass[] subclasses = {
-                        ClassNameResolver.kClassOf(FixedReportTimeRange.class),
-                        ClassNameResolver.kClassOf(RelativeRangeReportPeriod.class),
+                        Reflection.getOrCreateKotlinClass(FixedReportTimeRange.class),
+                        Reflection.getOrCreateKotlinClass(RelativeRangeReportPeriod.class),
                 };
                 kotlinx.serialization.KSerializer[] serializers = {
                         FixedReportTimeRangeSerializer.INSTANCE,

@@ -18,13 +18,13 @@ import paging.PageFetcher
 import paging.PageFetcherSnapshot
 import paging.PagingData
 import io.ktor.util.pipeline.PipelineContext
-import plugins.PluginScope
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import plugins.ResponseTransformContext
 import plugins.SenderContext
 import receivers.RetryUiReceiver
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.client.request.HttpRequestBuilder
-import responses.HttpResponseContainer
+import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.client.call.save
 import support.PageEventTransform
 import support.Redirects
@@ -120,7 +120,7 @@ class ResponseHandlerContinuation(val target: Any?, val kind: Int) : suspend (An
                 if (!Redirects.ALLOWED_METHODS.contains(call.request.method)) {
                     return call
                 }
-                return Redirects.handleCall(scope, request, call, (target as PluginScope).client)
+                return Redirects.handleCall(scope, request, call, (target as ClientPluginBuilder<*>).client)
             }
             4 -> {
                 // Transforms a channel body into the expected type

@@ -32,7 +32,7 @@ import androidx.lifecycle.S_2;
 
 import c1.N_2;
 
-import f6.Unit;
+import kotlin.Unit;
 
 import h1.w_2;
 

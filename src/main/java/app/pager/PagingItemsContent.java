@@ -2,7 +2,7 @@ package app.pager;
 
 import b0.Q1;
 
-import f6.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for one paged item. index picks one of two row layouts, and primary and secondary
