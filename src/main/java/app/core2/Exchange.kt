@@ -2,16 +2,16 @@ package app.core2
 
 import app.cache.DiskLruCache
 import app.cache.Editor
-import app.connection.ConnectionFinder
+import okhttp3.internal.connection.ExchangeFinder
 import app.connection.RealCall
 import app.connection.RealConnection
 import kotlinx.coroutines.Job
 import app.files.CacheFile
 import app.host.TaskOwner
-import app.http.ExchangeFinder
+import app.http.ExchangeCodec
 import app.layout.LayoutOwnerState
 import app.net.Response
-import app.paging4.PagingSource
+import androidx.paging.PagingSource
 import app.storage.FileSystem
 import app.sync.AsyncLock
 import app.tasks.CancelSignal
@@ -30,7 +30,7 @@ class Exchange {
     var codec: Any? = null
     var closed = false
 
-    constructor(source: PagingSource) {
+    constructor(source: PagingSource<*, *>) {
         call = source
         written = Sink()
         codec = ArrayList<Any?>()
@@ -43,7 +43,7 @@ class Exchange {
         closed = true
     }
 
-    constructor(call: RealCall, finder: ConnectionFinder, codec: ExchangeFinder) {
+    constructor(call: RealCall, finder: ExchangeFinder, codec: ExchangeCodec) {
         this.call = call
         written = finder
         this.codec = codec
@@ -104,7 +104,7 @@ class Exchange {
 
     fun connection(): RealConnection {
         // A connection that is null or not a RealConnection ends in the exception below.
-        val connection = (codec as ExchangeFinder).connection() as? RealConnection
+        val connection = (codec as ExchangeCodec).connection() as? RealConnection
         return connection ?: throw IllegalStateException("no connection for CONNECT tunnels")
     }
 
@@ -126,7 +126,7 @@ class Exchange {
     @Throws(IOException::class)
     fun readResponseHeaders(expectBody: Boolean): Response? {
         try {
-            val result = (codec as ExchangeFinder).readResponseHeaders(expectBody)
+            val result = (codec as ExchangeCodec).readResponseHeaders(expectBody)
             if (result != null) result.exchange = this
             return result
         } catch (e: IOException) {
@@ -139,7 +139,7 @@ class Exchange {
 
     fun trackFailure(e: IOException) {
         closed = true
-        (codec as ExchangeFinder).connection().trackFailure(call as RealCall, e)
+        (codec as ExchangeCodec).connection().trackFailure(call as RealCall, e)
     }
 
     // Keeps a still active job unless closed; otherwise cancels and awaits it, then tracks the new job.

@@ -1,10 +1,10 @@
-// Stand-in for OkHttp's ExchangeCodec (its connection is the codec's carrier), under the changed
-// name the app uses.
+// Stand-in for OkHttp's ExchangeCodec (its connection is the codec's carrier), seen through the app's
+// connection and response types.
 package app.http;
 
 import java.io.IOException;
 
-public interface ExchangeFinder {
+public interface ExchangeCodec {
     app.connection.RealConnection connection();
 
     app.net.Response readResponseHeaders(boolean expectContinue) throws IOException;
