@@ -46,7 +46,7 @@ import v6.k_2;
 import w9.EntryRecord;
 import w9.LinkRole;
 
-import x6.CoroutineIntrinsics;
+import x6.CollectionsKt;
 
 public abstract class OpdsFeedUtils {
 
@@ -159,9 +159,9 @@ public abstract class OpdsFeedUtils {
             final ContentElement properties = serializedProperties != null ? ((ContentElement) serializationContext.b((d7.a_2) A3.g_2.g0(ContentElement.Companion.serializer()), serializedProperties)) : null;
             // The whole list is passed down again. Each rebuilt entry rescans every record three
             // times, so the work grows with the square of the record count.
-            final List children = CoroutineIntrinsics.orEmptyList(filterLinks(list, serializationContext, LinkRole.LINK_CHILDREN, entryRecord.id));
-            final List alternates = CoroutineIntrinsics.orEmptyList(filterLinks(list, serializationContext, LinkRole.LINK_ALTERNATE, entryRecord.id));
-            final List subcollections = CoroutineIntrinsics.orEmptyList(filterLinks(list, serializationContext, LinkRole.LINK_SUB_COLLECTION, entryRecord.id));
+            final List children = CollectionsKt.orEmpty(filterLinks(list, serializationContext, LinkRole.LINK_CHILDREN, entryRecord.id));
+            final List alternates = CollectionsKt.orEmpty(filterLinks(list, serializationContext, LinkRole.LINK_ALTERNATE, entryRecord.id));
+            final List subcollections = CollectionsKt.orEmpty(filterLinks(list, serializationContext, LinkRole.LINK_SUB_COLLECTION, entryRecord.id));
             final OpdsEntry opdsEntry = new OpdsEntry(
                     entryRecord.href,
                     entryRecord.rels,

@@ -54,7 +54,7 @@ import v9.AppSummaries;
 import w9.LinkRole;
 import w9.PublicationRecord;
 
-import x6.CoroutineIntrinsics;
+import x6.CollectionsKt;
 
 public abstract class PublicationMappers {
 
@@ -143,10 +143,10 @@ public abstract class PublicationMappers {
         final AppSummary subtitle = PublicationMappers.findTextByRole(titles, bundle, PublicationPropertyType.OPDS_PUB_SUBTITLE);
         final PublicationMetadata metadata = new PublicationMetadata(modified, title, sortAs, subtitle, rec.published, rec.languages, rec.description, rec.numberOfPages, rec.duration);
         final ArrayList links = OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_LINKS, pubId);
-        final List images = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_IMAGES, pubId));
-        final List readingOrder = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_READING_ORDER, pubId));
-        final List resources = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
-        final List toc = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
+        final List images = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_IMAGES, pubId));
+        final List readingOrder = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_READING_ORDER, pubId));
+        final List resources = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
+        final List toc = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
         final OpdsPublication pub = new OpdsPublication(metadata, links, images, readingOrder, resources, toc);
         final SchoolModel model = rec.model;
         final long time = rec.time;

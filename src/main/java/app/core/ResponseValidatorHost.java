@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResponseValidatorHost extends A5.f_2 {
     /** The client's coroutine context. */
-    public final rx.Observable scope;
+    public final kotlin.coroutines.CoroutineContext scope;
 
     public ResponseValidatorHost(io.ktor.client.engine.okhttp.a_2 engine, PluginRegistry config) {
         super(new HttpClient(engine.real, realConfig(config)));
         this.v = new Config(config.configurations);
-        this.scope = new rx.Observable(real.getCoroutineContext());
+        this.scope = real.getCoroutineContext();
     }
 
     private static HttpClientConfig realConfig(PluginRegistry config) {

@@ -4,8 +4,6 @@ import text.StringUtils;
 
 import room.DatabaseBuilder;
 
-import schedulers.ScheduledObservable;
-import schedulers.Schedulers;
 
 import model.SchoolModel;
 
@@ -86,7 +84,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // The application context is passed so that this single instance never holds a
                     // shorter-lived context. The same applies in the other branches that call
                     // getApplicationContext.
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     return new appcontext.ContextStore(applicationContext);
                 }
@@ -103,14 +101,14 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     Intrinsics.checkNotNullParameter("it", params);
                     // The scope's context is passed here as returned, without switching to the
                     // application context.
-                    Context context = androidscope.CoroutineIntrinsics.androidContext(scope);
+                    Context context = androidscope.ModuleExtKt.androidContext(scope);
                     return new storage.AccountStore(context);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context context = androidscope.CoroutineIntrinsics.androidContext(scope);
+                    Context context = androidscope.ModuleExtKt.androidContext(scope);
                     return new storage.SessionStore(context);
                 }
             case 6:
@@ -161,7 +159,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    File filesDir = androidscope.CoroutineIntrinsics.androidContext(scope).getFilesDir();
+                    File filesDir = androidscope.ModuleExtKt.androidContext(scope).getFilesDir();
                     String scopeId = scope.id;
                     Intrinsics.checkNotNullParameter("scopeId", scopeId);
                     String name = StringUtils.substringAfter(scopeId, ":", scopeId);
@@ -190,7 +188,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context context = androidscope.CoroutineIntrinsics.androidContext(scope);
+                    Context context = androidscope.ModuleExtKt.androidContext(scope);
                     String scopeId = scope.id;
                     Intrinsics.checkNotNullParameter("scopeId", scopeId);
                     String name = StringUtils.substringAfter(scopeId, ":", scopeId);
@@ -402,7 +400,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // Mode 0 is Context.MODE_PRIVATE. Changing the file name "respect_settings"
                     // would open a different file, and previously stored settings would no longer
                     // be read.
-                    SharedPreferences sharedPreferences = androidscope.CoroutineIntrinsics.androidContext(scope).getSharedPreferences("respect_settings", 0);
+                    SharedPreferences sharedPreferences = androidscope.ModuleExtKt.androidContext(scope).getSharedPreferences("respect_settings", 0);
                     Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
                     return new settings.PrefsStore(sharedPreferences);
                 }
@@ -410,7 +408,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     String scopeId = scope.id;
                     lang.TypeReference contextType = ClassNameResolver.resolve(account.AccountContext.class);
@@ -507,18 +505,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     composedConfig.invoke(engineConfig);
                     io.ktor.client.engine.okhttp.a_2 okHttpEngine = new io.ktor.client.engine.okhttp.a_2(engineConfig);
                     app.core.ResponseValidatorHost httpClient = new app.core.ResponseValidatorHost(okHttpEngine, config);
-                    // The subscription runs on the IO scheduler and is handed the same engine
+                    // When the client's job completes, the handler closes the same engine
                     // instance the client uses.
-                    rx.Observable observable = httpClient.scope.subscribeOn(Schedulers.IO);
-                    Intrinsics.checkNotNull(observable);
-                    ((ScheduledObservable) observable).subscribe(new app.core.ActionDispatcher(1, okHttpEngine));
+                    kotlinx.coroutines.Job clientJob = httpClient.scope.get(kotlinx.coroutines.Job.Key);
+                    Intrinsics.checkNotNull(clientJob);
+                    clientJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.core.ActionDispatcher(1, okHttpEngine));
                     return httpClient;
                 }
             case 26:
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     return new cache.CacheStore(applicationContext);
                 }
@@ -533,7 +531,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     return new permissions.PermissionStore(applicationContext);
                 }
@@ -541,7 +539,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     // The callback is added before build(), so it is registered on the database
                     // instance returned here.
