@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's InstantIso8601Serializer, under the obfuscated name the app uses (reads idgen.IdGenerator).
+// Stand-in for kotlinx-datetime's InstantIso8601Serializer, under the obfuscated name the app uses (reads idgen.Instant).
 package qa;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +18,7 @@ public class a_2 extends d7.KSerializer.Of {
 
             @Override
             public Object deserialize(Decoder decoder) {
-                return new idgen.IdGenerator(InstantIso8601Serializer.INSTANCE.deserialize(decoder));
+                return new idgen.Instant(InstantIso8601Serializer.INSTANCE.deserialize(decoder));
             }
 
             @Override

@@ -5,7 +5,7 @@ package u2;
 
 import java.util.Collections;
 
-public class j implements androidx.lifecycle.e0_2, app.navigation.AppInfo {
+public class j implements androidx.lifecycle.e0_2, app.navigation.NavBackStackEntry {
     public final String q;
     public final Object route;
     public final androidx.lifecycle.O_2 savedStateHandle;

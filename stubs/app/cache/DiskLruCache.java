@@ -2,15 +2,15 @@
 // their files, and complete ends an edit (an Exchange made for an entry).
 package app.cache;
 
-import app.files.CacheFile;
+import app.files.Path;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class DiskLruCache {
     public final Object lock = new Object();
-    public final CacheFile directory;
+    public final Path directory;
 
-    public DiskLruCache(CacheFile directory) {
+    public DiskLruCache(Path directory) {
         this.directory = directory;
     }
 
@@ -20,7 +20,7 @@ public class DiskLruCache {
         boolean[] written = (boolean[]) editor.getWritten();
         try {
             for (int i = 0; i < entry.pendingFiles.size(); i++) {
-                CacheFile dirty = entry.pendingFiles.get(i);
+                Path dirty = entry.pendingFiles.get(i);
                 if (success && written[i]) {
                     okio.FileSystem.SYSTEM.atomicMove(dirty.path, entry.cleanFiles.get(i).path);
                 } else {

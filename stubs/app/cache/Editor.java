@@ -2,15 +2,15 @@
 // progress, pendingFiles the files it writes and cleanFiles the ones it replaces.
 package app.cache;
 
-import app.files.CacheFile;
+import app.files.Path;
 import java.util.List;
 
 public class Editor {
     public Object currentEditor;
-    public final List<CacheFile> cleanFiles;
-    public final List<CacheFile> pendingFiles;
+    public final List<Path> cleanFiles;
+    public final List<Path> pendingFiles;
 
-    public Editor(List<CacheFile> cleanFiles, List<CacheFile> pendingFiles) {
+    public Editor(List<Path> cleanFiles, List<Path> pendingFiles) {
         this.cleanFiles = cleanFiles;
         this.pendingFiles = pendingFiles;
     }

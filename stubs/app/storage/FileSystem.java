@@ -2,13 +2,13 @@
 // the real system file system.
 package app.storage;
 
-import app.files.CacheFile;
+import app.files.Path;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class FileSystem {
 
-    public static void createFile(CacheFile directory, CacheFile file) {
+    public static void createFile(Path directory, Path file) {
         try {
             okio.FileSystem.SYSTEM.createDirectories(directory.path, false);
             okio.FileSystem.SYSTEM.sink(file.path, false).close();

@@ -1,8 +1,8 @@
 package school;
 
 import datetime.CalendarDate;
-import idgen.IdGenerator;
-import idgen.IdGeneratorFactory;
+import idgen.Instant;
+import idgen.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Lazy;
@@ -16,8 +16,8 @@ public final class Person {
     public final String guid;
     public final boolean userActive;
     public final UserStatus status;
-    public final IdGenerator lastModified;
-    public final IdGenerator stored;
+    public final Instant lastModified;
+    public final Instant stored;
     public final Metadata metadata;
     public final String userMasterIdentifier;
     public final String username;
@@ -42,7 +42,7 @@ public final class Person {
      * Decoding constructor: bit n of seen marks element n as read; guid, givenName, familyName,
      * gender and roles (0x10B01) are required, the others take their defaults.
      */
-    public Person(int seen, String guid, boolean userActive, UserStatus status, IdGenerator lastModified, IdGenerator stored, Metadata metadata,
+    public Person(int seen, String guid, boolean userActive, UserStatus status, Instant lastModified, Instant stored, Metadata metadata,
                   String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender,
                   String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles,
                   List relatedPersonUids, CalendarDate dateOfBirth) {
@@ -53,8 +53,8 @@ public final class Person {
         this.guid = guid;
         this.userActive = (seen & 0x2) == 0 || userActive;
         this.status = (seen & 0x4) == 0 ? UserStatus.ACTIVE : status;
-        this.lastModified = (seen & 0x8) == 0 ? IdGeneratorFactory.INSTANCE.create() : lastModified;
-        this.stored = (seen & 0x10) == 0 ? IdGeneratorFactory.INSTANCE.create() : stored;
+        this.lastModified = (seen & 0x8) == 0 ? SystemClock.INSTANCE.now() : lastModified;
+        this.stored = (seen & 0x10) == 0 ? SystemClock.INSTANCE.now() : stored;
         this.metadata = metadata;
         this.userMasterIdentifier = userMasterIdentifier;
         this.username = username;

@@ -3,8 +3,8 @@ package school;
 import collections.EmptyValues;
 import datetime.CalendarDate;
 import datetimeserial.CalendarDateSerializer;
-import idgen.IdGenerator;
-import idgen.IdGeneratorFactory;
+import idgen.Instant;
+import idgen.SystemClock;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import serialcore.Serializer;
@@ -73,8 +73,8 @@ public final class PersonSerializer implements BodySerializer {
         String guid = null;
         boolean userActive = false;
         UserStatus status = null;
-        IdGenerator lastModified = null;
-        IdGenerator stored = null;
+        Instant lastModified = null;
+        Instant stored = null;
         Metadata metadata = null;
         String userMasterIdentifier = null;
         String username = null;
@@ -114,11 +114,11 @@ public final class PersonSerializer implements BodySerializer {
                     mask |= 0x4;
                     break;
                 case 3:
-                    lastModified = (IdGenerator) input.decodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, lastModified);
+                    lastModified = (Instant) input.decodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, lastModified);
                     mask |= 0x8;
                     break;
                 case 4:
-                    stored = (IdGenerator) input.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, stored);
+                    stored = (Instant) input.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, stored);
                     mask |= 0x10;
                     break;
                 case 5:
@@ -208,11 +208,11 @@ public final class PersonSerializer implements BodySerializer {
         if (output.shouldEncodeDefaults(descriptor) || person.status != UserStatus.ACTIVE) {
             output.encodeSerializableElement(descriptor, 2, UserStatusSerializer.INSTANCE, person.status);
         }
-        // The comparison is against a value freshly created by IdGeneratorFactory on every call.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.lastModified, IdGeneratorFactory.INSTANCE.create())) {
+        // The comparison is against a value freshly created by SystemClock on every call.
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.lastModified, SystemClock.INSTANCE.now())) {
             output.encodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, person.lastModified);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.stored, IdGeneratorFactory.INSTANCE.create())) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.stored, SystemClock.INSTANCE.now())) {
             output.encodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, person.stored);
         }
         // Nullable elements are left out when null, unless defaults are requested.

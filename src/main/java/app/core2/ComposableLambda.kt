@@ -14,7 +14,7 @@ import app.menudata.MenuSession
 import app.menustate.MenuStateHolder
 import app.navcompose.ComposeDestination
 import app.navcompose.NavHost
-import app.navigation.AppInfo
+import app.navigation.NavBackStackEntry
 import app.refs.MemberReference
 import app.runtime.LaunchedEffects
 import app.schools.SchoolSource
@@ -116,7 +116,7 @@ class ComposableLambda(
                 if ((flags and 3) == 2 && composer.A()) {
                     composer.R()
                 } else {
-                    (receiver as NavHost).content.render(argument as AppInfo, composer, 0)
+                    (receiver as NavHost).content.render(argument as NavBackStackEntry, composer, 0)
                 }
             }
 
@@ -133,7 +133,7 @@ class ComposableLambda(
             5 -> {
                 composer as f0.q_2
                 val flags = (changed as Number).toInt()
-                val entry = receiver as AppInfo
+                val entry = receiver as NavBackStackEntry
                 if ((flags and 3) == 2 && composer.A()) {
                     composer.R()
                 } else {

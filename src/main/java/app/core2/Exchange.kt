@@ -6,7 +6,7 @@ import okhttp3.internal.connection.ExchangeFinder
 import app.connection.RealCall
 import app.connection.RealConnection
 import kotlinx.coroutines.Job
-import app.files.CacheFile
+import app.files.Path
 import app.host.TaskOwner
 import app.http.ExchangeCodec
 import app.layout.LayoutOwnerState
@@ -89,14 +89,14 @@ class Exchange {
         }
     }
 
-    fun newSink(index: Int): CacheFile {
+    fun newSink(index: Int): Path {
         val cache = codec as DiskLruCache
         synchronized(cache.lock) {
             if (closed) {
                 throw IllegalStateException("editor is closed")
             }
             (written as BooleanArray)[index] = true
-            val file = (call as Editor).pendingFiles[index] as CacheFile
+            val file = (call as Editor).pendingFiles[index] as Path
             FileSystem.createFile(cache.directory, file)
             return file
         }

@@ -46,8 +46,8 @@ import navigation.NavHostHolder
 import navigation.NavigateEvent
 import navigation.PopBackEvent
 import report.data.LoadStates
-import report.data.UserSession
-import report.data.UserSessionSender
+import report.data.PageEvent
+import report.data.PageEventScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
@@ -67,11 +67,11 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      */
     constructor(channel: SendChannel<Any?>) : this(22, channel)
 
-    suspend fun runSuspended(value: UserSession) {
+    suspend fun runSuspended(value: PageEvent) {
         // A closed channel silently drops the value. Any other exception from send still reaches
         // the caller.
         try {
-            (target as UserSessionSender).channel.send(value)
+            (target as PageEventScope).channel.send(value)
         } catch (e: ClosedSendChannelException) {
             // the channel is already closed, so the value is dropped
         }
@@ -389,7 +389,7 @@ class PipelineStage(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             // Suspends until the channel accepts the value, so a full buffer applies backpressure
             // to the upstream flow.
             22 -> return (target as SendChannel<Any?>).send(value)
-            23 -> runSuspended(value as UserSession)
+            23 -> runSuspended(value as PageEvent)
             else -> (target as Channel<Unit>).trySend(value as Unit)
         }
     }
