@@ -10,7 +10,7 @@ public final class UrlBuilder {
         this.parameters = real.getParameters();
     }
 
-    public SchoolModel build() {
-        return new SchoolModel(real.build());
+    public Url build() {
+        return new Url(real.build());
     }
 }

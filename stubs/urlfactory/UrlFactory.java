@@ -3,11 +3,11 @@ package urlfactory;
 
 public final class UrlFactory {
 
-    public static url.UrlBuilder builderFor(model.SchoolModel url) {
+    public static url.UrlBuilder builderFor(model.Url url) {
         return new url.UrlBuilder(io.ktor.http.URLUtilsKt.URLBuilder(url.url));
     }
 
-    public static url.SchoolModel parse(String urlString) {
-        return new url.SchoolModel(io.ktor.http.URLUtilsKt.Url(urlString));
+    public static url.Url parse(String urlString) {
+        return new url.Url(io.ktor.http.URLUtilsKt.Url(urlString));
     }
 }

@@ -4,9 +4,9 @@ package account;
  * An account scope's school.
  */
 public final class SchoolAccount {
-    public final model.SchoolModel schoolModel;
+    public final model.Url schoolModel;
 
-    public SchoolAccount(model.SchoolModel schoolModel) {
+    public SchoolAccount(model.Url schoolModel) {
         this.schoolModel = schoolModel;
     }
 }

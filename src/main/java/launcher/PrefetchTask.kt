@@ -40,7 +40,7 @@ class PrefetchTask(
     }
 
     /** The school the unit is launched from. */
-    class SchoolSource(@JvmField val schoolUrl: url.SchoolModel)
+    class SchoolSource(@JvmField val schoolUrl: url.Url)
 
     /** The context launches start from. */
     class AppContext(@JvmField val context: Context)

@@ -77,7 +77,7 @@ class DirectoryLookup(private val dao: SchoolDirectoryDao_Impl, private val http
     fun info() = this
 
     /** The entry the school at the url serves (a suspend call giving a DataLoadState). */
-    fun load(url: model.SchoolModel, continuation: Any?): Any? = suspend {
+    fun load(url: model.Url, continuation: Any?): Any? = suspend {
         wellKnownEntry(url.urlString)?.let { datalayer.DataReadyState<Any>(it) } ?: datalayer.NoDataLoadedState<Any>(datalayer.NoDataReason.NOT_FOUND)
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 

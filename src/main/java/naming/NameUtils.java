@@ -6,7 +6,7 @@ package naming;
 public final class NameUtils {
 
     /** The school's address with every character other than a letter or digit made '_'. */
-    public static String toDbName(model.SchoolModel school) {
+    public static String toDbName(model.Url school) {
         return school.urlString.replaceAll("[^A-Za-z0-9]", "_");
     }
 }

@@ -2,8 +2,8 @@ package navigation;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import model.SchoolModel;
-import model.util.SchoolModelFactory;
+import model.Url;
+import model.util.UrlFactory;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -20,7 +20,7 @@ public final class ConfirmationScreen implements NavRoute {
     public final java.lang.String schoolUrlStr;
     // parsed from schoolUrlStr
     @NotNull
-    public final SchoolModel schoolUrl;
+    public final Url schoolUrl;
 
     public ConfirmationScreen(@Nullable()
     java.lang.String schoolUrlStr, @NotNull()
@@ -29,7 +29,7 @@ public final class ConfirmationScreen implements NavRoute {
         this.schoolUrlStr = schoolUrlStr;
         this.code = code;
         // Derived here rather than stored, so it always follows schoolUrlStr.
-        this.schoolUrl = SchoolModelFactory.fromString(schoolUrlStr);
+        this.schoolUrl = UrlFactory.fromString(schoolUrlStr);
     }
     
     /**
@@ -46,6 +46,6 @@ public final class ConfirmationScreen implements NavRoute {
         }
         this.schoolUrlStr = schoolUrlStr;
         this.code = code;
-        this.schoolUrl = SchoolModelFactory.fromString(schoolUrlStr);
+        this.schoolUrl = UrlFactory.fromString(schoolUrlStr);
     }
 }

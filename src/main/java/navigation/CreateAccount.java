@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
-import model.SchoolModel;
-import model.util.SchoolModelFactory;
+import model.Url;
+import model.util.UrlFactory;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
@@ -34,7 +34,7 @@ public final class CreateAccount implements NavRoute {
     public final java.lang.String inviteRedeemRequestStr;
     // parsed from schoolUrlStr
     @NotNull
-    public final SchoolModel schoolUrl;
+    public final Url schoolUrl;
     // decoded from inviteRedeemRequestStr
     @NotNull
     public final app.passkey.RespectRedeemInviteRequest inviteRequest;
@@ -50,7 +50,7 @@ public final class CreateAccount implements NavRoute {
         // Json.Default parses the text here; input that is not valid JSON for
         // RespectRedeemInviteRequest makes decodeFromString throw, so the route cannot be built.
         this.inviteRequest = (RespectRedeemInviteRequest) Json.Default.decodeFromString((KSerializer) RespectRedeemInviteRequest.Companion.serializer(), inviteRedeemRequestStr);
-        this.schoolUrl = SchoolModelFactory.fromString(schoolUrlStr);
+        this.schoolUrl = UrlFactory.fromString(schoolUrlStr);
     }
     
     /**
@@ -70,6 +70,6 @@ public final class CreateAccount implements NavRoute {
         this.profileType = profileType;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.inviteRequest = (RespectRedeemInviteRequest) Json.Default.decodeFromString((KSerializer) RespectRedeemInviteRequest.Companion.serializer(), inviteRedeemRequestStr);
-        this.schoolUrl = SchoolModelFactory.fromString(schoolUrlStr);
+        this.schoolUrl = UrlFactory.fromString(schoolUrlStr);
     }
 }

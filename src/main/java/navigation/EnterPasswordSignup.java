@@ -5,8 +5,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.json.Json;
-import model.SchoolModel;
-import model.util.SchoolModelFactory;
+import model.Url;
+import model.util.UrlFactory;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -23,7 +23,7 @@ public final class EnterPasswordSignup implements NavRoute {
     public final java.lang.String schoolUrlStr;
     // parsed from schoolUrlStr
     @NotNull
-    public final SchoolModel schoolUrl;
+    public final Url schoolUrl;
     // decoded from inviteRedeemRequestStr
     @NotNull
     public final app.passkey.RespectRedeemInviteRequest inviteRequest;
@@ -37,7 +37,7 @@ public final class EnterPasswordSignup implements NavRoute {
         // Json.Default must accept inviteRedeemRequestStr as a RespectRedeemInviteRequest,
         // otherwise decodeFromString throws and construction fails.
         this.inviteRequest = (RespectRedeemInviteRequest) Json.Default.decodeFromString((KSerializer) RespectRedeemInviteRequest.Companion.serializer(), inviteRedeemRequestStr);
-        this.schoolUrl = SchoolModelFactory.fromString(schoolUrlStr);
+        this.schoolUrl = UrlFactory.fromString(schoolUrlStr);
     }
     
     /**
@@ -54,6 +54,6 @@ public final class EnterPasswordSignup implements NavRoute {
         this.schoolUrlStr = schoolUrlStr;
         this.inviteRedeemRequestStr = inviteRedeemRequestStr;
         this.inviteRequest = (RespectRedeemInviteRequest) Json.Default.decodeFromString((KSerializer) RespectRedeemInviteRequest.Companion.serializer(), inviteRedeemRequestStr);
-        this.schoolUrl = SchoolModelFactory.fromString(schoolUrlStr);
+        this.schoolUrl = UrlFactory.fromString(schoolUrlStr);
     }
 }

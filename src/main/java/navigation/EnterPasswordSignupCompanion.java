@@ -3,7 +3,7 @@ package navigation;
 import app.passkey.RespectRedeemInviteRequest;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import model.SchoolModel;
+import model.Url;
 import org.jetbrains.annotations.NotNull;
 
 public final class EnterPasswordSignupCompanion {
@@ -14,7 +14,7 @@ public final class EnterPasswordSignupCompanion {
      */
     @NotNull
     public static navigation.EnterPasswordSignup create(@NotNull()
-    SchoolModel schoolUrl, @NotNull()
+    Url schoolUrl, @NotNull()
     app.passkey.RespectRedeemInviteRequest inviteRequest) {
         java.lang.String schoolUrlStr = schoolUrl.urlString;
         java.lang.String inviteRedeemRequestStr = Json.Default.encodeToString((KSerializer) RespectRedeemInviteRequest.Companion.serializer(), inviteRequest);

@@ -9,7 +9,7 @@ public final class OtherOptionsSignupCompanion {
     }
 
     // Called by the create-account screen's other-options button; the route keeps the request and the school.
-    public static OtherOptionsSignup create(model.SchoolModel schoolUrl, world.respect.shared.viewmodel.manageuser.profile.ProfileType profileType,
+    public static OtherOptionsSignup create(model.Url schoolUrl, world.respect.shared.viewmodel.manageuser.profile.ProfileType profileType,
             app.passkey.RespectRedeemInviteRequest redeemRequest) {
         return new OtherOptionsSignup(i7.d_2.d.c((d7.a_2) app.passkey.RespectRedeemInviteRequest.Companion.serializer(), redeemRequest), schoolUrl.urlString);
     }

@@ -28,7 +28,7 @@ public final class SignupScreenFactory {
 
     // The route a parent's sign-up goes on to (as ProfileRoute): the profile of the given type,
     // carrying the person's redeem request.
-    public static SignupScreen create(model.SchoolModel schoolUrl, ProfileType profileType, RespectRedeemInviteRequest person) {
+    public static SignupScreen create(model.Url schoolUrl, ProfileType profileType, RespectRedeemInviteRequest person) {
         return create(d3.z_2.d(schoolUrl.urlString), profileType, person);
     }
 

@@ -21,7 +21,7 @@ public final class OtherOptionsSignupTask extends signup.SignupViewModel {
     private OtherOptionsSignupTask(androidx.lifecycle.SavedStateHandle savedStateHandle, OtherOptionsSignup args, lookup.DirectoryLookup directory,
             io.ktor.client.HttpClient httpClient, f9.g_2 passkeys) {
         super(savedStateHandle, null, new signup.InviteAccountCreator(httpClient), null);
-        this.route = new navigation.SignupParams(new url.SchoolModel(args.schoolUrl.url), null, args.inviteRedeemRequest);
+        this.route = new navigation.SignupParams(new url.Url(args.schoolUrl.url), null, args.inviteRedeemRequest);
         this.directory = directory;
         this.passkeys = passkeys;
     }

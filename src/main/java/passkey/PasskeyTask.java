@@ -42,7 +42,7 @@ public final class PasskeyTask extends signup.SignupViewModel {
             io.ktor.client.HttpClient httpClient, f9.g_2 passkeys, app.passkey.DomainVerificationChecker verification) {
         super(savedStateHandle, new f9.v_2(args.inviteRequest, new P5.J_2(args.schoolUrl.url)), new signup.InviteAccountCreator(httpClient), args);
         this.l = (f9.v_2) route;
-        this.params = new SignupParams(new url.SchoolModel(args.schoolUrl.url), args.profileType, args.inviteRequest);
+        this.params = new SignupParams(new url.Url(args.schoolUrl.url), args.profileType, args.inviteRequest);
         this.credentialProvider = this.i = passkeys;
         this.lookupService = v9.g_2.N(() -> new app.invite.InviteResolver(httpClient, args.schoolUrl.urlString));
         this.dataSources = directory;

@@ -4,10 +4,10 @@ package repository;
  * A school's classes, read from its server.
  */
 public final class ClassRepository {
-    public final model.SchoolModel schoolModel;
+    public final model.Url schoolModel;
     public final app.core.ResponseValidatorHost httpClient;
 
-    public ClassRepository(model.SchoolModel schoolModel, app.core.ResponseValidatorHost httpClient) {
+    public ClassRepository(model.Url schoolModel, app.core.ResponseValidatorHost httpClient) {
         this.schoolModel = schoolModel;
         this.httpClient = httpClient;
     }

@@ -4,11 +4,11 @@ package repository;
  * A school's records, read from its server; told of changes through the event flow.
  */
 public final class SchoolRepository {
-    public final model.SchoolModel schoolModel;
+    public final model.Url schoolModel;
     public final events.EventFlow events;
     public final app.core.ResponseValidatorHost httpClient;
 
-    public SchoolRepository(model.SchoolModel schoolModel, events.EventFlow events, app.core.ResponseValidatorHost httpClient) {
+    public SchoolRepository(model.Url schoolModel, events.EventFlow events, app.core.ResponseValidatorHost httpClient) {
         this.schoolModel = schoolModel;
         this.events = events;
         this.httpClient = httpClient;

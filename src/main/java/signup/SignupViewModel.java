@@ -15,9 +15,9 @@ public class SignupViewModel extends app.viewmodel.ViewModelBase {
     /** The redeem request of the person signing up, and the school. */
     public static class Route {
         public final app.passkey.RespectRedeemInviteRequest person;
-        public final model.SchoolModel url;
+        public final model.Url url;
 
-        public Route(app.passkey.RespectRedeemInviteRequest person, model.SchoolModel url) {
+        public Route(app.passkey.RespectRedeemInviteRequest person, model.Url url) {
             this.person = person;
             this.url = url;
         }
@@ -25,7 +25,7 @@ public class SignupViewModel extends app.viewmodel.ViewModelBase {
 
     /** Creates the account of the redeem request at the school (a suspend call). */
     public interface AccountCreator {
-        Object createAccount(app.passkey.RespectRedeemInviteRequest person, model.SchoolModel url, Object continuation);
+        Object createAccount(app.passkey.RespectRedeemInviteRequest person, model.Url url, Object continuation);
     }
 
     public SignupViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, Route route, AccountCreator accountRepository,

@@ -16,7 +16,7 @@ public final class SyncRepository {
         this.account = accountKey;
     }
 
-    public SyncRepository(model.SchoolModel schoolModel, events.EventFlow events, app.core.ResponseValidatorHost httpClient,
+    public SyncRepository(model.Url schoolModel, events.EventFlow events, app.core.ResponseValidatorHost httpClient,
             account.AccountSession session, local.LocalDataSource local) {
         this.source = httpClient;
         this.target = local;

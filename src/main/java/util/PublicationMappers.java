@@ -4,7 +4,7 @@ import K9.EntryKind;
 import K9.PropertyRecord;
 import K9.PublicationPropertyType;
 
-import P5.SchoolModel;
+import P5.Url;
 
 import opds.model.AppSummary;
 import opds.model.OpdsEntry;
@@ -148,7 +148,7 @@ public abstract class PublicationMappers {
         final List resources = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
         final List toc = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(props, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
         final OpdsPublication pub = new OpdsPublication(metadata, links, images, readingOrder, resources, toc);
-        final SchoolModel model = rec.model;
+        final Url model = rec.model;
         final long time = rec.time;
         final String tag = rec.tag;
         final MetaInfo metaInfo = new MetaInfo(time, tag, model, 0L, 0L, null, 242);

@@ -8,7 +8,7 @@ public final class PublicationRecord {
     public final long feedId;
     public final long groupId;
     public final int position;
-    public final P5.SchoolModel model;
+    public final P5.Url model;
     public final long urlHash;
     public final long time;
     public final String tag;
@@ -19,7 +19,7 @@ public final class PublicationRecord {
     public final Integer numberOfPages;
     public final Double duration;
 
-    public PublicationRecord(long id, long feedId, long groupId, int position, P5.SchoolModel model, long urlHash, long time,
+    public PublicationRecord(long id, long feedId, long groupId, int position, P5.Url model, long urlHash, long time,
             String tag, J3.d_2 published, List languages, J3.d_2 modified, String description, Integer numberOfPages,
             Double duration) {
         this.id = id;

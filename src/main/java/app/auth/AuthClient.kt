@@ -15,7 +15,7 @@ public class AuthClient(
     private val schoolUrl: Url,
     private val httpClient: HttpClient,
 ) {
-    constructor(schoolModel: model.SchoolModel, httpClient: A5.f_2) : this(schoolModel.url, httpClient.real)
+    constructor(schoolModel: model.Url, httpClient: A5.f_2) : this(schoolModel.url, httpClient.real)
 
      suspend fun login(username: String?, password: String?): AuthResponse {
        return httpClient.post {

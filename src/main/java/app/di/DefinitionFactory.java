@@ -5,14 +5,14 @@ import text.StringUtils;
 import room.DatabaseBuilder;
 
 
-import model.SchoolModel;
+import model.Url;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
-import parse.SchoolModelParser;
+import parse.UrlParser;
 
 import app.passkey.ApplicationHolder;
 
@@ -138,18 +138,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
-                    SchoolModel schoolModel = scopeName.schoolModel;
+                    Url schoolModel = scopeName.schoolModel;
                     // Only the school half reaches the client. The account key is parsed but does
                     // not affect the result.
                     app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
@@ -166,12 +166,12 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
@@ -195,12 +195,12 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
@@ -244,18 +244,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
-                    SchoolModel schoolModel = scopeName.schoolModel;
+                    Url schoolModel = scopeName.schoolModel;
                     app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
                     return new repository.ClassRepository(schoolModel, httpClient);
                 }
@@ -304,18 +304,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
-                    SchoolModel schoolModel = scopeName.schoolModel;
+                    Url schoolModel = scopeName.schoolModel;
                     // Events come from the DataStateSources instance resolved in this scope, so
                     // the repository and other users of that instance see the same event flow.
                     events.EventFlow eventFlow = ((DataStateSources) scope.get(null, null, ClassNameResolver.resolve(DataStateSources.class))).getEvents();
@@ -337,7 +337,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     new datastate.DataStateKey(accountPart);
                     String schoolPart = name.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                    SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                    Url schoolModel = UrlParser.parse(schoolPart);
                     // Link this account scope to the school's own scope, creating it if needed
                     String linkedScopeId = "s:" + schoolModel;
                     injectioncore.Container container = scope.container;
@@ -384,7 +384,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     new datastate.DataStateKey(accountPart);
                     String schoolPart = name.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                    SchoolModelParser.parse(schoolPart);
+                    UrlParser.parse(schoolPart);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(null, null,
                             ClassNameResolver.resolve(RespectSchoolDatabase.class));
                     datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
@@ -440,7 +440,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     new datastate.DataStateKey(accountPart);
                     String schoolPart = name.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                    SchoolModelParser.parse(schoolPart);
+                    UrlParser.parse(schoolPart);
                     // As in the LocalStore branch, SchoolAccount is resolved before
                     // RespectSchoolDatabase, so a link it adds to the school scope is in place for
                     // the later lookups.
@@ -452,7 +452,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // This local sync is keyed by the account part of the id and pairs the school
                     // database with the remote source.
                     sync.SyncRepository localSync = new sync.SyncRepository(database, remoteDataSource, accountKey);
-                    SchoolModel schoolModel = schoolAccount.schoolModel;
+                    Url schoolModel = schoolAccount.schoolModel;
                     events.EventFlow eventFlow = ((DataStateSources) scope.get(null, null, ClassNameResolver.resolve(DataStateSources.class))).getEvents();
                     app.core.ResponseValidatorHost httpClient = (app.core.ResponseValidatorHost) scope.get(null, null, ClassNameResolver.resolve(app.core.ResponseValidatorHost.class));
                     account.AccountSession accountSession = (account.AccountSession) scope.get(null, null, ClassNameResolver.resolve(account.AccountSession.class));

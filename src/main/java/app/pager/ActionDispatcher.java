@@ -28,7 +28,7 @@ import flow.EventChannel;
 import flow.MutableState;
 
 import url.UrlBuilder;
-import url.SchoolModel;
+import url.Url;
 
 import opds.model.OpdsLink;
 import opds.model.OpdsPublication;
@@ -289,7 +289,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                             }
                             // The link href is resolved against the school URL, so both relative
                             // and absolute hrefs are accepted.
-                            SchoolModel source = UrlUtils.resolve(prefetchTask.schoolSource.schoolUrl, opdsLink.href);
+                            Url source = UrlUtils.resolve(prefetchTask.schoolSource.schoolUrl, opdsLink.href);
                             Context context = prefetchTask.appContext.context;
                             AppDetailInfo appInfo = appDetailState.appInfo;
                             String packageName = appInfo != null ? appInfo.packageName : null;
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                             // The launched URL always carries respectLaunchVersion=1, whichever
                             // path below opens it.
                             urlBuilder.parameters.append("respectLaunchVersion", "1");
-                            SchoolModel model = urlBuilder.build();
+                            Url model = urlBuilder.build();
                             String launchUrl = model.url;
                             Log.i("LaunchUseCase", "Launching URL: " + model);
                             // When the app detail names a package, the URL is first offered only
@@ -407,7 +407,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 // required-field error in the state.
                 if (!StringUtils.isBlank(username)) {
                     EventChannel eventChannel = signupViewModel.events;
-                    SchoolModel schoolUrl = new SchoolModel(createAccount.schoolUrl.url);
+                    Url schoolUrl = new Url(createAccount.schoolUrl.url);
                     RespectRedeemInviteRequest redeemRequest = createAccount.inviteRequest;
                     // Only the account name is replaced; the existing account details are kept.
                     RespectRedeemInviteRequest updatedRequest = RespectRedeemInviteRequest.copy(redeemRequest, null, new Account(username, redeemRequest.account.credential), 31);
@@ -465,7 +465,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             case 19: {
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
                 EventChannel eventChannel = loginViewModel.events;
-                SchoolModel schoolUrl = new SchoolModel(loginViewModel.loginParams.schoolUrl.url);
+                Url schoolUrl = new Url(loginViewModel.loginParams.schoolUrl.url);
                 String schoolUrlText = schoolUrl.url;
                 eventChannel.send(new NavigateEvent(new SchoolUrlScreen(schoolUrlText), false, null, 62));
                 return unit;
@@ -491,7 +491,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 } else {
                     try {
                         EventChannel eventChannel = loginSubmitState.events;
-                        SchoolModel schoolUrl = UrlFactory.parse(link);
+                        Url schoolUrl = UrlFactory.parse(link);
                         String schoolUrlText = schoolUrl.url;
                         eventChannel.send(new NavigateEvent(new LoginScreen(schoolUrlText), false, null, 62));
                     } catch (Throwable parseError) {
@@ -528,7 +528,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 PasskeyTask passkeyTask = (PasskeyTask) receiver;
                 EventChannel eventChannel = passkeyTask.events;
                 SignupParams signupParams = passkeyTask.params;
-                SchoolModel schoolUrl = signupParams.schoolUrl;
+                Url schoolUrl = signupParams.schoolUrl;
                 ProfileType profileType = signupParams.profileType;
                 RespectRedeemInviteRequest redeemRequest = signupParams.redeemRequest;
                 eventChannel.send(new NavigateEvent(OtherOptionsSignupCompanion.create(schoolUrl, profileType, redeemRequest), false, null, 62));

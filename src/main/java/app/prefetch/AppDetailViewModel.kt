@@ -20,7 +20,7 @@ class AppDetailViewModel(
         ?: AppsDetail((savedStateHandle.get(LearningUnitList::class.java.name) as LearningUnitList).appManifestUrlStr)
 
     @JvmField
-    val request = url.SchoolModel(appsDetail.manifestUrl.url)
+    val request = url.Url(appsDetail.manifestUrl.url)
 
     @JvmField
     val uiStateHolder = UiStateHolder(AppDetailUiState(null, null, emptyList<Any>()))

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.SchoolModel
+import model.Url
 import storage.AccountStore
 import storage.StoredAccount
 
@@ -14,16 +14,16 @@ import storage.StoredAccount
  * account and its token are saved on the device and made the active account.
  */
 class LoginRepository(
-    private val authClients: (SchoolModel) -> AuthClient,
+    private val authClients: (Url) -> AuthClient,
     private val accounts: AccountStore,
 ) {
 
     /** The suspending login, called with its continuation. */
-    fun login(username: String, password: String, schoolUrl: SchoolModel, continuation: Any?): Any? =
+    fun login(username: String, password: String, schoolUrl: Url, continuation: Any?): Any? =
         suspend { signIn(username, password, schoolUrl) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<StoredAccount>)
 
-    private suspend fun signIn(username: String, password: String, schoolUrl: SchoolModel): StoredAccount {
+    private suspend fun signIn(username: String, password: String, schoolUrl: Url): StoredAccount {
         val response = withContext(Dispatchers.IO) { authClients(schoolUrl).login(username, password) }
         val account = StoredAccount(username, schoolUrl.urlString, response.personGuid, response.token)
         accounts.saveActive(account)

@@ -4,7 +4,7 @@ package app.support;
 public final class AppSupport {
 
     /** The href resolved against the base URL, as a link in a page at the base would be. */
-    public static P5.J_2 resolve(model.SchoolModel base, String href) {
+    public static P5.J_2 resolve(model.Url base, String href) {
         return d3.z_2.d(java.net.URI.create(base.urlString).resolve(href).toString());
     }
 

@@ -12,7 +12,7 @@ import navigation.NavigateEvent;
 import app.session.SessionUtils;
 import app.source.AppDetailSource;
 import app.support.AppSupport;
-import app.version.Version;
+import app.version.Url;
 
 import f6.A_2;
 
@@ -42,7 +42,7 @@ public final class DetailLoader implements NullaryFunction {
                 // No event is sent unless the source, its detail state, the version and its string
                 // are all non-null.
                 if (detailState != null) {
-                    Version version = detailState.version;
+                    Url version = detailState.version;
                     if (version != null) {
                         String string = version.toString();
                         if (string != null) {

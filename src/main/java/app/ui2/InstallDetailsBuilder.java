@@ -3,7 +3,7 @@ package app.ui2;
 import app.detail.AppDetailState;
 import app.events.EventChannel;
 import app.functional.UnaryFunction;
-import app.parser.SchoolModelParser;
+import app.parser.UrlParser;
 import app.prefetch.AppDetailUiState;
 import app.prefetch.AppDetailViewModel;
 import app.route.AppDetailRoute;
@@ -67,7 +67,7 @@ public final class InstallDetailsBuilder implements UnaryFunction {
                 EventChannel eventChannel2 = appDetailViewModel2.events;
                 // Both the publication link and the manifest URL are resolved against the manifest
                 // URL, and the title is passed as a string.
-                eventChannel2.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail2.manifestUrl, strValueOf).value, appsDetail2.manifestUrl.value, SchoolModelParser.parse(strValueOf2).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
+                eventChannel2.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail2.manifestUrl, strValueOf).value, appsDetail2.manifestUrl.value, UrlParser.parse(strValueOf2).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
                 return A_2.a;
             }
             default: {

@@ -1,5 +1,5 @@
 // Stand-in for ktor's Url(String), under another name the app uses; the logic is in app.parser's.
 package parse;
 
-public final class SchoolModelParser extends app.parser.SchoolModelParser {
+public final class UrlParser extends app.parser.UrlParser {
 }
