@@ -44,7 +44,7 @@ fun appModule(context: Context): Module = module {
     single { def(5)(it) as storage.SessionStore }
     single { def(6)(it) as app.passkey.DomainVerificationChecker }
     single { def(7)(it) as lazyvalue.LazyValue }
-    single { def(13)(it) as httpclient.ExecutorHolder }
+    single { def(13)(it) as httpclient.OkHttpClient }
     single { def(18)(it) as settings.PrefsStore }
     single { def(23)(it) as timer.TimerFactory }
     single { def(24)(it) as diagnostics.Logger }

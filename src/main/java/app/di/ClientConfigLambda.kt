@@ -1,7 +1,7 @@
 package app.di
 
 import engine.EngineConfig
-import httpclient.ExecutorHolder
+import httpclient.OkHttpClient
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.serialization.kotlinx.json.json
 import serialization.SerializationContext
@@ -15,7 +15,7 @@ class ClientConfigLambda(private val scope: injection.Scope, private val kind: I
         if (kind == 0) {
             (config as ContentNegotiationConfig).json((scope.get(null, null, SerializationContext::class) as SerializationContext).json)
         } else {
-            (config as EngineConfig).preconfigured = (scope.get(null, null, ExecutorHolder::class) as ExecutorHolder).real
+            (config as EngineConfig).preconfigured = (scope.get(null, null, OkHttpClient::class) as OkHttpClient).real
         }
         return Unit
     }

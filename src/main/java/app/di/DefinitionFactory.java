@@ -24,7 +24,7 @@ import datalayer.DataStateSources;
 import java.io.File;
 import java.util.List;
 
-import httpclient.ExecutorBuilder;
+import httpclient.OkHttpClientBuilder;
 
 import lang.ClassNameResolver;
 import lang.Intrinsics;
@@ -265,8 +265,8 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // ConnectionPool and SerializationContext below come from plain lookups in the
                     // same scope.
                     network.HttpConfig httpConfig = (network.HttpConfig) scope.get(null, null, ScopeQuery.of(scope, "$this$single", params, "it", network.HttpConfig.class));
-                    ExecutorBuilder builder = new ExecutorBuilder();
-                    dispatcher.TimeoutConfig timeoutConfig = new dispatcher.TimeoutConfig();
+                    OkHttpClientBuilder builder = new OkHttpClientBuilder();
+                    dispatcher.Dispatcher timeoutConfig = new dispatcher.Dispatcher();
                     // Each dispatcher limit is written while holding the object's lock.
                     // promoteAndExecute then runs outside the lock so that queued calls are
                     // re-checked against the new limit.
@@ -282,7 +282,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     timeoutConfig.promoteAndExecute();
                     // The dispatcher is attached only after both limits are set, so the builder
                     // never carries the default limits.
-                    builder.timeouts = timeoutConfig;
+                    builder.dispatcher = timeoutConfig;
                     network.ConnectionPool connectionPool = (network.ConnectionPool) scope.get(null, null, ClassNameResolver.resolve(network.ConnectionPool.class));
                     convert.Converter converter = new convert.Converter(23, httpConfig);
                     logging.Logger logger = new logging.Logger();
@@ -292,7 +292,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // interceptor must be added to builder.interceptors before the holder is
                     // created.
                     builder.interceptors.add(retryInterceptor);
-                    return new httpclient.ExecutorHolder(builder);
+                    return new httpclient.OkHttpClient(builder);
                 }
             case 14:
                 {
