@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.database.Database;
+import app.database.RoomDatabase;
 
 /**
  * Pairs a database with a version; both fields stay reassignable.
@@ -8,6 +8,6 @@ import app.database.Database;
 public final class DatabaseHolder {
 
     public int version;
-    public Database database;
+    public RoomDatabase database;
 
 }

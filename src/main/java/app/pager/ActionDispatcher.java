@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 import text.StringUtils;
 
-import invite.InviteConnection;
+import invite.RoomDatabase;
 import app.invite.MultiTaskCoroutine;
 
 import coroutines.CoroutineUtils;
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 8: {
-                InviteConnection inviteConnection = (InviteConnection) receiver;
+                RoomDatabase inviteConnection = (RoomDatabase) receiver;
                 // The order matters: the scope is cancelled and the connection released before the
                 // pool and open helper close. A missing scope throws before anything is done. A
                 // missing manager throws after the cancel and release have already happened.

@@ -1,13 +1,13 @@
 package app.wiring;
 
-import app.invite.InviteConfig;
+import app.invite.RoomDatabase;
 import app.writequeue.WriteQueueHelper;
 
 public final class OwnedModuleHolder {
-    public final InviteConfig config;
+    public final RoomDatabase config;
     public final WriteQueueHelper helper;
 
-    public OwnedModuleHolder(InviteConfig config) {
+    public OwnedModuleHolder(RoomDatabase config) {
         this.config = config;
         // Runs after config is set, so the helper sees config but helper is still null.
         helper = new WriteQueueHelper(15, this);
