@@ -9,7 +9,7 @@ import app.strings.KeyedStrings;
 public final class ResourceStrings {
     public static final f6.o_2 required = KeyedStrings.byKey("string:required");
 
-    public static account.UserSession getRequired() {
-        return (account.UserSession) required.getValue();
+    public static account.StringResource getRequired() {
+        return (account.StringResource) required.getValue();
     }
 }

@@ -9,7 +9,7 @@ import app.invite.MultiTaskCoroutine;
 
 import coroutines.CoroutineUtils;
 
-import session.UserSession;
+import session.StringResource;
 
 import navigation.CreateAccount;
 import navigation.EnterPasswordSignupCompanion;
@@ -397,7 +397,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     expected = uiState.getValue();
                     current = (SignupUiState) expected;
                     if (StringUtils.isBlank(username)) {
-                        UserSession message = StringResources2.getRequired();
+                        StringResource message = StringResources2.getRequired();
                         error = new SessionState(message);
                     } else {
                         error = null;
@@ -436,7 +436,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     expected = uiState.getValue();
                     current = (SignupTaskState) expected;
                     if (StringUtils.isBlank(name)) {
-                        UserSession message = (UserSession) StringResources2.requiredText.getValue();
+                        StringResource message = (StringResource) StringResources2.requiredText.getValue();
                         error = new SessionState(message);
                     } else {
                         error = null;
@@ -484,7 +484,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     do {
                         expected = uiState.getValue();
                         LoginFieldState current = (LoginFieldState) expected;
-                        UserSession message = (UserSession) StringResources.requiredText.getValue();
+                        StringResource message = (StringResource) StringResources.requiredText.getValue();
                         error = new SessionState(message);
                         currentLink = current.link;
                     } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));
@@ -501,7 +501,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                         do {
                             expected = uiState.getValue();
                             LoginFieldState current = (LoginFieldState) expected;
-                            UserSession message = (UserSession) StringResources.invalidText.getValue();
+                            StringResource message = (StringResource) StringResources.invalidText.getValue();
                             error = new SessionState(message);
                             currentLink = current.link;
                         } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));

@@ -23,7 +23,7 @@ import V.L_2;
 import V.b0_2;
 
 import account.RealmSearchBlock;
-import account.UserSession;
+import account.StringResource;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -547,7 +547,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                         if (!E6.o_2.D0(text)) {
                             session = null;
                         } else {
-                            UserSession user = resources.ResourceStrings.getRequired();
+                            StringResource user = resources.ResourceStrings.getRequired();
                             session = new ui.SessionState(user);
                         }
                     } while (!stateFlow.i(current, app.signup.SignupUiState.copy(state, null, null, null, null, null, null, personInfo, session, null, 831)));
@@ -574,7 +574,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                         if (category != Gender.UNSPECIFIED) {
                             session = null;
                         } else {
-                            UserSession user = resources.ResourceStrings.getRequired();
+                            StringResource user = resources.ResourceStrings.getRequired();
                             session = new ui.SessionState(user);
                         }
                     } while (!stateFlow.i(current, app.signup.SignupUiState.copy(state, null, null, null, null, null, null, personInfo, null, session, 703)));

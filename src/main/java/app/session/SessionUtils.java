@@ -11,7 +11,7 @@ public final class SessionUtils {
     }
 
     /** The text of a string resource, as the composition shows it. */
-    public static String sessionFor(app.user.UserSession resource, app.coroutines.Composer composer) {
+    public static String sessionFor(app.user.StringResource resource, app.coroutines.Composer composer) {
         return X7.c_2.W(resource, composer);
     }
 }

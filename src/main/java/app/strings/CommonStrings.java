@@ -1,6 +1,6 @@
 package app.strings;
 
-import resources.UserSession;
+import resources.StringResource;
 
 import app.functional.NullaryFunction;
 
@@ -26,6 +26,6 @@ public final class CommonStrings implements NullaryFunction {
 
     @Override
     public final Object call0() {
-        return new UserSession("string:string_at" + this.$id, null);
+        return new StringResource("string:string_at" + this.$id, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import resources.UserSession;
+import resources.StringResource;
 
 import app.functional.NullaryFunction;
 
@@ -29,7 +29,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
 /**
  * Unlike the other two tables, call0 returns a different type depending on the id. Ids 0 to 11
- * give a UserSession, 12 gives an empty map, and 13 upward give serializers. Callers must know
+ * give a StringResource, 12 gives an empty map, and 13 upward give serializers. Callers must know
  * which range their id falls in before casting.
  */
 public final class ProfileStrings implements NullaryFunction {
@@ -41,48 +41,48 @@ public final class ProfileStrings implements NullaryFunction {
 
     /**
      * Declared as Object because the return types are mixed. A caller that casts the result for an
-     * id of 12 or more to UserSession gets a ClassCastException.
+     * id of 12 or more to StringResource gets a ClassCastException.
      */
     @Override
     public final Object call0() {
         Object result;
-        UserSession userSession;
+        StringResource userSession;
         switch (this.$id) {
             case 0:
-                userSession = new UserSession("string:year", resourcedata.ResourceItems.at(12871L, 20L));
+                userSession = new StringResource("string:year", resourcedata.ResourceItems.at(12871L, 20L));
                 return userSession;
             case 1:
-                userSession = new UserSession("string:yearly", resourcedata.ResourceItems.at(12826L, 22L));
+                userSession = new StringResource("string:yearly", resourcedata.ResourceItems.at(12826L, 22L));
                 return userSession;
             case 2:
-                userSession = new UserSession("string:years", resourcedata.ResourceItems.at(12849L, 21L));
+                userSession = new StringResource("string:years", resourcedata.ResourceItems.at(12849L, 21L));
                 return userSession;
             case 3:
-                userSession = new UserSession("string:your_dob_label", resourcedata.ResourceItems.at(12892L, 50L));
+                userSession = new StringResource("string:your_dob_label", resourcedata.ResourceItems.at(12892L, 50L));
                 return userSession;
             case 4:
-                userSession = new UserSession("string:your_gender_label", resourcedata.ResourceItems.at(12943L, 41L));
+                userSession = new StringResource("string:your_gender_label", resourcedata.ResourceItems.at(12943L, 41L));
                 return userSession;
             case 5:
-                userSession = new UserSession("string:your_name_label", resourcedata.ResourceItems.at(12985L, 39L));
+                userSession = new StringResource("string:your_name_label", resourcedata.ResourceItems.at(12985L, 39L));
                 return userSession;
             case 6:
-                userSession = new UserSession("string:your_note", resourcedata.ResourceItems.at(13025L, 69L));
+                userSession = new StringResource("string:your_note", resourcedata.ResourceItems.at(13025L, 69L));
                 return userSession;
             case 7:
-                userSession = new UserSession("string:raw_data", resourcedata.ResourceItems.at(9608L, 28L));
+                userSession = new StringResource("string:raw_data", resourcedata.ResourceItems.at(9608L, 28L));
                 return userSession;
             case 8:
-                userSession = new UserSession("string:your_profile_title", resourcedata.ResourceItems.at(13095L, 42L));
+                userSession = new StringResource("string:your_profile_title", resourcedata.ResourceItems.at(13095L, 42L));
                 return userSession;
             case 9:
-                userSession = new UserSession("string:required_field", resourcedata.ResourceItems.at(9849L, 42L));
+                userSession = new StringResource("string:required_field", resourcedata.ResourceItems.at(9849L, 42L));
                 return userSession;
             case 10:
-                userSession = new UserSession("string:refresh", resourcedata.ResourceItems.at(9637L, 27L));
+                userSession = new StringResource("string:refresh", resourcedata.ResourceItems.at(9637L, 27L));
                 return userSession;
             case 11:
-                userSession = new UserSession("string:retention_rate", resourcedata.ResourceItems.at(9921L, 42L));
+                userSession = new StringResource("string:retention_rate", resourcedata.ResourceItems.at(9921L, 42L));
                 return userSession;
             case 12:
                 // Returns a new empty LinkedHashMap on every call, so callers never share one map.

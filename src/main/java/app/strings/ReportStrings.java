@@ -1,12 +1,12 @@
 package app.strings;
 
-import resources.UserSession;
+import resources.StringResource;
 
 import app.functional.NullaryFunction;
 
 /**
  * Same shape as ActionStrings, over a second block of keys. The id selects a key, and call0 builds
- * a fresh UserSession on every call.
+ * a fresh StringResource on every call.
  */
 public final class ReportStrings implements NullaryFunction {
     public final int $id;
@@ -17,102 +17,102 @@ public final class ReportStrings implements NullaryFunction {
 
     @Override
     public final Object call0() {
-        UserSession userSession;
+        StringResource userSession;
         // StringResources2 refers to these case numbers directly: quantity is 1, required is 28
         // and usernameLabel is 20. The keys are interleaved out of alphabetical order, so a case
         // must keep its number when entries are added or moved.
         switch (this.$id) {
             case 0:
-                userSession = new UserSession("string:to_", resourcedata.ResourceItems.at(11886L, 15L));
+                userSession = new StringResource("string:to_", resourcedata.ResourceItems.at(11886L, 15L));
                 return userSession;
             case 1:
-                userSession = new UserSession("string:quantity", resourcedata.ResourceItems.at(9549L, 28L));
+                userSession = new StringResource("string:quantity", resourcedata.ResourceItems.at(9549L, 28L));
                 return userSession;
             case 2:
-                userSession = new UserSession("string:top_5_apps", resourcedata.ResourceItems.at(11902L, 34L));
+                userSession = new StringResource("string:top_5_apps", resourcedata.ResourceItems.at(11902L, 34L));
                 return userSession;
             case 3:
-                userSession = new UserSession("string:top_5_languages", resourcedata.ResourceItems.at(11937L, 43L));
+                userSession = new StringResource("string:top_5_languages", resourcedata.ResourceItems.at(11937L, 43L));
                 return userSession;
             case 4:
-                userSession = new UserSession("string:top_5_lessons", resourcedata.ResourceItems.at(11981L, 41L));
+                userSession = new StringResource("string:top_5_lessons", resourcedata.ResourceItems.at(11981L, 41L));
                 return userSession;
             case 5:
-                userSession = new UserSession("string:top_5_schools", resourcedata.ResourceItems.at(12023L, 41L));
+                userSession = new StringResource("string:top_5_schools", resourcedata.ResourceItems.at(12023L, 41L));
                 return userSession;
             case 6:
-                userSession = new UserSession("string:report", resourcedata.ResourceItems.at(9826L, 22L));
+                userSession = new StringResource("string:report", resourcedata.ResourceItems.at(9826L, 22L));
                 return userSession;
             case 7:
-                userSession = new UserSession("string:top_5_students", resourcedata.ResourceItems.at(12065L, 42L));
+                userSession = new StringResource("string:top_5_students", resourcedata.ResourceItems.at(12065L, 42L));
                 return userSession;
             case 8:
-                userSession = new UserSession("string:total_content_usage_duration", resourcedata.ResourceItems.at(12108L, 76L));
+                userSession = new StringResource("string:total_content_usage_duration", resourcedata.ResourceItems.at(12108L, 76L));
                 return userSession;
             case 9:
-                userSession = new UserSession("string:total_duration", resourcedata.ResourceItems.at(12185L, 42L));
+                userSession = new StringResource("string:total_duration", resourcedata.ResourceItems.at(12185L, 42L));
                 return userSession;
             case 10:
-                userSession = new UserSession("string:total_score", resourcedata.ResourceItems.at(12228L, 35L));
+                userSession = new StringResource("string:total_score", resourcedata.ResourceItems.at(12228L, 35L));
                 return userSession;
             case 11:
-                userSession = new UserSession("string:try_it", resourcedata.ResourceItems.at(12264L, 22L));
+                userSession = new StringResource("string:try_it", resourcedata.ResourceItems.at(12264L, 22L));
                 return userSession;
             case 12:
-                userSession = new UserSession("string:unit", resourcedata.ResourceItems.at(12287L, 20L));
+                userSession = new StringResource("string:unit", resourcedata.ResourceItems.at(12287L, 20L));
                 return userSession;
             case 13:
-                userSession = new UserSession("string:quantity_must_be_at_least_1", resourcedata.ResourceItems.at(9477L, 71L));
+                userSession = new StringResource("string:quantity_must_be_at_least_1", resourcedata.ResourceItems.at(9477L, 71L));
                 return userSession;
             case 14:
-                userSession = new UserSession("string:unknown_error", resourcedata.ResourceItems.at(12308L, 41L));
+                userSession = new StringResource("string:unknown_error", resourcedata.ResourceItems.at(12308L, 41L));
                 return userSession;
             case 15:
-                userSession = new UserSession("string:unspecified", resourcedata.ResourceItems.at(12350L, 35L));
+                userSession = new StringResource("string:unspecified", resourcedata.ResourceItems.at(12350L, 35L));
                 return userSession;
             case 16:
-                userSession = new UserSession("string:untitled_report", resourcedata.ResourceItems.at(12386L, 43L));
+                userSession = new StringResource("string:untitled_report", resourcedata.ResourceItems.at(12386L, 43L));
                 return userSession;
             case 17:
-                userSession = new UserSession("string:reports", resourcedata.ResourceItems.at(9798L, 27L));
+                userSession = new StringResource("string:reports", resourcedata.ResourceItems.at(9798L, 27L));
                 return userSession;
             case 18:
-                userSession = new UserSession("string:userId_placeholder", resourcedata.ResourceItems.at(12430L, 58L));
+                userSession = new StringResource("string:userId_placeholder", resourcedata.ResourceItems.at(12430L, 58L));
                 return userSession;
             case 19:
-                userSession = new UserSession("string:user_role", resourcedata.ResourceItems.at(12489L, 57L));
+                userSession = new StringResource("string:user_role", resourcedata.ResourceItems.at(12489L, 57L));
                 return userSession;
             case 20:
-                userSession = new UserSession("string:username_label", resourcedata.ResourceItems.at(12547L, 34L));
+                userSession = new StringResource("string:username_label", resourcedata.ResourceItems.at(12547L, 34L));
                 return userSession;
             case 21:
-                userSession = new UserSession("string:value", resourcedata.ResourceItems.at(12582L, 21L));
+                userSession = new StringResource("string:value", resourcedata.ResourceItems.at(12582L, 21L));
                 return userSession;
             case 22:
-                userSession = new UserSession("string:waiting_for_approval_to_join", resourcedata.ResourceItems.at(12604L, 80L));
+                userSession = new StringResource("string:waiting_for_approval_to_join", resourcedata.ResourceItems.at(12604L, 80L));
                 return userSession;
             case 23:
-                userSession = new UserSession("string:waiting_title", resourcedata.ResourceItems.at(12685L, 49L));
+                userSession = new StringResource("string:waiting_title", resourcedata.ResourceItems.at(12685L, 49L));
                 return userSession;
             case 24:
-                userSession = new UserSession("string:weekly", resourcedata.ResourceItems.at(12735L, 22L));
+                userSession = new StringResource("string:weekly", resourcedata.ResourceItems.at(12735L, 22L));
                 return userSession;
             case 25:
-                userSession = new UserSession("string:quarterly", resourcedata.ResourceItems.at(9578L, 29L));
+                userSession = new StringResource("string:quarterly", resourcedata.ResourceItems.at(9578L, 29L));
                 return userSession;
             case 26:
-                userSession = new UserSession("string:weeks", resourcedata.ResourceItems.at(12758L, 21L));
+                userSession = new StringResource("string:weeks", resourcedata.ResourceItems.at(12758L, 21L));
                 return userSession;
             case 27:
-                userSession = new UserSession("string:x_axis", resourcedata.ResourceItems.at(12780L, 22L));
+                userSession = new StringResource("string:x_axis", resourcedata.ResourceItems.at(12780L, 22L));
                 return userSession;
             case 28:
-                userSession = new UserSession("string:required", resourcedata.ResourceItems.at(9892L, 28L));
+                userSession = new StringResource("string:required", resourcedata.ResourceItems.at(9892L, 28L));
                 return userSession;
             // Serves 29 as well as any unmatched id, so a mistyped id returns "string:y_axis"
             // instead of failing. yAxis passes 29 and reaches this branch.
             default:
-                userSession = new UserSession("string:y_axis", resourcedata.ResourceItems.at(12803L, 22L));
+                userSession = new StringResource("string:y_axis", resourcedata.ResourceItems.at(12803L, 22L));
                 return userSession;
         }
     }

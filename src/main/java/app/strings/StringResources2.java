@@ -1,6 +1,6 @@
 package app.strings;
 
-import resources.UserSession;
+import resources.StringResource;
 
 import lazyvalue.LazyValue;
 
@@ -92,7 +92,7 @@ public abstract class StringResources2 {
 
         lazyfactory.LazyFactory.create(new CommonStrings(25));
 
-        // The table constructors only store the id. A UserSession is built only when call0 later
+        // The table constructors only store the id. A StringResource is built only when call0 later
         // runs on that table object.
         pleaseWait = lazyfactory.LazyFactory.create(new ActionStrings(7));
 
@@ -106,7 +106,7 @@ public abstract class StringResources2 {
 
         lazyfactory.LazyFactory.create(new ProfileStrings(7));
 
-        // ProfileStrings ids 9 and 10 fall inside its UserSession range of 0 to 11. Binding a
+        // ProfileStrings ids 9 and 10 fall inside its StringResource range of 0 to 11. Binding a
         // field to 12 or higher would make it hold a map or a serializer instead of a string
         // entry.
         refresh = lazyfactory.LazyFactory.create(new ProfileStrings(10));
@@ -277,34 +277,34 @@ public abstract class StringResources2 {
         yourProfileTitle = lazyfactory.LazyFactory.create(new ProfileStrings(8));
     }
     /**
-     * The cast holds because required is bound to ReportStrings(28), which returns a UserSession.
+     * The cast holds because required is bound to ReportStrings(28), which returns a StringResource.
      * Rebinding the field to a non-string entry turns this into a ClassCastException at call time.
      */
-    public static final UserSession getRequired() {
-        return (UserSession) required.getValue();
+    public static final StringResource getRequired() {
+        return (StringResource) required.getValue();
     }
 
     /**
-     * somethingWentWrong points at ActionStrings(12), a UserSession case, which keeps this cast
+     * somethingWentWrong points at ActionStrings(12), a StringResource case, which keeps this cast
      * valid.
      */
-    public static final UserSession getSomethingWentWrong(){
-        return (UserSession) somethingWentWrong.getValue();
+    public static final StringResource getSomethingWentWrong(){
+        return (StringResource) somethingWentWrong.getValue();
     }
 
     /**
      * usernameLabel comes from ReportStrings(20). The cast depends on that id still returning a
      * string entry.
      */
-    public static final UserSession getUsernameLabel(){
-        return (UserSession) usernameLabel.getValue();
+    public static final StringResource getUsernameLabel(){
+        return (StringResource) usernameLabel.getValue();
     }
 
     /**
      * No table holds this entry, so it is handed out by its key.
      */
-    public static final UserSession errorText() {
-        return new UserSession("string:error_text", null);
+    public static final StringResource errorText() {
+        return new StringResource("string:error_text", null);
     }
 
     // Read by the merged lambdas of app.pager and app.lambda; no string table holds them, so each is
@@ -322,7 +322,7 @@ public abstract class StringResources2 {
     public static final LazyValue requiredText = KeyedStrings.byKey("string:required_text");
 
     public static final K7.t_2 headerTitle() {
-        return new account.UserSession("string:header_title", null);
+        return new account.StringResource("string:header_title", null);
     }
 
     // Read by the sign-up profile; no string table holds them, so each is handed out by its key.

@@ -21,7 +21,7 @@ import app.title.AppTitle;
 import app.ui3.AppListContent;
 import app.updates.UpdatesState;
 import app.updates.ui.UpdatesScreen;
-import app.user.UserSession;
+import app.user.StringResource;
 
 import b0.Z3_2;
 
@@ -140,7 +140,7 @@ public final class PreviewContent implements BinaryFunction {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The label is resolved against the session read from LocalUserSession at
                     // composition time.
-                    Z3_2.b(LabelResolver.resolve(SessionUtils.sessionFor((UserSession) StringResources.LocalUserSession.getValue(), composer), previewPayload.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Z3_2.b(LabelResolver.resolve(SessionUtils.sessionFor((StringResource) StringResources.LocalUserSession.getValue(), composer), previewPayload.label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
