@@ -6,6 +6,6 @@ import androidx.room.Transactor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-fun Transactor.submit(kind: app.pipeline.Kind, block: Any?, continuation: Continuation<*>): Any? =
+fun Transactor.submit(kind: app.pipeline.SQLiteTransactionType, block: Any?, continuation: Continuation<*>): Any? =
     suspend { withTransaction(kind.real()) { (block as suspend (Any?) -> Any?)(this) } }
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

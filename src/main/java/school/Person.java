@@ -6,7 +6,7 @@ import idgen.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Lazy;
-import serialjson.Metadata;
+import serialjson.JsonObject;
 
 @d7.g_2
 public final class Person {
@@ -18,7 +18,7 @@ public final class Person {
     public final UserStatus status;
     public final Instant lastModified;
     public final Instant stored;
-    public final Metadata metadata;
+    public final JsonObject metadata;
     public final String userMasterIdentifier;
     public final String username;
     public final String givenName;
@@ -42,7 +42,7 @@ public final class Person {
      * Decoding constructor: bit n of seen marks element n as read; guid, givenName, familyName,
      * gender and roles (0x10B01) are required, the others take their defaults.
      */
-    public Person(int seen, String guid, boolean userActive, UserStatus status, Instant lastModified, Instant stored, Metadata metadata,
+    public Person(int seen, String guid, boolean userActive, UserStatus status, Instant lastModified, Instant stored, JsonObject metadata,
                   String userMasterIdentifier, String username, String givenName, String familyName, String middleName, Gender gender,
                   String preferredFirstName, String preferredMiddleName, String preferredLastName, String pronouns, List roles,
                   List relatedPersonUids, CalendarDate dateOfBirth) {

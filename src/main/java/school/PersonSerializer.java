@@ -18,8 +18,8 @@ import serialinternal.BodySerializer;
 import serialinternal.BooleanSerializer;
 import serialinternal.ClassDescriptorBuilder;
 import serialinternal.StringSerializer;
-import serialjson.Metadata;
-import serialjson.MetadataSerializer;
+import serialjson.JsonObject;
+import serialjson.JsonObjectSerializer;
 import serialutils.SerializerUtils;
 import timestamps.TimestampSerializer;
 
@@ -75,7 +75,7 @@ public final class PersonSerializer implements BodySerializer {
         UserStatus status = null;
         Instant lastModified = null;
         Instant stored = null;
-        Metadata metadata = null;
+        JsonObject metadata = null;
         String userMasterIdentifier = null;
         String username = null;
         String givenName = null;
@@ -123,7 +123,7 @@ public final class PersonSerializer implements BodySerializer {
                     break;
                 case 5:
                     // A nullable element may decode to null while its bit is still set.
-                    metadata = (Metadata) input.decodeNullableSerializableElement(descriptor, 5, MetadataSerializer.INSTANCE, metadata);
+                    metadata = (JsonObject) input.decodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, metadata);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -217,7 +217,7 @@ public final class PersonSerializer implements BodySerializer {
         }
         // Nullable elements are left out when null, unless defaults are requested.
         if (output.shouldEncodeDefaults(descriptor) || person.metadata != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, MetadataSerializer.INSTANCE, person.metadata);
+            output.encodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, person.metadata);
         }
         if (output.shouldEncodeDefaults(descriptor) || person.userMasterIdentifier != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, person.userMasterIdentifier);
@@ -260,7 +260,7 @@ public final class PersonSerializer implements BodySerializer {
         Lazy[] lazyHolderArray = Person.lazySerializers;
         // The order must match the element indices, and nullable elements are wrapped so that null
         // is accepted.
-        return new Serializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserStatusSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, SerializerUtils.nullable(MetadataSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), GenderSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), (Serializer) lazyHolderArray[16].getValue(), (Serializer) lazyHolderArray[17].getValue(), SerializerUtils.nullable(CalendarDateSerializer.INSTANCE)};
+        return new Serializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserStatusSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, SerializerUtils.nullable(JsonObjectSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), GenderSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), (Serializer) lazyHolderArray[16].getValue(), (Serializer) lazyHolderArray[17].getValue(), SerializerUtils.nullable(CalendarDateSerializer.INSTANCE)};
     }
 
     @Override

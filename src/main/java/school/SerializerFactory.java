@@ -3,7 +3,7 @@ package school;
 import clock.ClockProvider;
 import kotlin.collections.ArraysKt;
 import compose.ProvidedLocal;
-import counts.CountSerializer;
+import counts.IntSerializer;
 import di.DiModule;
 import app.functional.NullaryFunction;
 import host.Host;
@@ -104,7 +104,7 @@ public final class SerializerFactory implements NullaryFunction {
             case 0:
                 return new ElementSerializer(StringSerializer.INSTANCE, 0);
             case 1:
-                return new ElementSerializer(CountSerializer.INSTANCE, 0);
+                return new ElementSerializer(IntSerializer.INSTANCE, 0);
             case 2:
                 return new ElementSerializer(UrlSerializer.INSTANCE, 0);
             case 3: {

@@ -7,14 +7,14 @@ import app.connection.RealCall
 import app.connection.RealConnection
 import kotlinx.coroutines.Job
 import app.files.Path
-import app.host.TaskOwner
+import app.host.SingleRunner
 import app.http.ExchangeCodec
 import app.layout.LayoutOwnerState
 import app.net.Response
 import androidx.paging.PagingSource
 import app.storage.FileSystem
 import app.sync.AsyncLock
-import app.tasks.CancelSignal
+import app.tasks.CancelIsolatedRunnerException
 import app.writequeue.Sink
 import java.io.IOException
 import java.util.ArrayList
@@ -49,7 +49,7 @@ class Exchange {
         this.codec = codec
     }
 
-    constructor(owner: TaskOwner, closed: Boolean) {
+    constructor(owner: SingleRunner, closed: Boolean) {
         call = owner
         this.closed = closed
         written = AsyncLock()
@@ -156,7 +156,7 @@ class Exchange {
             }
             // The old job is cancelled and finished before the new one replaces it, so only one
             // job is tracked when the lock is released.
-            if (current != null) current.cancel(CancelSignal(call as TaskOwner))
+            if (current != null) current.cancel(CancelIsolatedRunnerException(call as SingleRunner))
             if (current != null) current.join()
             codec = job
             return true

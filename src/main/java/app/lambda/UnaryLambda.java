@@ -3,7 +3,7 @@ package app.lambda;
 import app.animation.Vector2;
 import app.animation.defaults.VectorDefaults;
 
-import app.collections.CaseInsensitiveKey;
+import app.collections.CaseInsensitiveString;
 import app.collections.MapEntry;
 
 import app.datetime.format.AbstractFormatBuilder;
@@ -28,11 +28,11 @@ import app.http.request.RequestData;
 
 import app.json.JsonSettings;
 
-import app.keys.KeyUtil;
+import app.keys.TextKt;
 
 import app.list.ListEntry;
 
-import app.pairs.NamedValue;
+import app.pairs.HeaderValueParam;
 
 import app.person.Person;
 import app.person.remote.PersonDto;
@@ -76,7 +76,7 @@ public final class UnaryLambda implements UnaryFunction {
             default:
                 return toCaseInsensitiveEntry((Map.Entry) p1);
             case 27:
-                return formatNamedValue((NamedValue) p1);
+                return formatNamedValue((HeaderValueParam) p1);
             case 26:
                 return personContentType((Person) p1);
             case 25:
@@ -145,14 +145,14 @@ public final class UnaryLambda implements UnaryFunction {
     }
 
     /**
-     * The key must be a CaseInsensitiveKey and is unwrapped to its content. The value is carried
+     * The key must be a CaseInsensitiveString and is unwrapped to its content. The value is carried
      * over unchanged.
      */
     private final MapEntry fromCaseInsensitiveEntry(Map.Entry $this$DelegatingMutableSet) {
         Intrinsics.checkParameter("$this$DelegatingMutableSet", $this$DelegatingMutableSet);
         return new MapEntry(
                 0,
-                ((CaseInsensitiveKey) $this$DelegatingMutableSet.getKey()).content,
+                ((CaseInsensitiveString) $this$DelegatingMutableSet.getKey()).content,
                 $this$DelegatingMutableSet.getValue()
         );
     }
@@ -165,7 +165,7 @@ public final class UnaryLambda implements UnaryFunction {
         Intrinsics.checkParameter("$this$DelegatingMutableSet", $this$DelegatingMutableSet);
         return new MapEntry(
                 0,
-                KeyUtil.toCaseInsensitive((String) $this$DelegatingMutableSet.getKey()),
+                TextKt.caseInsensitive((String) $this$DelegatingMutableSet.getKey()),
                 $this$DelegatingMutableSet.getValue()
         );
     }
@@ -174,7 +174,7 @@ public final class UnaryLambda implements UnaryFunction {
      * This is plain concatenation: name "Accept" and value "text/plain" give "Accept: text/plain".
      * A null field prints as "null".
      */
-    private final String formatNamedValue(NamedValue it) {
+    private final String formatNamedValue(HeaderValueParam it) {
         Intrinsics.checkParameter("it", it);
         return it.name + ": " + it.value;
     }

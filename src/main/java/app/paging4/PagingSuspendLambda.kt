@@ -6,7 +6,7 @@ import app.core2.Exchange
 import app.input.InputScope
 import app.ui.adapter.MultiTypeAdapter
 import app.model.Payload
-import app.pipeline.Kind
+import app.pipeline.SQLiteTransactionType
 import app.pipeline.PipelineStage
 import app.provider.ProfileRequest
 import app.repository.ReportRepositoryTask
@@ -136,7 +136,7 @@ class PagingSuspendLambda(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val o = Kind.IMMEDIATE
+                val o = SQLiteTransactionType.IMMEDIATE
                 val b = ProfileRequest(capturedA as ProfileLoader, capturedB as String, null)
                 // result is cleared before suspending, so it no longer holds the stage during
                 // submit.
@@ -154,7 +154,7 @@ class PagingSuspendLambda(
                 result.throwOnFailure()
             } else {
                 result.throwOnFailure()
-                val o = Kind.IMMEDIATE
+                val o = SQLiteTransactionType.IMMEDIATE
                 val b = ProfileRequest(capturedA as ProfileLoader, capturedB as Payload, null, 13)
                 this.result = null
                 label = 1

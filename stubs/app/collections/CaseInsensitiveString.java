@@ -1,18 +1,18 @@
 // Stand-in for ktor's CaseInsensitiveString (final there): it holds the real one.
 package app.collections;
 
-public class CaseInsensitiveKey {
+public class CaseInsensitiveString {
     public final io.ktor.util.CaseInsensitiveString real;
     public final String content;
 
-    public CaseInsensitiveKey(io.ktor.util.CaseInsensitiveString real) {
+    public CaseInsensitiveString(io.ktor.util.CaseInsensitiveString real) {
         this.real = real;
         this.content = real.getContent();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CaseInsensitiveKey && real.equals(((CaseInsensitiveKey) other).real);
+        return other instanceof CaseInsensitiveString && real.equals(((CaseInsensitiveString) other).real);
     }
 
     @Override

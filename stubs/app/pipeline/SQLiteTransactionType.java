@@ -1,7 +1,7 @@
-// Stand-in for Room's Transactor.SQLiteTransactionType (an enum there), under a changed name the app uses.
+// Stand-in for Room's Transactor.SQLiteTransactionType (an enum there).
 package app.pipeline;
 
-public enum Kind {
+public enum SQLiteTransactionType {
     IMMEDIATE;
 
     public androidx.room.Transactor.SQLiteTransactionType real() {
