@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow, under the obfuscated name the app uses; r is tryEmit.
 package M6;
 
-public class X extends app.events.EventChannel implements j {
+public class X extends app.events.MutableSharedFlow implements j {
 
     public X(int replay, int extraBufferCapacity, Object onBufferOverflow) {
         super(replay, extraBufferCapacity, onBufferOverflow);

@@ -4,7 +4,7 @@ package M6;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class h0_2 extends app.state.MutableState implements j {
+public class h0_2 extends app.state.MutableStateFlow implements j {
 
     public h0_2(Object value) {
         super(value);

@@ -3,13 +3,13 @@
 package dates;
 
 public class DateConversions {
-    public static time.Timestamp toTimestamp(datetime.Date date, datetime.Zone zone, datetime.Time timeOfDay) {
+    public static time.Instant toTimestamp(datetime.Date date, datetime.TimeZone zone, datetime.LocalTime timeOfDay) {
         java.time.Instant instant = date.l.atTime(timeOfDay.value).atZone(zone.id).toInstant();
         return time.Timestamps.fromEpochMillis(instant.toEpochMilli());
     }
 
-    public static datetime.DateTime toDateTime(time.Timestamp timestamp, datetime.Zone zone) {
-        return new datetime.DateTime(java.time.LocalDateTime.ofInstant(
+    public static datetime.LocalDateTime toDateTime(time.Instant timestamp, datetime.TimeZone zone) {
+        return new datetime.LocalDateTime(java.time.LocalDateTime.ofInstant(
                 java.time.Instant.ofEpochMilli(timestamp.toEpochMillis()), zone.id));
     }
 }

@@ -7,7 +7,7 @@ public final class Flows {
     }
 
     /** MutableStateFlow(value). */
-    public static MutableState mutableStateFlow(Object value) {
+    public static MutableStateFlow mutableStateFlow(Object value) {
         return M6.Y.c(value);
     }
 }

@@ -2,7 +2,7 @@
 package time;
 
 public class Timestamps {
-    public static Timestamp fromEpochMillis(long millis) {
-        return new Timestamp(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
+    public static Instant fromEpochMillis(long millis) {
+        return new Instant(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(millis));
     }
 }

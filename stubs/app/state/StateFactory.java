@@ -6,7 +6,7 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableState create(Object value) {
+    public static MutableStateFlow create(Object value) {
         return M6.Y.c(value);
     }
 }

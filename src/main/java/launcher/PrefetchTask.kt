@@ -23,7 +23,7 @@ class PrefetchTask(
     val route = savedStateHandle.get(AppDetailRoute::class.java.name) as AppDetailRoute
 
     @JvmField
-    val uiState = flow.MutableState(PrefetchState(null, null))
+    val uiState = flow.MutableStateFlow(PrefetchState(null, null))
 
     @JvmField
     val schoolSource = SchoolSource(urlfactory.UrlFactory.parse(schoolUrl))

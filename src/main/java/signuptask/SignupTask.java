@@ -7,7 +7,7 @@ import navigation.EnterPasswordSignup;
  * request; the account is created at the school through the invite (MultiCaseSuspendLambda case 3).
  */
 public final class SignupTask extends signup.SignupViewModel {
-    public final flow.MutableState uiState = new flow.MutableState(new SignupTaskState("", null));
+    public final flow.MutableStateFlow uiState = new flow.MutableStateFlow(new SignupTaskState("", null));
 
     public SignupTask(androidx.lifecycle.SavedStateHandle savedStateHandle, io.ktor.client.HttpClient httpClient) {
         this(savedStateHandle, (EnterPasswordSignup) p7.b_2.n(savedStateHandle, v6.w_2.a(EnterPasswordSignup.class)), httpClient);

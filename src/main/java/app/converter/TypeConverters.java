@@ -1,12 +1,12 @@
 package app.converter;
 
-import time.Timestamp;
+import time.Instant;
 import time.Timestamps;
 
 import datetime.Date;
-import datetime.DateTime;
-import datetime.Time;
-import datetime.Zone;
+import datetime.LocalDateTime;
+import datetime.LocalTime;
+import datetime.TimeZone;
 
 import dates.DateConversions;
 
@@ -44,7 +44,7 @@ public class TypeConverters implements TextFilter, TextMatcher {
     public static Long dateToMillis(Date date) {
         if (date == null)
             return null;
-        Timestamp timestamp = DateConversions.toTimestamp(date, Zone.DEFAULT, Time.MIDNIGHT);
+        Instant timestamp = DateConversions.toTimestamp(date, TimeZone.DEFAULT, LocalTime.MIDNIGHT);
         return timestamp != null ? timestamp.toEpochMillis() : null;
     }
 
@@ -56,8 +56,8 @@ public class TypeConverters implements TextFilter, TextMatcher {
     public static Date millisToDate(Long millis) {
         if (millis == null)
             return null;
-        Timestamp timestamp = Timestamps.fromEpochMillis(millis.longValue());
-        DateTime dateTime = DateConversions.toDateTime(timestamp, Zone.DEFAULT);
+        Instant timestamp = Timestamps.fromEpochMillis(millis.longValue());
+        LocalDateTime dateTime = DateConversions.toDateTime(timestamp, TimeZone.DEFAULT);
         LocalDate date = dateTime.value.toLocalDate();
         Intrinsics.checkNotNullValue("toLocalDate(...)", date);
         return new Date(date);

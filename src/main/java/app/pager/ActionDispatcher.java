@@ -24,8 +24,8 @@ import navigation.SchoolUrlScreen;
 import navigation.SignupParams;
 import navigation.SignupScreen;
 
-import flow.EventChannel;
-import flow.MutableState;
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
 
 import url.UrlBuilder;
 import url.Url;
@@ -182,7 +182,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             // at most one option is on afterwards. Flipping an option that is already on leaves
             // all three off.
             case 0: {
-                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
                 InviteDetailUiState current;
                 // Retry until the state update is applied atomically
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 1: {
-                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
                 InviteDetailUiState current;
                 do {
@@ -203,7 +203,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 2: {
-                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
                 InviteDetailUiState current;
                 do {
@@ -213,7 +213,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 3: {
-                MutableState uiState = ((ZalteFenViewModel) receiver).stateFlow;
+                MutableStateFlow uiState = ((ZalteFenViewModel) receiver).stateFlow;
                 Object value;
                 // If another writer changes the state between read and write, compareAndSet fails
                 // and the copy is rebuilt from the fresh value.
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             }
             case 5: {
                 PrefetchTask prefetchTask = (PrefetchTask) receiver;
-                MutableState uiState = prefetchTask.uiState;
+                MutableStateFlow uiState = prefetchTask.uiState;
                 // A launch needs app detail, a publication and its links. If any of them is
                 // missing, the action returns without starting anything.
                 AppDetailState appDetailState = (AppDetailState) ValueUtils.getOrNull(((PrefetchState) uiState.getValue()).appDetail);
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             case 13: {
                 SignupViewModel signupViewModel = (SignupViewModel) receiver;
                 CreateAccount createAccount = signupViewModel.createAccount;
-                MutableState uiState = signupViewModel.uiState;
+                MutableStateFlow uiState = signupViewModel.uiState;
                 // The username is read once before the loop, so the error written and the request
                 // sent below use that same value. The loop only retries the write.
                 String username = ((SignupUiState) uiState.getValue()).username;
@@ -406,7 +406,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 // Navigation happens only for a non-blank username. A blank one just leaves the
                 // required-field error in the state.
                 if (!StringUtils.isBlank(username)) {
-                    EventChannel eventChannel = signupViewModel.events;
+                    MutableSharedFlow eventChannel = signupViewModel.events;
                     Url schoolUrl = new Url(createAccount.schoolUrl.url);
                     RespectRedeemInviteRequest redeemRequest = createAccount.inviteRequest;
                     // Only the account name is replaced; the existing account details are kept.
@@ -425,7 +425,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             case 15: {
                 SignupTask signupTask = (SignupTask) receiver;
-                MutableState uiState = signupTask.uiState;
+                MutableStateFlow uiState = signupTask.uiState;
                 // The name is captured before the loop. Validation and the launched job both use
                 // this snapshot.
                 String name = ((SignupTaskState) uiState.getValue()).name;
@@ -464,7 +464,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             }
             case 19: {
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                EventChannel eventChannel = loginViewModel.events;
+                MutableSharedFlow eventChannel = loginViewModel.events;
                 Url schoolUrl = new Url(loginViewModel.loginParams.schoolUrl.url);
                 String schoolUrlText = schoolUrl.url;
                 eventChannel.send(new NavigateEvent(new SchoolUrlScreen(schoolUrlText), false, null, 62));
@@ -472,7 +472,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             }
             case 20: {
                 LoginSubmitState loginSubmitState = (LoginSubmitState) receiver;
-                MutableState uiState = loginSubmitState.uiState;
+                MutableStateFlow uiState = loginSubmitState.uiState;
                 // The link is read from screenState but errors are written to uiState. Each error
                 // write keeps the link currently stored in uiState.
                 String link = ((LoginFieldState) loginSubmitState.screenState.current.getValue()).link;
@@ -490,7 +490,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));
                 } else {
                     try {
-                        EventChannel eventChannel = loginSubmitState.events;
+                        MutableSharedFlow eventChannel = loginSubmitState.events;
                         Url schoolUrl = UrlFactory.parse(link);
                         String schoolUrlText = schoolUrl.url;
                         eventChannel.send(new NavigateEvent(new LoginScreen(schoolUrlText), false, null, 62));
@@ -526,7 +526,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return ((HostController) receiver).resolve();
             case 25: {
                 PasskeyTask passkeyTask = (PasskeyTask) receiver;
-                EventChannel eventChannel = passkeyTask.events;
+                MutableSharedFlow eventChannel = passkeyTask.events;
                 SignupParams signupParams = passkeyTask.params;
                 Url schoolUrl = signupParams.schoolUrl;
                 ProfileType profileType = signupParams.profileType;
@@ -574,7 +574,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 28: {
-                MutableState uiState = ((OnboardingViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((OnboardingViewModel) receiver).uiState;
                 Object expected;
                 boolean enabled;
                 do {

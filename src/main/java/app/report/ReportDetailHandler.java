@@ -18,7 +18,7 @@ import app.report.model.Report;
 
 import app.sessions.Sessions;
 
-import app.state.MutableState;
+import app.state.MutableStateFlow;
 import app.state.ResponseCollector;
 
 import app.types.Checks;
@@ -74,7 +74,7 @@ public final class ReportDetailHandler implements ResponseCollector {
             TypeChecker doubleType=ClassNameResolver.classOf(Double.TYPE);
             FormatterKey format3=new FormatterKey(doubleType, Axis.Y_AXIS_VALUES, false);
             final AxisFormatter yAxisFormatter=ReportFormatter.format(reportResult, format3);
-            MutableState mutableStateFlow=viewModel.uiState;
+            MutableStateFlow mutableStateFlow=viewModel.uiState;
             Object value;
             Report report;
             String errorMessage;
@@ -101,7 +101,7 @@ public final class ReportDetailHandler implements ResponseCollector {
          {
             ReportEvent event=( ReportEvent )obj;
             ReportDetailViewModel viewModel=this.viewModel;
-            MutableState mutableStateFlow2=viewModel.stateUpdates;
+            MutableStateFlow mutableStateFlow2=viewModel.stateUpdates;
             Object value3;
             UiStateUpdate currentUpdate;
             ReportLabel title;

@@ -25,7 +25,7 @@ import app.nav.NavHelper;
 import app.report.data.ReportRepository;
 import app.report.format.ReportFormatter;
 
-import app.state.MutableState;
+import app.state.MutableStateFlow;
 import app.state.ReadOnlyStateFlow;
 import app.state.StateFactory;
 
@@ -51,7 +51,7 @@ public final class ReportDetailViewModel extends BaseViewModel implements
    public final ReportDetail savedArgs;
    public final String reportUid;
    public final Object lazyState;
-   public final MutableState uiState;
+   public final MutableStateFlow uiState;
    public final ReadOnlyStateFlow uiStateFlow;
 
    public ReportDetailViewModel(SavedStateHandle savedStateHandle, ReportRepository reportRepository,

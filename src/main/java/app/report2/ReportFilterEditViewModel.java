@@ -5,7 +5,7 @@ import async.CoroutineUtils;
 import navigation.SchoolRoute;
 
 import flow.Flows;
-import flow.MutableState;
+import flow.MutableStateFlow;
 
 import state.LoadState;
 
@@ -31,12 +31,12 @@ import viewmodel.BaseViewModel;
 import app.coroutine.jobs.IndicatorCoroutine;
 
 public final class ReportFilterEditViewModel extends BaseViewModel {
-    public final MutableState mutableUiState = Flows.mutableStateFlow(new ReportFilterEditUiState());
+    public final MutableStateFlow mutableUiState = Flows.mutableStateFlow(new ReportFilterEditUiState());
     /**
      * Refers to the same state object as mutableUiState, so a write through either one is seen by
      * both.
      */
-    public final MutableState uiState = mutableUiState;
+    public final MutableStateFlow uiState = mutableUiState;
 
     public ReportFilterEditViewModel(SavedStateHandle args) {
         super(args);
@@ -69,7 +69,7 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
     }
 
     public final void updateFilter(ReportFilter filter) {
-        MutableState state = mutableUiState;
+        MutableStateFlow state = mutableUiState;
         ReportFilter updated;
         if (filter != null) {
             // The edited filter keeps the index of the filter currently in state, or 0 when there

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.detail.AppDetailState;
-import app.events.EventChannel;
+import app.events.MutableSharedFlow;
 import app.functional.NullaryFunction;
 import app.prefetch.AppDetailUiState;
 import app.prefetch.AppDetailViewModel;
@@ -46,7 +46,7 @@ public final class DetailLoader implements NullaryFunction {
                     if (version != null) {
                         String string = version.toString();
                         if (string != null) {
-                            EventChannel eventChannel = appDetailViewModel.events;
+                            MutableSharedFlow eventChannel = appDetailViewModel.events;
                             eventChannel.send(new NavigateEvent(AppRouteFactory.create(AppSupport.resolve(appsDetail.manifestUrl, string), appsDetail.manifestUrl), false, null, 62));
                         }
                     }

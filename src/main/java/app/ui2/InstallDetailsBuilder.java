@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.detail.AppDetailState;
-import app.events.EventChannel;
+import app.events.MutableSharedFlow;
 import app.functional.UnaryFunction;
 import app.parser.UrlParser;
 import app.prefetch.AppDetailUiState;
@@ -64,7 +64,7 @@ public final class InstallDetailsBuilder implements UnaryFunction {
                 // publication.
                 AppDetailState detailState = appDetailSource != null ? (AppDetailState) SessionUtils.toDetailState(appDetailSource) : null;
                 String strValueOf2 = String.valueOf(detailState != null ? detailState.version : null);
-                EventChannel eventChannel2 = appDetailViewModel2.events;
+                MutableSharedFlow eventChannel2 = appDetailViewModel2.events;
                 // Both the publication link and the manifest URL are resolved against the manifest
                 // URL, and the title is passed as a string.
                 eventChannel2.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail2.manifestUrl, strValueOf).value, appsDetail2.manifestUrl.value, UrlParser.parse(strValueOf2).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
@@ -74,7 +74,7 @@ public final class InstallDetailsBuilder implements UnaryFunction {
                 OpdsEntry opdsEntry = (OpdsEntry) obj;
                 String str = opdsEntry.href;
                 AppDetailViewModel appDetailViewModel = this.model;
-                EventChannel eventChannel = appDetailViewModel.events;
+                MutableSharedFlow eventChannel = appDetailViewModel.events;
                 AppsDetail appsDetail = appDetailViewModel.appsDetail;
                 // The entry's href is resolved against the manifest URL, which is also passed as
                 // the route's second argument.

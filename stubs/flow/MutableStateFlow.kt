@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, under a changed name the app uses; update sets the
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow, handing its work to the real one; update sets the
 // value if the state still holds expected (null: whatever it holds).
 package flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-open class MutableState(value: Any?) : MutableStateFlow<Any?> by MutableStateFlow(value) {
+open class MutableStateFlow(value: Any?) :
+    kotlinx.coroutines.flow.MutableStateFlow<Any?> by kotlinx.coroutines.flow.MutableStateFlow(value) {
 
     fun update(expected: Any?, value: Any?): Boolean {
         if (expected != null) {
