@@ -2,11 +2,11 @@ package app.sync
 
 import app.clip.toEntry
 import app.content.selectedContent
-import app.interaction.InteractionState
+import app.interaction.HandleState
 import app.text.rangeOf
 
 class ConnectivityResync(
-    private val owner: EditingSession,
+    private val owner: TextFieldSelectionManager,
     private val force: Boolean
 ) {
     suspend operator fun invoke() {
@@ -30,7 +30,7 @@ class ConnectivityResync(
             // Collapses to the selection end, e.g. range 3..8 becomes 8..8.
             val collapsedRange = rangeOf(end, end)
 
-            val newValue = EditingSession.createValue(
+            val newValue = TextFieldSelectionManager.createValue(
                 owner.currentValue().text,
                 collapsedRange
             )
@@ -40,7 +40,7 @@ class ConnectivityResync(
             // lastRange matches the value just sent to onChange.
             owner.lastRange = newRange
 
-            val event = InteractionState.None
+            val event = HandleState.None
 
             owner.setState(event)
         }

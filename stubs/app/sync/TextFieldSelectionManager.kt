@@ -1,27 +1,27 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager, under a changed name the app uses: the field's
-// value and its change handler, where copies go (sink) and the handle state. prepare is left to the field
-// that has one; the renderer shows no selection toolbar, so complete has nothing to show.
+// Stand-in for Compose foundation's TextFieldSelectionManager: the field's value and its change handler,
+// where copies go (sink) and the handle state. prepare is left to the field that has one; the renderer
+// shows no selection toolbar, so complete has nothing to show.
 package app.sync
 
 import app.clip.ClipSink
-import app.interaction.InteractionState
+import app.interaction.HandleState
 import app.text.SelectionRange
 import app.text.rangeOf
 
 /** Stand-in for Compose foundation's TextFieldValue: the text and its selection. */
 class FieldValue(val text: CharSequence, val range: SelectionRange)
 
-abstract class EditingSession {
+abstract class TextFieldSelectionManager {
     var value: FieldValue = FieldValue("", rangeOf(0, 0))
     var onChange: (FieldValue) -> Unit = {}
     var sink: ClipSink? = null
     var lastRange: SelectionRange? = null
-    var handleState: InteractionState = InteractionState.None
+    var handleState: HandleState = HandleState.None
     var completed: Boolean = false
 
     fun currentValue(): FieldValue = value
 
-    fun setState(state: InteractionState) {
+    fun setState(state: HandleState) {
         handleState = state
     }
 
@@ -32,7 +32,7 @@ abstract class EditingSession {
         fun createValue(text: CharSequence, range: SelectionRange): FieldValue = FieldValue(text, range)
 
         @JvmStatic
-        fun complete(session: EditingSession) {
+        fun complete(session: TextFieldSelectionManager) {
         }
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's HandleState.
+package app.interaction
+
+enum class HandleState { None }
