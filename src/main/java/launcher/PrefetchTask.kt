@@ -23,7 +23,7 @@ class PrefetchTask(
     val route = savedStateHandle.get(AppDetailRoute::class.java.name) as AppDetailRoute
 
     @JvmField
-    val uiState = flow.MutableState(PrefetchState(null, null))
+    val uiState = flow.MutableStateFlow(PrefetchState(null, null))
 
     @JvmField
     val schoolSource = SchoolSource(urlfactory.UrlFactory.parse(schoolUrl))
@@ -40,7 +40,7 @@ class PrefetchTask(
     }
 
     /** The school the unit is launched from. */
-    class SchoolSource(@JvmField val schoolUrl: url.SchoolModel)
+    class SchoolSource(@JvmField val schoolUrl: url.Url)
 
     /** The context launches start from. */
     class AppContext(@JvmField val context: Context)

@@ -36,7 +36,7 @@ public final class PasskeyTask extends signup.SignupViewModel {
             io.ktor.client.HttpClient httpClient, f9.PasskeyCreator passkeys, app.passkey.DomainVerificationChecker verification) {
         super(savedStateHandle, new f9.InviteSignupRoute(args.inviteRequest, new P5.J_2(args.schoolUrl.url)), new signup.InviteAccountCreator(httpClient), args);
         this.inviteRoute = (f9.InviteSignupRoute) route;
-        this.params = new SignupParams(new url.SchoolModel(args.schoolUrl.url), args.profileType, args.inviteRequest);
+        this.params = new SignupParams(new url.Url(args.schoolUrl.url), args.profileType, args.inviteRequest);
         this.credentialProvider = passkeys;
         this.lookupService = v9.g_2.N(() -> new app.invite.InviteResolver(httpClient, args.schoolUrl.urlString));
         this.dataSources = directory;

@@ -3,10 +3,10 @@ package school;
 import collections.EmptyValues;
 import datetime.CalendarDate;
 import datetimeserial.CalendarDateSerializer;
-import idgen.IdGenerator;
-import idgen.IdGeneratorFactory;
-import lazyvalues.LazyHolder;
-import runtime.Intrinsics;
+import idgen.Instant;
+import idgen.SystemClock;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import serialcore.Serializer;
 import serialcore.UnknownFieldException;
 import serialdescriptors.SerialDescriptor;
@@ -18,8 +18,8 @@ import serialinternal.BodySerializer;
 import serialinternal.BooleanSerializer;
 import serialinternal.ClassDescriptorBuilder;
 import serialinternal.StringSerializer;
-import serialjson.Metadata;
-import serialjson.MetadataSerializer;
+import serialjson.JsonObject;
+import serialjson.JsonObjectSerializer;
 import serialutils.SerializerUtils;
 import timestamps.TimestampSerializer;
 
@@ -69,13 +69,13 @@ public final class PersonSerializer implements BodySerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Entries 16 and 17 hold the list serializers for roles and relatedPersonUids, so the
         // array index matches the element index.
-        LazyHolder[] lazySerializers = Person.lazySerializers;
+        Lazy[] lazySerializers = Person.lazySerializers;
         String guid = null;
         boolean userActive = false;
         UserStatus status = null;
-        IdGenerator lastModified = null;
-        IdGenerator stored = null;
-        Metadata metadata = null;
+        Instant lastModified = null;
+        Instant stored = null;
+        JsonObject metadata = null;
         String userMasterIdentifier = null;
         String username = null;
         String givenName = null;
@@ -114,16 +114,16 @@ public final class PersonSerializer implements BodySerializer {
                     mask |= 0x4;
                     break;
                 case 3:
-                    lastModified = (IdGenerator) input.decodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, lastModified);
+                    lastModified = (Instant) input.decodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, lastModified);
                     mask |= 0x8;
                     break;
                 case 4:
-                    stored = (IdGenerator) input.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, stored);
+                    stored = (Instant) input.decodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, stored);
                     mask |= 0x10;
                     break;
                 case 5:
                     // A nullable element may decode to null while its bit is still set.
-                    metadata = (Metadata) input.decodeNullableSerializableElement(descriptor, 5, MetadataSerializer.INSTANCE, metadata);
+                    metadata = (JsonObject) input.decodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, metadata);
                     mask |= 0x20;
                     break;
                 case 6:
@@ -194,10 +194,10 @@ public final class PersonSerializer implements BodySerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Person person = (Person) value;
-        Intrinsics.checkNotNullParameter("value", person);
+        Intrinsics.checkNotNullParameter(person, "value");
         SerialDescriptor descriptor = PersonSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        LazyHolder[] lazySerializers = Person.lazySerializers;
+        Lazy[] lazySerializers = Person.lazySerializers;
         output.encodeStringElement(descriptor, 0, person.guid);
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. Here the default is true, so otherwise only false is written.
@@ -208,16 +208,16 @@ public final class PersonSerializer implements BodySerializer {
         if (output.shouldEncodeDefaults(descriptor) || person.status != UserStatus.ACTIVE) {
             output.encodeSerializableElement(descriptor, 2, UserStatusSerializer.INSTANCE, person.status);
         }
-        // The comparison is against a value freshly created by IdGeneratorFactory on every call.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.lastModified, IdGeneratorFactory.INSTANCE.create())) {
+        // The comparison is against a value freshly created by SystemClock on every call.
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.lastModified, SystemClock.INSTANCE.now())) {
             output.encodeSerializableElement(descriptor, 3, TimestampSerializer.INSTANCE, person.lastModified);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.stored, IdGeneratorFactory.INSTANCE.create())) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(person.stored, SystemClock.INSTANCE.now())) {
             output.encodeSerializableElement(descriptor, 4, TimestampSerializer.INSTANCE, person.stored);
         }
         // Nullable elements are left out when null, unless defaults are requested.
         if (output.shouldEncodeDefaults(descriptor) || person.metadata != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, MetadataSerializer.INSTANCE, person.metadata);
+            output.encodeNullableSerializableElement(descriptor, 5, JsonObjectSerializer.INSTANCE, person.metadata);
         }
         if (output.shouldEncodeDefaults(descriptor) || person.userMasterIdentifier != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, person.userMasterIdentifier);
@@ -257,10 +257,10 @@ public final class PersonSerializer implements BodySerializer {
 
     @Override
     public final Serializer[] childSerializers() {
-        LazyHolder[] lazyHolderArray = Person.lazySerializers;
+        Lazy[] lazyHolderArray = Person.lazySerializers;
         // The order must match the element indices, and nullable elements are wrapped so that null
         // is accepted.
-        return new Serializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserStatusSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, SerializerUtils.nullable(MetadataSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), GenderSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), (Serializer) lazyHolderArray[16].getValue(), (Serializer) lazyHolderArray[17].getValue(), SerializerUtils.nullable(CalendarDateSerializer.INSTANCE)};
+        return new Serializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, UserStatusSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, SerializerUtils.nullable(JsonObjectSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), GenderSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), (Serializer) lazyHolderArray[16].getValue(), (Serializer) lazyHolderArray[17].getValue(), SerializerUtils.nullable(CalendarDateSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,14 +1,14 @@
 package school;
 
 import clock.ClockProvider;
-import collections.Annotations;
+import kotlin.collections.ArraysKt;
 import compose.ProvidedLocal;
-import counts.CountSerializer;
+import counts.IntSerializer;
 import di.DiModule;
 import app.functional.NullaryFunction;
 import host.Host;
 import locals.NullDefault;
-import reflection.ClassRef;
+import kotlin.reflect.KClass;
 import report.ConditionOperator;
 import report.FilterKind;
 import report.FilterListSelection;
@@ -26,8 +26,7 @@ import report.RangeUnit;
 import report.ReportXAxis;
 import report.SeriesListSelection;
 import report.SeriesListSelectionSerializer;
-import runtime.ClassNameResolver;
-import runtime.TypeChecker;
+import kotlin.jvm.internal.Reflection;
 import schema.SchemaHelper;
 import serialcore.PolymorphicSerializer;
 import serialcore.Serializer;
@@ -105,7 +104,7 @@ public final class SerializerFactory implements NullaryFunction {
             case 0:
                 return new ElementSerializer(StringSerializer.INSTANCE, 0);
             case 1:
-                return new ElementSerializer(CountSerializer.INSTANCE, 0);
+                return new ElementSerializer(IntSerializer.INSTANCE, 0);
             case 2:
                 return new ElementSerializer(UrlSerializer.INSTANCE, 0);
             case 3: {
@@ -120,13 +119,13 @@ public final class SerializerFactory implements NullaryFunction {
             case 5: {
                 // Base class of the polymorphic serializer. A value encoded through it must be one
                 // of the subclasses listed below.
-                TypeChecker closure = ClassNameResolver.kClassOf(ListSelection.class);
+                KClass closure = Reflection.getOrCreateKotlinClass(ListSelection.class);
                 // Subclasses and serializers are matched by position, so entry n of one array goes
                 // with entry n of the other. Both arrays must keep the same length and be
                 // reordered together.
-                ClassRef[] subclasses = {
-                        ClassNameResolver.kClassOf(SeriesListSelection.class),
-                        ClassNameResolver.kClassOf(FilterListSelection.class),
+                KClass[] subclasses = {
+                        Reflection.getOrCreateKotlinClass(SeriesListSelection.class),
+                        Reflection.getOrCreateKotlinClass(FilterListSelection.class),
                 };
                 kotlinx.serialization.KSerializer[] serializers = {
                         SeriesListSelectionSerializer.INSTANCE,
@@ -135,7 +134,7 @@ public final class SerializerFactory implements NullaryFunction {
                 // No class annotations are attached, and the empty array only fills the field.
                 Annotation[] classAnnotations = new Annotation[0];
                 PolymorphicSerializer serializer = new PolymorphicSerializer("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", closure, subclasses, serializers);
-                serializer.classAnnotations = Annotations.asList(classAnnotations);
+                serializer.classAnnotations = ArraysKt.asList(classAnnotations);
                 return serializer;
             }
             case 6: {
@@ -168,12 +167,12 @@ public final class SerializerFactory implements NullaryFunction {
                 return new ElementSerializer(ReportFilterSerializer.INSTANCE, 0);
             }
             case 13: {
-                TypeChecker closure = ClassNameResolver.kClassOf(ReportPeriod.class);
+                KClass closure = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                 // As in kind 5, FixedReportTimeRange pairs with the first serializer and
                 // RelativeRangeReportPeriod with the second.
-                ClassRef[] subclasses = {
-                        ClassNameResolver.kClassOf(FixedReportTimeRange.class),
-                        ClassNameResolver.kClassOf(RelativeRangeReportPeriod.class),
+                KClass[] subclasses = {
+                        Reflection.getOrCreateKotlinClass(FixedReportTimeRange.class),
+                        Reflection.getOrCreateKotlinClass(RelativeRangeReportPeriod.class),
                 };
                 kotlinx.serialization.KSerializer[] serializers = {
                         FixedReportTimeRangeSerializer.INSTANCE,
@@ -181,7 +180,7 @@ public final class SerializerFactory implements NullaryFunction {
                 };
                 Annotation[] classAnnotations = new Annotation[0];
                 PolymorphicSerializer serializer = new PolymorphicSerializer("world.respect.datalayer.school.model.report.ReportPeriod", closure, subclasses, serializers);
-                serializer.classAnnotations = Annotations.asList(classAnnotations);
+                serializer.classAnnotations = ArraysKt.asList(classAnnotations);
                 return serializer;
             }
             case 14: {

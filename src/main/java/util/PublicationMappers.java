@@ -52,7 +52,7 @@ import v9.AppSummaries;
 import w9.LinkRole;
 import w9.PublicationRecord;
 
-import x6.CoroutineIntrinsics;
+import x6.CollectionsKt;
 
 public abstract class PublicationMappers {
 
@@ -139,10 +139,10 @@ public abstract class PublicationMappers {
         final AppSummary subtitle = PublicationMappers.findTextByRole(titles, bundle, PublicationPropertyType.OPDS_PUB_SUBTITLE);
         final PublicationMetadata metadata = new PublicationMetadata(modified, title, sortAs, subtitle, record.published, record.languages, record.description, record.numberOfPages, record.duration);
         final ArrayList links = OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_LINKS, pubId);
-        final List images = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_IMAGES, pubId));
-        final List readingOrder = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_READING_ORDER, pubId));
-        final List resources = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
-        final List toc = CoroutineIntrinsics.orEmptyList(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
+        final List images = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_IMAGES, pubId));
+        final List readingOrder = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_READING_ORDER, pubId));
+        final List resources = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_RESOURCES, pubId));
+        final List toc = CollectionsKt.orEmpty(OpdsFeedUtils.filterLinks(linkRecords, serializationContext, LinkRole.OPDS_PUB_TOC, pubId));
         final OpdsPublication pub = new OpdsPublication(metadata, links, images, readingOrder, resources, toc);
         final MetaInfo metaInfo = new MetaInfo(record.time, record.tag, record.model, 0L, 0L, null, 242);
         return new DataReadyState<>(pub, metaInfo, 12);

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AppHttpClient extends A5.f_2 {
     /** The client's coroutine context. */
-    public final rx.Observable scope;
+    public final kotlin.coroutines.CoroutineContext scope;
 
     public AppHttpClient(io.ktor.client.engine.okhttp.a_2 engine, ClientConfig config) {
         super(new HttpClient(engine.real, realConfig(config)));
         this.v = new Config(config.configurations);
-        this.scope = new rx.Observable(real.getCoroutineContext());
+        this.scope = real.getCoroutineContext();
     }
 
     private static HttpClientConfig realConfig(ClientConfig config) {

@@ -2,23 +2,21 @@ package app.core
 
 import app.cache.DiskLruCache
 import app.cache.Editor
-import app.connection.ConnectionFinder
+import okhttp3.internal.connection.ExchangeFinder
 import app.connection.RealCall
 import app.connection.RealConnection
 import app.core2.ContentFactory
 import app.core2.LayoutHandle
-import app.core2.finish
-import app.core2.isActive
-import app.coroutines.Codec
-import app.files.CacheFile
-import app.host.TaskOwner
-import app.http.ExchangeFinder
+import kotlinx.coroutines.Job
+import app.files.Path
+import app.host.SingleRunner
+import app.http.ExchangeCodec
 import app.layout.LayoutOwnerState
 import app.net.Response
-import app.paging4.PagingSource
+import androidx.paging.PagingSource
 import app.storage.FileSystem
 import app.sync.AsyncLock
-import app.tasks.CancelSignal
+import app.tasks.CancelIsolatedRunnerException
 import app.writequeue.Sink
 import java.io.IOException
 import java.util.ArrayList
@@ -34,7 +32,7 @@ class Exchange {
     var codec: Any? = null
     var closed = false
 
-    constructor(source: PagingSource) {
+    constructor(source: PagingSource<*, *>) {
         call = source
         written = Sink()
         codec = ArrayList<Any?>()
@@ -47,13 +45,13 @@ class Exchange {
         closed = true
     }
 
-    constructor(call: RealCall, finder: ConnectionFinder, codec: ExchangeFinder) {
+    constructor(call: RealCall, finder: ExchangeFinder, codec: ExchangeCodec) {
         this.call = call
         written = finder
         this.codec = codec
     }
 
-    constructor(owner: TaskOwner, closed: Boolean) {
+    constructor(owner: SingleRunner, closed: Boolean) {
         call = owner
         this.closed = closed
         written = AsyncLock()
@@ -93,14 +91,14 @@ class Exchange {
         }
     }
 
-    fun newSink(index: Int): CacheFile {
+    fun newSink(index: Int): Path {
         val cache = codec as DiskLruCache
         synchronized(cache.lock) {
             if (closed) {
                 throw IllegalStateException("editor is closed")
             }
             (written as BooleanArray)[index] = true
-            val file = (call as Editor).pendingFiles[index] as CacheFile
+            val file = (call as Editor).pendingFiles[index] as Path
             FileSystem.createFile(cache.directory, file)
             return file
         }
@@ -108,17 +106,17 @@ class Exchange {
 
     fun connection(): RealConnection {
         // A connection that is null or not a RealConnection ends in the exception below.
-        val connection = (codec as ExchangeFinder).connection() as? RealConnection
+        val connection = (codec as ExchangeCodec).connection() as? RealConnection
         return connection ?: throw IllegalStateException("no connection for CONNECT tunnels")
     }
 
     // Stops tracking the job if it is the one currently tracked.
-    suspend fun awaitFinish(job: Codec) {
+    suspend fun awaitFinish(job: Job) {
         val lock = written as AsyncLock
         lock.lock()
         try {
             // Identity match: a different job leaves the tracked one in place.
-            if (job === codec as Codec?) {
+            if (job === codec as Job?) {
                 codec = null
             }
         } finally {
@@ -130,7 +128,7 @@ class Exchange {
     @Throws(IOException::class)
     fun readResponseHeaders(expectBody: Boolean): Response? {
         try {
-            val result = (codec as ExchangeFinder).readResponseHeaders(expectBody)
+            val result = (codec as ExchangeCodec).readResponseHeaders(expectBody)
             if (result != null) result.exchange = this
             return result
         } catch (e: IOException) {
@@ -143,16 +141,16 @@ class Exchange {
 
     fun trackFailure(e: IOException) {
         closed = true
-        (codec as ExchangeFinder).connection().trackFailure(call as RealCall, e)
+        (codec as ExchangeCodec).connection().trackFailure(call as RealCall, e)
     }
 
     // Keeps a still active job unless closed; otherwise cancels and awaits it, then tracks the new job.
-    suspend fun closeSuspending(job: Codec): Boolean {
+    suspend fun closeSuspending(job: Job): Boolean {
         val lock = written as AsyncLock
         lock.lock()
         try {
-            val current = codec as Codec?
-            if (current != null && current.isActive() &&
+            val current = codec as Job?
+            if (current != null && current.isActive &&
                 !closed
             ) {
                 // The caller's job is not tracked when false is returned.
@@ -160,8 +158,8 @@ class Exchange {
             }
             // The old job is cancelled and finished before the new one replaces it, so only one
             // job is tracked when the lock is released.
-            if (current != null) current.cancel(CancelSignal(call as TaskOwner))
-            if (current != null) current.finish()
+            if (current != null) current.cancel(CancelIsolatedRunnerException(call as SingleRunner))
+            if (current != null) current.join()
             codec = job
             return true
         } finally {

@@ -3,12 +3,13 @@ package app.core
 
 import android.os.Build
 import android.util.Log
-import calls.HttpClientCall
-import calls.HttpResponse
-import content.NullBody
-import flow.FlowCollector
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.content.NullBody
+import kotlinx.coroutines.flow.FlowCollector
 import flow.TransformFlow
 import hints.HintReceiver
+import io.ktor.client.HttpClient
 import io.ktor.utils.io.G_2
 import io.ktor.utils.io.t_2
 import jobs.Jobs
@@ -16,15 +17,15 @@ import paging.GenerationInfo
 import paging.PageFetcher
 import paging.PageFetcherSnapshot
 import paging.PagingData
-import pipeline.PipelineContext
-import plugins.PluginScope
+import io.ktor.util.pipeline.PipelineContext
+import io.ktor.client.plugins.api.ClientPluginBuilder
 import plugins.ResponseTransformContext
 import plugins.SenderContext
 import receivers.RetryUiReceiver
-import reflect.TypeInfo
-import requests.HttpRequestBuilder
-import responses.HttpResponseContainer
-import saving.CallSaving
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.client.call.save
 import support.PageEventTransform
 import support.Redirects
 import support.SaveBody
@@ -54,7 +55,7 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
         when (kind) {
             0 -> {
                 // Runs the receive pipeline for the sent call and passes the call on
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val subject = second
                 if (subject !is HttpClientCall) {
                     throw IllegalStateException(
@@ -70,7 +71,7 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
             }
             1 -> {
                 // Replaces the response when the handler returns one
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val response = second as HttpResponse
                 val replacement = (target as suspend (HttpResponse) -> HttpResponse?)(response)
                 // A null from the handler keeps the current response as the subject.
@@ -81,7 +82,7 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
             }
             2 -> {
                 // Saves the response body unless the call asked to skip it
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val response = second as HttpResponse
                 val call = response.call
                 val attributes = call.attributes
@@ -97,7 +98,7 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
                     if (logger.isTraceEnabled()) {
                         logger.trace("Saving body for ${call.request.url}")
                     }
-                    CallSaving.save(call).response
+                    call.save().response
                 } finally {
                     runCatching { G_2.a(response.rawContent) }
                         .exceptionOrNull()
@@ -119,11 +120,11 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
                 if (!Redirects.ALLOWED_METHODS.contains(call.request.method)) {
                     return call
                 }
-                return Redirects.handleCall(scope, request, call, (target as PluginScope).client)
+                return Redirects.handleCall(scope, request, call, (target as ClientPluginBuilder<*>).client)
             }
             4 -> {
                 // Transforms a channel body into the expected type
-                val pipelineContext = first as PipelineContext
+                val pipelineContext = first as PipelineContext<Any, Any>
                 val container = pipelineContext.subject as HttpResponseContainer
                 val expectedType = container.expectedType
                 val body = container.response
@@ -148,13 +149,13 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
                 return Unit
             }
             5 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val transform = target as suspend (Any?) -> Any?
                 collector.emit(transform(second))
                 return Unit
             }
             6 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 // The array must hold at least two values, and only the first two are passed to
                 // the transform.
                 val args = second as Array<*>
@@ -219,7 +220,7 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
             else -> {
                 // Emits the paging data for a generation
                 val fetcher = target as PageFetcher
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val generation = second as GenerationInfo
                 val pageEvents = TransformFlow(generation.snapshot.pageEventFlow, PageEventTransform(2, null, 4))
                 val retryEvents = fetcher.retryEvents

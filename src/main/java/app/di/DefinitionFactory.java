@@ -4,21 +4,19 @@ import text.StringUtils;
 
 import room.DatabaseBuilder;
 
-import schedulers.ScheduledObservable;
-import schedulers.Schedulers;
 
-import model.SchoolModel;
+import model.Url;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
-import parse.SchoolModelParser;
+import parse.UrlParser;
 
 import app.passkey.ApplicationHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import datalayer.DataStateProvider;
 import datalayer.DataStateSources;
@@ -26,7 +24,7 @@ import datalayer.DataStateSources;
 import java.io.File;
 import java.util.List;
 
-import httpclient.ExecutorBuilder;
+import httpclient.OkHttpClientBuilder;
 
 import lang.ClassNameResolver;
 import lang.Intrinsics;
@@ -85,7 +83,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // The application context is passed so that this single instance never holds a
                     // shorter-lived context. The same applies in the other branches that call
                     // getApplicationContext.
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     return new appcontext.ContextStore(applicationContext);
                 }
@@ -102,14 +100,14 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     Intrinsics.checkNotNullParameter("it", params);
                     // The scope's context is passed here as returned, without switching to the
                     // application context.
-                    Context context = androidscope.CoroutineIntrinsics.androidContext(scope);
+                    Context context = androidscope.ModuleExtKt.androidContext(scope);
                     return new storage.AccountStore(context);
                 }
             case 5:
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context context = androidscope.CoroutineIntrinsics.androidContext(scope);
+                    Context context = androidscope.ModuleExtKt.androidContext(scope);
                     return new storage.SessionStore(context);
                 }
             case 6:
@@ -139,18 +137,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
-                    SchoolModel schoolModel = scopeName.schoolModel;
+                    Url schoolModel = scopeName.schoolModel;
                     // Only the school half reaches the client. The account key is parsed but does
                     // not affect the result.
                     app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
@@ -160,19 +158,19 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    File filesDir = androidscope.CoroutineIntrinsics.androidContext(scope).getFilesDir();
+                    File filesDir = androidscope.ModuleExtKt.androidContext(scope).getFilesDir();
                     String scopeId = scope.id;
                     Intrinsics.checkNotNullParameter("scopeId", scopeId);
                     String name = StringUtils.substringAfter(scopeId, ":", scopeId);
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
@@ -183,25 +181,25 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     String dirName = naming.NameUtils.toDbName(scopeName.schoolModel);
                     String absolutePath = new File(filesDir, dirName).getAbsolutePath();
                     Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
-                    return new files.FileCleaner(paths.PathFactory.create(absolutePath));
+                    return new files.FileCleaner(kotlinx.io.files.PathsKt.Path(absolutePath));
                 }
             case 10:
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context context = androidscope.CoroutineIntrinsics.androidContext(scope);
+                    Context context = androidscope.ModuleExtKt.androidContext(scope);
                     String scopeId = scope.id;
                     Intrinsics.checkNotNullParameter("scopeId", scopeId);
                     String name = StringUtils.substringAfter(scopeId, ":", scopeId);
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
@@ -244,18 +242,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
-                    SchoolModel schoolModel = scopeName.schoolModel;
+                    Url schoolModel = scopeName.schoolModel;
                     app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
                     return new repository.ClassRepository(schoolModel, httpClient);
                 }
@@ -265,8 +263,8 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // ConnectionPool and SerializationContext below come from plain lookups in the
                     // same scope.
                     network.HttpConfig httpConfig = (network.HttpConfig) scope.get(null, null, ScopeQuery.of(scope, "$this$single", params, "it", network.HttpConfig.class));
-                    ExecutorBuilder builder = new ExecutorBuilder();
-                    dispatcher.TimeoutConfig timeoutConfig = new dispatcher.TimeoutConfig();
+                    OkHttpClientBuilder builder = new OkHttpClientBuilder();
+                    dispatcher.Dispatcher timeoutConfig = new dispatcher.Dispatcher();
                     // Each dispatcher limit is written while holding the object's lock.
                     // promoteAndExecute then runs outside the lock so that queued calls are
                     // re-checked against the new limit.
@@ -282,7 +280,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     timeoutConfig.promoteAndExecute();
                     // The dispatcher is attached only after both limits are set, so the builder
                     // never carries the default limits.
-                    builder.timeouts = timeoutConfig;
+                    builder.dispatcher = timeoutConfig;
                     network.ConnectionPool connectionPool = (network.ConnectionPool) scope.get(null, null, ClassNameResolver.resolve(network.ConnectionPool.class));
                     convert.Converter converter = new convert.Converter(23, httpConfig);
                     logging.Logger logger = new logging.Logger();
@@ -292,7 +290,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // interceptor must be added to builder.interceptors before the holder is
                     // created.
                     builder.interceptors.add(retryInterceptor);
-                    return new httpclient.ExecutorHolder(builder);
+                    return new httpclient.OkHttpClient(builder);
                 }
             case 14:
                 {
@@ -304,18 +302,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     int atIndex = StringUtils.indexOf(name, '@', 0, 6);
                     scopes.ScopeName scopeName;
                     if (atIndex == -1) {
-                        SchoolModel schoolModel = SchoolModelParser.parse(name);
+                        Url schoolModel = UrlParser.parse(name);
                         scopeName = new scopes.ScopeName(schoolModel, null);
                     } else {
                         String schoolPart = name.substring(atIndex + 1);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                        SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                        Url schoolModel = UrlParser.parse(schoolPart);
                         String accountPart = name.substring(0, atIndex);
                         Intrinsics.checkNotNullExpressionValue("substring(...)", accountPart);
                         datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
                         scopeName = new scopes.ScopeName(schoolModel, accountKey);
                     }
-                    SchoolModel schoolModel = scopeName.schoolModel;
+                    Url schoolModel = scopeName.schoolModel;
                     // Events come from the DataStateSources instance resolved in this scope, so
                     // the repository and other users of that instance see the same event flow.
                     events.EventFlow eventFlow = ((DataStateSources) scope.get(null, null, ClassNameResolver.resolve(DataStateSources.class))).getEvents();
@@ -337,7 +335,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     new datastate.DataStateKey(accountPart);
                     String schoolPart = name.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                    SchoolModel schoolModel = SchoolModelParser.parse(schoolPart);
+                    Url schoolModel = UrlParser.parse(schoolPart);
                     // Link this account scope to the school's own scope, creating it if needed
                     String linkedScopeId = "s:" + schoolModel;
                     injectioncore.Container container = scope.container;
@@ -353,7 +351,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     }
                     // The school scope is inserted at index 0, ahead of any scopes already linked
                     // to this one.
-                    scope.linkedScopes.addAll(0, CollectionUtils.asList(linkedScopes));
+                    scope.linkedScopes.addAll(0, ArraysKt.asList(linkedScopes));
                     // The returned account carries only the school model. The account part is
                     // parsed but not kept.
                     return new SchoolAccount(schoolModel);
@@ -384,7 +382,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     new datastate.DataStateKey(accountPart);
                     String schoolPart = name.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                    SchoolModelParser.parse(schoolPart);
+                    UrlParser.parse(schoolPart);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.get(null, null,
                             ClassNameResolver.resolve(RespectSchoolDatabase.class));
                     datastate.DataStateKey accountKey = new datastate.DataStateKey(accountPart);
@@ -400,7 +398,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // Mode 0 is Context.MODE_PRIVATE. Changing the file name "respect_settings"
                     // would open a different file, and previously stored settings would no longer
                     // be read.
-                    SharedPreferences sharedPreferences = androidscope.CoroutineIntrinsics.androidContext(scope).getSharedPreferences("respect_settings", 0);
+                    SharedPreferences sharedPreferences = androidscope.ModuleExtKt.androidContext(scope).getSharedPreferences("respect_settings", 0);
                     Intrinsics.checkNotNullExpressionValue("getSharedPreferences(...)", sharedPreferences);
                     return new settings.PrefsStore(sharedPreferences);
                 }
@@ -408,7 +406,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     String scopeId = scope.id;
                     lang.TypeReference contextType = ClassNameResolver.resolve(account.AccountContext.class);
@@ -440,7 +438,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     new datastate.DataStateKey(accountPart);
                     String schoolPart = name.substring(atIndex + 1);
                     Intrinsics.checkNotNullExpressionValue("substring(...)", schoolPart);
-                    SchoolModelParser.parse(schoolPart);
+                    UrlParser.parse(schoolPart);
                     // As in the LocalStore branch, SchoolAccount is resolved before
                     // RespectSchoolDatabase, so a link it adds to the school scope is in place for
                     // the later lookups.
@@ -452,7 +450,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     // This local sync is keyed by the account part of the id and pairs the school
                     // database with the remote source.
                     sync.SyncRepository localSync = new sync.SyncRepository(database, remoteDataSource, accountKey);
-                    SchoolModel schoolModel = schoolAccount.schoolModel;
+                    Url schoolModel = schoolAccount.schoolModel;
                     events.EventFlow eventFlow = ((DataStateSources) scope.get(null, null, ClassNameResolver.resolve(DataStateSources.class))).getEvents();
                     app.core.AppHttpClient httpClient = (app.core.AppHttpClient) scope.get(null, null, ClassNameResolver.resolve(app.core.AppHttpClient.class));
                     account.AccountSession accountSession = (account.AccountSession) scope.get(null, null, ClassNameResolver.resolve(account.AccountSession.class));
@@ -504,18 +502,18 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                     composedConfig.invoke(engineConfig);
                     io.ktor.client.engine.okhttp.a_2 okHttpEngine = new io.ktor.client.engine.okhttp.a_2(engineConfig);
                     app.core.AppHttpClient httpClient = new app.core.AppHttpClient(okHttpEngine, config);
-                    // The subscription runs on the IO scheduler and is handed the same engine
+                    // When the client's job completes, the handler closes the same engine
                     // instance the client uses.
-                    rx.Observable observable = httpClient.scope.subscribeOn(Schedulers.IO);
-                    Intrinsics.checkNotNull(observable);
-                    ((ScheduledObservable) observable).subscribe(new app.core.ActionDispatcher(1, okHttpEngine));
+                    kotlinx.coroutines.Job clientJob = httpClient.scope.get(kotlinx.coroutines.Job.Key);
+                    Intrinsics.checkNotNull(clientJob);
+                    clientJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.core.ActionDispatcher(1, okHttpEngine));
                     return httpClient;
                 }
             case 26:
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     return new cache.CacheStore(applicationContext);
                 }
@@ -530,7 +528,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     return new permissions.PermissionStore(applicationContext);
                 }
@@ -538,7 +536,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 {
                     Intrinsics.checkNotNullParameter("$this$single", scope);
                     Intrinsics.checkNotNullParameter("it", params);
-                    Context applicationContext = androidscope.CoroutineIntrinsics.androidContext(scope).getApplicationContext();
+                    Context applicationContext = androidscope.ModuleExtKt.androidContext(scope).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
                     // The callback is added before build(), so it is registered on the database
                     // instance returned here.

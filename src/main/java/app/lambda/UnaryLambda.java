@@ -3,7 +3,7 @@ package app.lambda;
 import app.animation.Vector2;
 import app.animation.defaults.VectorDefaults;
 
-import app.collections.CaseInsensitiveKey;
+import app.collections.CaseInsensitiveString;
 import app.collections.MapEntry;
 
 import app.datetime.format.AbstractFormatBuilder;
@@ -21,29 +21,29 @@ import app.functional.UnaryFunction;
 
 import app.geometry.PackedOffset;
 
-import app.http.HeaderNames;
+import io.ktor.http.HttpHeaders;
 import app.http.TextHolder;
 import app.http.headers.HeaderBuilder;
 import app.http.request.RequestData;
 
 import app.json.JsonSettings;
 
-import app.keys.KeyUtil;
+import app.keys.TextKt;
 
 import app.list.ListEntry;
 
-import app.pairs.NamedValue;
+import app.pairs.HeaderValueParam;
 
 import app.person.Person;
 import app.person.remote.PersonDto;
 
 import app.runtime.Intrinsics;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.shared.ResponseBodySaver;
 
-import app.types.TypeKey;
-import app.types.lookup.TypeResolver;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SerializersKt;
 
 import java.util.List;
 import java.util.Map;
@@ -76,11 +76,11 @@ public final class UnaryLambda implements UnaryFunction {
             default:
                 return toCaseInsensitiveEntry((Map.Entry) p1);
             case 27:
-                return formatNamedValue((NamedValue) p1);
+                return formatNamedValue((HeaderValueParam) p1);
             case 26:
                 return personContentType((Person) p1);
             case 25:
-                return resolveType((TypeKey) p1);
+                return resolveType((KClass) p1);
             case 24:
                 return configureJson((JsonSettings) p1);
             case 23:
@@ -145,14 +145,14 @@ public final class UnaryLambda implements UnaryFunction {
     }
 
     /**
-     * The key must be a CaseInsensitiveKey and is unwrapped to its content. The value is carried
+     * The key must be a CaseInsensitiveString and is unwrapped to its content. The value is carried
      * over unchanged.
      */
     private final MapEntry fromCaseInsensitiveEntry(Map.Entry $this$DelegatingMutableSet) {
         Intrinsics.checkParameter("$this$DelegatingMutableSet", $this$DelegatingMutableSet);
         return new MapEntry(
                 0,
-                ((CaseInsensitiveKey) $this$DelegatingMutableSet.getKey()).content,
+                ((CaseInsensitiveString) $this$DelegatingMutableSet.getKey()).content,
                 $this$DelegatingMutableSet.getValue()
         );
     }
@@ -165,7 +165,7 @@ public final class UnaryLambda implements UnaryFunction {
         Intrinsics.checkParameter("$this$DelegatingMutableSet", $this$DelegatingMutableSet);
         return new MapEntry(
                 0,
-                KeyUtil.toCaseInsensitive((String) $this$DelegatingMutableSet.getKey()),
+                TextKt.caseInsensitive((String) $this$DelegatingMutableSet.getKey()),
                 $this$DelegatingMutableSet.getValue()
         );
     }
@@ -174,7 +174,7 @@ public final class UnaryLambda implements UnaryFunction {
      * This is plain concatenation: name "Accept" and value "text/plain" give "Accept: text/plain".
      * A null field prints as "null".
      */
-    private final String formatNamedValue(NamedValue it) {
+    private final String formatNamedValue(HeaderValueParam it) {
         Intrinsics.checkParameter("it", it);
         return it.name + ": " + it.value;
     }
@@ -186,9 +186,9 @@ public final class UnaryLambda implements UnaryFunction {
         return "person";
     }
 
-    private final Object resolveType(TypeKey it) {
+    private final Object resolveType(KClass it) {
         Intrinsics.checkParameter("it", it);
-        return TypeResolver.resolve(it);
+        return SerializersKt.serializerOrNull(it);
     }
 
     /**
@@ -244,7 +244,7 @@ public final class UnaryLambda implements UnaryFunction {
      */
     private final Unit addCacheHeaders(RequestData $this$addHeaders) {
         HeaderBuilder headers = $this$addHeaders.headers;
-        List names = HeaderNames.all;
+        List names = HttpHeaders.INSTANCE.getUnsafeHeadersList();
         headers.append("Cache-Control", "no-store");
         return Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.pager;
 
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import text.StringUtils;
 
-import invite.InviteConnection;
+import invite.RoomDatabase;
 import app.invite.MultiTaskCoroutine;
 
 import coroutines.CoroutineUtils;
 
-import session.UserSession;
+import session.StringResource;
 
 import navigation.CreateAccount;
 import navigation.EnterPasswordSignupCompanion;
@@ -24,11 +24,11 @@ import navigation.SchoolUrlScreen;
 import navigation.SignupParams;
 import navigation.SignupScreen;
 
-import flow.EventChannel;
-import flow.MutableState;
+import flow.MutableSharedFlow;
+import flow.MutableStateFlow;
 
 import url.UrlBuilder;
-import url.SchoolModel;
+import url.Url;
 
 import opds.model.OpdsLink;
 import opds.model.OpdsPublication;
@@ -46,7 +46,7 @@ import androidx.lifecycle.S_2;
 
 import app.coroutines.MultiCaseSuspendLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.passkey.Account;
 import app.passkey.RespectRedeemInviteRequest;
@@ -54,7 +54,7 @@ import app.passkey.RespectRedeemInviteRequest;
 import functions.Action;
 
 import internal.BoundReference;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import invitedetail.InviteDetailUiState;
 import invitedetail.InviteDetailViewModel;
@@ -90,13 +90,13 @@ import domain.FeatureItem;
 
 import background.BackgroundJob;
 
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import connections.ConnectionManager;
 
 import pool.ConnectionPool;
 
-import sqlite.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import invites.InviteTask;
 
@@ -110,7 +110,7 @@ import app.strings.StringResources2;
 
 import json.SerializationContext;
 
-import serial.EncodingStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 import signuptask.SignupTask;
 import signuptask.SignupTaskState;
@@ -170,19 +170,19 @@ public final class ActionDispatcher extends BoundReference implements Action {
     }
 
     /**
-     * Most branches return UnitValue.INSTANCE. Kind 24 returns whatever HostController.resolve()
+     * Most branches return Unit.INSTANCE. Kind 24 returns whatever HostController.resolve()
      * yields, and kind 26 returns a ContentCaptureWrapper or null.
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.boundReceiver;
         switch (this.kind) {
             // Kinds 0 to 2 each flip one of the three options and force the other two to false, so
             // at most one option is on afterwards. Flipping an option that is already on leaves
             // all three off.
             case 0: {
-                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
                 InviteDetailUiState current;
                 // Retry until the state update is applied atomically
@@ -193,7 +193,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 1: {
-                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
                 InviteDetailUiState current;
                 do {
@@ -203,7 +203,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 2: {
-                MutableState uiState = ((InviteDetailViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((InviteDetailViewModel) receiver).uiState;
                 Object expected;
                 InviteDetailUiState current;
                 do {
@@ -213,7 +213,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 3: {
-                MutableState uiState = ((ZalteFenViewModel) receiver).stateFlow;
+                MutableStateFlow uiState = ((ZalteFenViewModel) receiver).stateFlow;
                 Object value;
                 // If another writer changes the state between read and write, compareAndSet fails
                 // and the copy is rebuilt from the fresh value.
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             }
             case 5: {
                 PrefetchTask prefetchTask = (PrefetchTask) receiver;
-                MutableState uiState = prefetchTask.uiState;
+                MutableStateFlow uiState = prefetchTask.uiState;
                 // A launch needs app detail, a publication and its links. If any of them is
                 // missing, the action returns without starting anything.
                 AppDetailState appDetailState = (AppDetailState) ValueUtils.getOrNull(((PrefetchState) uiState.getValue()).appDetail);
@@ -262,7 +262,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                                     if (!relIterator.hasNext()) {
                                         continue search;
                                     }
-                                } while (!StringMatcher.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
+                                } while (!StringsKt.startsWith((String) relIterator.next(), "http://opds-spec.org/acquisition", false));
                                 List supportedTypes = LaunchTypes.supportedTypes;
                                 // If LaunchTypes.supportedTypes is empty, no link can match and
                                 // nothing is launched.
@@ -278,7 +278,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                                     }
                                     supportedType = (String) typeIterator.next();
                                     linkType = candidate.type;
-                                } while (linkType == null || !StringMatcher.startsWith(linkType, supportedType, false));
+                                } while (linkType == null || !StringsKt.startsWith(linkType, supportedType, false));
                                 break;
                             }
                             OpdsLink opdsLink = (OpdsLink) found;
@@ -289,7 +289,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                             }
                             // The link href is resolved against the school URL, so both relative
                             // and absolute hrefs are accepted.
-                            SchoolModel source = UrlUtils.resolve(prefetchTask.schoolSource.schoolUrl, opdsLink.href);
+                            Url source = UrlUtils.resolve(prefetchTask.schoolSource.schoolUrl, opdsLink.href);
                             Context context = prefetchTask.appContext.context;
                             AppDetailInfo appInfo = appDetailState.appInfo;
                             String packageName = appInfo != null ? appInfo.packageName : null;
@@ -297,7 +297,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                             // The launched URL always carries respectLaunchVersion=1, whichever
                             // path below opens it.
                             urlBuilder.parameters.append("respectLaunchVersion", "1");
-                            SchoolModel model = urlBuilder.build();
+                            Url model = urlBuilder.build();
                             String launchUrl = model.url;
                             Log.i("LaunchUseCase", "Launching URL: " + model);
                             // When the app detail names a package, the URL is first offered only
@@ -342,25 +342,25 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 8: {
-                InviteConnection inviteConnection = (InviteConnection) receiver;
+                RoomDatabase inviteConnection = (RoomDatabase) receiver;
                 // The order matters: the scope is cancelled and the connection released before the
                 // pool and open helper close. A missing scope throws before anything is done. A
                 // missing manager throws after the cancel and release have already happened.
-                ScopeHandle coroutineScope = inviteConnection.coroutineScope;
+                CoroutineScope coroutineScope = inviteConnection.coroutineScope;
                 if (coroutineScope == null) {
-                    Checks.throwUninitialized("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 CoroutineUtils.cancel(coroutineScope, null);
                 inviteConnection.release();
                 ConnectionManager connectionManager = inviteConnection.connectionManager;
                 if (connectionManager == null) {
-                    Checks.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 try {
                     ((ConnectionPool) connectionManager.connectionPool).close();
-                    Closeable openHelper = (OpenHelper) connectionManager.openHelper;
+                    Closeable openHelper = (SupportSQLiteOpenHelper) connectionManager.openHelper;
                     if (openHelper != null) {
                         openHelper.close();
                     }
@@ -386,7 +386,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
             case 13: {
                 SignupViewModel signupViewModel = (SignupViewModel) receiver;
                 CreateAccount createAccount = signupViewModel.createAccount;
-                MutableState uiState = signupViewModel.uiState;
+                MutableStateFlow uiState = signupViewModel.uiState;
                 // The username is read once before the loop, so the error written and the request
                 // sent below use that same value. The loop only retries the write.
                 String username = ((SignupUiState) uiState.getValue()).username;
@@ -397,7 +397,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     expected = uiState.getValue();
                     current = (SignupUiState) expected;
                     if (StringUtils.isBlank(username)) {
-                        UserSession message = StringResources2.getRequired();
+                        StringResource message = StringResources2.getRequired();
                         error = new SessionState(message);
                     } else {
                         error = null;
@@ -406,15 +406,15 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 // Navigation happens only for a non-blank username. A blank one just leaves the
                 // required-field error in the state.
                 if (!StringUtils.isBlank(username)) {
-                    EventChannel eventChannel = signupViewModel.events;
-                    SchoolModel schoolUrl = new SchoolModel(createAccount.schoolUrl.url);
+                    MutableSharedFlow eventChannel = signupViewModel.events;
+                    Url schoolUrl = new Url(createAccount.schoolUrl.url);
                     RespectRedeemInviteRequest redeemRequest = createAccount.inviteRequest;
                     // Only the account name is replaced; the existing account details are kept.
                     RespectRedeemInviteRequest updatedRequest = RespectRedeemInviteRequest.copy(redeemRequest, null, new Account(username, redeemRequest.account.credential), 31);
                     SerializationContext serializationContext = SerializationContext.DEFAULT;
                     // The request travels to the other options as JSON text, together with the school
                     // URL as a string.
-                    String requestJson = serializationContext.encodeToString((EncodingStrategy) RespectRedeemInviteRequest.Companion.serializer(), updatedRequest);
+                    String requestJson = serializationContext.encodeToString((SerializationStrategy) RespectRedeemInviteRequest.Companion.serializer(), updatedRequest);
                     String schoolUrlText = schoolUrl.url;
                     eventChannel.send(new NavigateEvent(new OtherOptionsSignup(requestJson, schoolUrlText), false, null, 62));
                 }
@@ -425,7 +425,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             case 15: {
                 SignupTask signupTask = (SignupTask) receiver;
-                MutableState uiState = signupTask.uiState;
+                MutableStateFlow uiState = signupTask.uiState;
                 // The name is captured before the loop. Validation and the launched job both use
                 // this snapshot.
                 String name = ((SignupTaskState) uiState.getValue()).name;
@@ -436,7 +436,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     expected = uiState.getValue();
                     current = (SignupTaskState) expected;
                     if (StringUtils.isBlank(name)) {
-                        UserSession message = (UserSession) StringResources2.requiredText.getValue();
+                        StringResource message = (StringResource) StringResources2.requiredText.getValue();
                         error = new SessionState(message);
                     } else {
                         error = null;
@@ -464,15 +464,15 @@ public final class ActionDispatcher extends BoundReference implements Action {
             }
             case 19: {
                 LoginViewModel loginViewModel = (LoginViewModel) receiver;
-                EventChannel eventChannel = loginViewModel.events;
-                SchoolModel schoolUrl = new SchoolModel(loginViewModel.loginParams.schoolUrl.url);
+                MutableSharedFlow eventChannel = loginViewModel.events;
+                Url schoolUrl = new Url(loginViewModel.loginParams.schoolUrl.url);
                 String schoolUrlText = schoolUrl.url;
                 eventChannel.send(new NavigateEvent(new SchoolUrlScreen(schoolUrlText), false, null, 62));
                 return unit;
             }
             case 20: {
                 LoginSubmitState loginSubmitState = (LoginSubmitState) receiver;
-                MutableState uiState = loginSubmitState.uiState;
+                MutableStateFlow uiState = loginSubmitState.uiState;
                 // The link is read from screenState but errors are written to uiState. Each error
                 // write keeps the link currently stored in uiState.
                 String link = ((LoginFieldState) loginSubmitState.screenState.current.getValue()).link;
@@ -484,14 +484,14 @@ public final class ActionDispatcher extends BoundReference implements Action {
                     do {
                         expected = uiState.getValue();
                         LoginFieldState current = (LoginFieldState) expected;
-                        UserSession message = (UserSession) StringResources.requiredText.getValue();
+                        StringResource message = (StringResource) StringResources.requiredText.getValue();
                         error = new SessionState(message);
                         currentLink = current.link;
                     } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));
                 } else {
                     try {
-                        EventChannel eventChannel = loginSubmitState.events;
-                        SchoolModel schoolUrl = UrlFactory.parse(link);
+                        MutableSharedFlow eventChannel = loginSubmitState.events;
+                        Url schoolUrl = UrlFactory.parse(link);
                         String schoolUrlText = schoolUrl.url;
                         eventChannel.send(new NavigateEvent(new LoginScreen(schoolUrlText), false, null, 62));
                     } catch (Throwable parseError) {
@@ -501,7 +501,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                         do {
                             expected = uiState.getValue();
                             LoginFieldState current = (LoginFieldState) expected;
-                            UserSession message = (UserSession) StringResources.invalidText.getValue();
+                            StringResource message = (StringResource) StringResources.invalidText.getValue();
                             error = new SessionState(message);
                             currentLink = current.link;
                         } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));
@@ -526,9 +526,9 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return ((HostController) receiver).resolve();
             case 25: {
                 PasskeyTask passkeyTask = (PasskeyTask) receiver;
-                EventChannel eventChannel = passkeyTask.events;
+                MutableSharedFlow eventChannel = passkeyTask.events;
                 SignupParams signupParams = passkeyTask.params;
-                SchoolModel schoolUrl = signupParams.schoolUrl;
+                Url schoolUrl = signupParams.schoolUrl;
                 ProfileType profileType = signupParams.profileType;
                 RespectRedeemInviteRequest redeemRequest = signupParams.redeemRequest;
                 eventChannel.send(new NavigateEvent(OtherOptionsSignupCompanion.create(schoolUrl, profileType, redeemRequest), false, null, 62));
@@ -574,7 +574,7 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 return unit;
             }
             case 28: {
-                MutableState uiState = ((OnboardingViewModel) receiver).uiState;
+                MutableStateFlow uiState = ((OnboardingViewModel) receiver).uiState;
                 Object expected;
                 boolean enabled;
                 do {

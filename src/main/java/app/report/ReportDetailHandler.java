@@ -1,6 +1,6 @@
 package app.report;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.dispatch.Dispatcher;
 import app.dispatch.Dispatchers;
@@ -18,7 +18,7 @@ import app.report.model.Report;
 
 import app.sessions.LoadStates;
 
-import app.state.MutableState;
+import app.state.MutableStateFlow;
 import app.state.ResponseCollector;
 
 import app.types.Checks;
@@ -73,7 +73,7 @@ public final class ReportDetailHandler implements ResponseCollector {
             TypeChecker doubleType=ClassNameResolver.classOf(Double.TYPE);
             FormatterKey yAxisKey=new FormatterKey(doubleType, Axis.Y_AXIS_VALUES, false);
             final AxisFormatter yAxisFormatter=ReportFormatter.format(reportResult, yAxisKey);
-            MutableState mutableStateFlow=viewModel.uiState;
+            MutableStateFlow mutableStateFlow=viewModel.uiState;
             Object value;
             Report report;
             String errorMessage;
@@ -100,7 +100,7 @@ public final class ReportDetailHandler implements ResponseCollector {
          {
             ReportEvent event=( ReportEvent )obj;
             ReportDetailViewModel viewModel=this.viewModel;
-            MutableState mutableStateFlow2=viewModel.stateUpdates;
+            MutableStateFlow mutableStateFlow2=viewModel.stateUpdates;
             Object value3;
             UiStateUpdate currentUpdate;
             ReportLabel title;
@@ -144,7 +144,7 @@ public final class ReportDetailHandler implements ResponseCollector {
             Object collect = viewModel.repository.load(request).collect(handler2, continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result
             // is reported as Unit.
-            return collect != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : collect;
+            return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collect;
          }
       }
    }

@@ -5,7 +5,7 @@ import async.CoroutineUtils;
 import navigation.SchoolRoute;
 
 import flow.Flows;
-import flow.MutableState;
+import flow.MutableStateFlow;
 
 import topbar.ScreenStatus;
 
@@ -19,7 +19,7 @@ import report.ListSelection;
 import report.ReportFilter;
 import report.SeriesListSelection;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import lang.Intrinsics;
 import lang.ClassNameResolver;
@@ -31,12 +31,12 @@ import viewmodel.BaseViewModel;
 import app.coroutine.jobs.ReceiverSuspendLambda;
 
 public final class ReportFilterEditViewModel extends BaseViewModel {
-    public final MutableState mutableUiState = Flows.mutableStateFlow(new ReportFilterEditUiState());
+    public final MutableStateFlow mutableUiState = Flows.mutableStateFlow(new ReportFilterEditUiState());
     /**
      * Refers to the same state object as mutableUiState, so a write through either one is seen by
      * both.
      */
-    public final MutableState uiState = mutableUiState;
+    public final MutableStateFlow uiState = mutableUiState;
 
     public ReportFilterEditViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
@@ -58,18 +58,18 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
                 return null;
             case 0:
                 // Ordinal 0 offers equality and all four ordering comparisons.
-                return new SeriesListSelection(0, Lists.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS, ConditionOperator.GREATER, ConditionOperator.LESSER,
+                return new SeriesListSelection(0, CollectionsKt.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS, ConditionOperator.GREATER, ConditionOperator.LESSER,
                         ConditionOperator.GREATER_OR_EQUAL, ConditionOperator.LESSER_OR_EQUAL}));
             case 1:
                 // Ordinal 1 offers only equals and not-equals.
-                return new FilterListSelection(0, Lists.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS}));
+                return new FilterListSelection(0, CollectionsKt.listOf(new ConditionOperator[]{ConditionOperator.EQUALS, ConditionOperator.NOT_EQUALS}));
             default:
                 return null;
         }
     }
 
     public final void updateFilter(ReportFilter filter) {
-        MutableState state = mutableUiState;
+        MutableStateFlow state = mutableUiState;
         ReportFilter updated;
         if (filter != null) {
             // The edited filter keeps the index of the filter currently in state, or 0 when there

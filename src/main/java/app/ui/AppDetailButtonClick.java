@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.detail.AppDetailState;
-import app.events.EventChannel;
+import app.events.MutableSharedFlow;
 import app.functional.NullaryFunction;
 import app.prefetch.AppDetailUiState;
 import app.prefetch.AppDetailViewModel;
@@ -12,7 +12,7 @@ import navigation.NavigateEvent;
 import app.session.SessionUtils;
 import app.source.AppDetailSource;
 import app.support.AppSupport;
-import app.version.Version;
+import app.version.Url;
 
 import f6.A_2;
 
@@ -42,11 +42,11 @@ public final class AppDetailButtonClick implements NullaryFunction {
                 // No event is sent unless the source, its detail state, the version and its string
                 // are all non-null.
                 if (detailState != null) {
-                    Version version = detailState.version;
+                    Url version = detailState.version;
                     if (version != null) {
                         String string = version.toString();
                         if (string != null) {
-                            EventChannel eventChannel = appDetailViewModel.events;
+                            MutableSharedFlow eventChannel = appDetailViewModel.events;
                             eventChannel.send(new NavigateEvent(AppRouteFactory.create(AppSupport.resolve(appsDetail.manifestUrl, string), appsDetail.manifestUrl), false, null, 62));
                         }
                     }

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.detail.AppDetailState;
-import app.events.EventChannel;
+import app.events.MutableSharedFlow;
 import app.functional.UnaryFunction;
-import app.parser.SchoolModelParser;
+import app.parser.UrlParser;
 import app.prefetch.AppDetailUiState;
 import app.prefetch.AppDetailViewModel;
 import app.route.AppDetailRoute;
@@ -64,17 +64,17 @@ public final class AppDetailLinkClick implements UnaryFunction {
                 // publication.
                 AppDetailState detailState = appDetailSource != null ? (AppDetailState) SessionUtils.toDetailState(appDetailSource) : null;
                 String version = String.valueOf(detailState != null ? detailState.version : null);
-                EventChannel eventChannel = appDetailViewModel.events;
+                MutableSharedFlow eventChannel = appDetailViewModel.events;
                 // Both the publication link and the manifest URL are resolved against the manifest
                 // URL, and the title is passed as a string.
-                eventChannel.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail.manifestUrl, selfHref).value, appsDetail.manifestUrl.value, SchoolModelParser.parse(version).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
+                eventChannel.send(new NavigateEvent(new AppDetailRoute(AppSupport.resolve(appsDetail.manifestUrl, selfHref).value, appsDetail.manifestUrl.value, UrlParser.parse(version).value, String.valueOf(opdsPublication.metadata.title)), false, null, 62));
                 return A_2.a;
             }
             default: {
                 OpdsEntry opdsEntry = (OpdsEntry) obj;
                 String href = opdsEntry.href;
                 AppDetailViewModel appDetailViewModel = this.model;
-                EventChannel eventChannel = appDetailViewModel.events;
+                MutableSharedFlow eventChannel = appDetailViewModel.events;
                 AppsDetail appsDetail = appDetailViewModel.appsDetail;
                 // The entry's href is resolved against the manifest URL, which is also passed as
                 // the route's second argument.
