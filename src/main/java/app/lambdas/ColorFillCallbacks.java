@@ -16,7 +16,7 @@ public final class ColorFillCallbacks implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         return A_2.a;
     }
 }

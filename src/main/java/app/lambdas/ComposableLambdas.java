@@ -25,9 +25,9 @@ public final class ComposableLambdas implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        int flags = (Integer) obj2;
+    public final Object h(Object composerArgument, Object changedArgument) {
+        q_2 composer = (q_2) composerArgument;
+        int flags = (Integer) changedArgument;
         if (this.kind == 18) {
             ThemedLabels.showLabels(f0.r_2.F(this.changed | 1), composer);
             return A_2.a;

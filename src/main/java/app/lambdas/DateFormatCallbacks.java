@@ -24,8 +24,8 @@ public final class DateFormatCallbacks implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String) obj;
+    public final Object invoke(Object argument) {
+        String text = (String) argument;
         ((Z) this.dateText).setValue(text);
         Long millis;
         try {

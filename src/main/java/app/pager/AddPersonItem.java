@@ -17,11 +17,11 @@ public final class AddPersonItem implements u6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object itemScopeArgument, Object composerArgument, Object changedArgument) {
         A_2 unit = A_2.a;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        f0.q_2 composer = (f0.q_2) obj2;
-        int changed = (Integer) obj3;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArgument;
+        f0.q_2 composer = (f0.q_2) composerArgument;
+        int changed = (Integer) changedArgument;
         // AddPersonClick indices run opposite to this variant: case 0 uses AddPersonClick 1, and
         // the default uses 0.
         switch (this.variant) {

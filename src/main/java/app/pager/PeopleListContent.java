@@ -40,8 +40,8 @@ public final class PeopleListContent implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        D.i scope = (D.i) obj;
+    public final Object invoke(Object scopeArgument) {
+        D.i scope = (D.i) scopeArgument;
         v6.k_2.e("$this$LazyColumn", scope);
         D.i.n(scope, null, PeopleListSlots.intro, 3);
         PermissionSet permissionSet = this.permissions;

@@ -16,18 +16,18 @@ public final class PeopleRowContent implements u6.f_2, u6.g_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        if (!composer.O((Integer) obj2 & 1, ((Integer) obj2 & 0x11) != 16)) {
+    public final Object e(Object itemScope, Object composerArgument, Object changed) {
+        f0.q_2 composer = (f0.q_2) composerArgument;
+        if (!composer.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
             composer.R();
         }
         return A_2.a;
     }
 
     @Override
-    public final Object m(Object itemScope, Object item, Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        if (!composer.O((Integer) obj2 & 1, ((Integer) obj2 & 0x91) != 144)) {
+    public final Object m(Object itemScope, Object item, Object composerArgument, Object changed) {
+        f0.q_2 composer = (f0.q_2) composerArgument;
+        if (!composer.O((Integer) changed & 1, ((Integer) changed & 0x91) != 144)) {
             composer.R();
         } else if (item != null) {
             app.model.Person person = (app.model.Person) item;

@@ -21,11 +21,11 @@ public final class PeopleSectionHeader implements u6.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object e(Object itemScopeArgument, Object composerArgument, Object changedArgument) {
         A_2 unit = A_2.a;
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        f0.q_2 composer = (f0.q_2) obj2;
-        int changed = (Integer) obj3;
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArgument;
+        f0.q_2 composer = (f0.q_2) composerArgument;
+        int changed = (Integer) changedArgument;
         // The inner HeaderClick and HeaderIcon indices do not match this variant (teacher 2,
         // student 0, pending 1), so change them together when editing a branch.
         switch (this.variant) {

@@ -22,9 +22,9 @@ public final class SummaryItem implements u6.f_2 {
     }
 
     @Override
-    public final Object e(Object itemScope, Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
-        int changed = (Integer) obj2;
+    public final Object e(Object itemScope, Object composerArgument, Object changedArgument) {
+        f0.q_2 composer = (f0.q_2) composerArgument;
+        int changed = (Integer) changedArgument;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             java.util.List<?> options = this.permissions.sortOptions;
             ListOption option = (ListOption) this.permissions.sortOption;

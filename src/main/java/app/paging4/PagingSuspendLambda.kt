@@ -249,9 +249,9 @@ class PagingSuspendLambda(
                 val presenter = capturedA as A2.c_2
                 presenter.d.f(this.result as z2.s_2)
                 label = 4
-                val m1 = presenter.m
-                val i1 = m1.b.b()
-                m1.c.value = i1
+                val pagingItems = presenter.m
+                val snapshot = pagingItems.b.b()
+                pagingItems.c.value = snapshot
                 // a1 is Unit, so this never returns. Label 4 is still set first so that a resume
                 // here would continue at step 1.
                 if (a1 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -301,9 +301,9 @@ class PagingSuspendLambda(
                 val presenter = capturedA as A2.c_2
                 presenter.d.f(this.result as z2.s_2)
                 label = 6
-                val m1 = presenter.m
-                val i1 = m1.b.b()
-                m1.c.value = i1
+                val pagingItems = presenter.m
+                val snapshot = pagingItems.b.b()
+                pagingItems.c.value = snapshot
                 if (a1 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 step = 3
             }

@@ -18,8 +18,8 @@ public final class PagingItemContent implements u6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.itemContent.m(obj, this.items.get((Integer) obj2), obj3, obj4);
+    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
+        this.itemContent.m(itemScope, this.items.get((Integer) index), composer, changed);
         return A_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class PagingItemContentType implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.contentType == null ? null : this.contentType.invoke(this.items.peek((Integer) obj));
+    public final Object invoke(Object index) {
+        return this.contentType == null ? null : this.contentType.invoke(this.items.peek((Integer) index));
     }
 }
