@@ -88,17 +88,17 @@ public abstract class PagingUtils {
         return (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
     }
 
-    public static final boolean hasRequestBody(String str) {
-        k_2.e("method", str);
+    public static final boolean hasRequestBody(String method) {
+        k_2.e("method", method);
         // Case-sensitive: only "GET" and "HEAD" return false, so "get" counts as having a body.
-        return !str.equals("GET") && !str.equals("HEAD");
+        return !method.equals("GET") && !method.equals("HEAD");
     }
 
     /**
      * Runs block while widening the span of items kept around the layout, and returns its first
      * non-null result.
      */
-    public static final Object searchBeyondBounds(s_2 beyondBoundsLayout, int i, u6.c_2 block) {
+    public static final Object searchBeyondBounds(s_2 beyondBoundsLayout, int direction, u6.c_2 block) {
         if (!beyondBoundsLayout.l.y) {
             O0.a_2.b("visitAncestors called on an unattached node");
         }
@@ -106,13 +106,13 @@ public abstract class PagingUtils {
         I_2 layoutNode = R0.f_2.x(beyondBoundsLayout);
         int extended;
         int layoutDirection;
-        Object obj;
+        Object found;
         r0.q_2 ancestor;
         // Walk up the ancestors looking for the nearest enclosing beyond-bounds node.
         search: while (true) {
             extended = 0;
             layoutDirection = 1;
-            obj = null;
+            found = null;
             if (layoutNode == null) {
                 ancestor = null;
                 break;
@@ -176,65 +176,65 @@ public abstract class PagingUtils {
             if (modifierNode != null) {
                 // Directions 3 to 6 pass through, 1 becomes 2, 2 keeps the default 1, and any
                 // other value throws.
-                if (i == 5) {
+                if (direction == 5) {
                     layoutDirection = 5;
-                } else if (i == 6) {
+                } else if (direction == 6) {
                     layoutDirection = 6;
-                } else if (i == 3) {
+                } else if (direction == 3) {
                     layoutDirection = 3;
-                } else if (i == 4) {
+                } else if (direction == 4) {
                     layoutDirection = 4;
-                } else if (i == 1) {
+                } else if (direction == 1) {
                     layoutDirection = 2;
-                } else if (i != 2) {
+                } else if (direction != 2) {
                     throw new IllegalStateException("Unsupported direction for beyond bounds layout");
                 }
                 // Without items, or with c() false or y unset, block runs once with p_2.C and no
                 // span is added.
                 if (modifierNode.z.a() > 0 && modifierNode.z.c() && modifierNode.y) {
-                    int iB = modifierNode.Q0(layoutDirection) ? modifierNode.z.b() : modifierNode.z.e();
-                    v_2 objectRef = new v_2();
+                    int startIndex = modifierNode.Q0(layoutDirection) ? modifierNode.z.b() : modifierNode.z.e();
+                    v_2 spanRef = new v_2();
                     F.m_2 spanSet = modifierNode.A;
-                    l_2 span = new l_2(iB, iB);
+                    l_2 span = new l_2(startIndex, startIndex);
                     spanSet.a.b(span);
-                    objectRef.l = span;
+                    spanRef.l = span;
                     // At most 2 * d() steps, capped at a(); with d() = 3 and a() = 4 the limit is
                     // 4.
-                    int iD2 = modifierNode.z.d() * 2;
-                    int iA = modifierNode.z.a();
-                    if (iD2 > iA) {
-                        iD2 = iA;
+                    int limit = modifierNode.z.d() * 2;
+                    int itemCount = modifierNode.z.a();
+                    if (limit > itemCount) {
+                        limit = itemCount;
                     }
                     // Extend the interval one item at a time until the block yields a result.
-                    while (obj == null && modifierNode.P0((l_2) objectRef.l, layoutDirection) && extended < iD2) {
-                        l_2 current = (l_2) objectRef.l;
-                        int i6 = current.a;
-                        int i7 = current.b;
+                    while (found == null && modifierNode.P0((l_2) spanRef.l, layoutDirection) && extended < limit) {
+                        l_2 current = (l_2) spanRef.l;
+                        int start = current.a;
+                        int end = current.b;
                         if (modifierNode.Q0(layoutDirection)) {
-                            i7++;
+                            end++;
                         } else {
-                            i6--;
+                            start--;
                         }
                         // The wider span is added before the old one is removed, so a span is held
                         // at every step.
                         F.m_2 spanSet2 = modifierNode.A;
-                        l_2 span2 = new l_2(i6, i7);
-                        spanSet2.a.b(span2);
+                        l_2 widened = new l_2(start, end);
+                        spanSet2.a.b(widened);
                         F.m_2 spanSet3 = modifierNode.A;
-                        l_2 previous = (l_2) objectRef.l;
+                        l_2 previous = (l_2) spanRef.l;
                         spanSet3.a.j(previous);
-                        objectRef.l = span2;
+                        spanRef.l = widened;
                         extended++;
                         R0.f_2.x(modifierNode).m();
-                        obj = block.invoke(new o_2(modifierNode, objectRef, layoutDirection));
+                        found = block.invoke(new o_2(modifierNode, spanRef, layoutDirection));
                     }
                     // The last span is always removed, whether block returned a value, P0 refused
                     // or the limit was hit.
                     F.m_2 spanSet4 = modifierNode.A;
-                    l_2 span3 = (l_2) objectRef.l;
+                    l_2 span3 = (l_2) spanRef.l;
                     spanSet4.a.j(span3);
                     R0.f_2.x(modifierNode).m();
-                    return obj;
+                    return found;
                 }
                 return block.invoke(p_2.C);
             }

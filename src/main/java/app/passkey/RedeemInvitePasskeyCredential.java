@@ -12,9 +12,9 @@ public final class RedeemInvitePasskeyCredential extends RedeemInviteCredential 
 
     public static final RedeemInvitePasskeyCredentialCompanion Companion = new RedeemInvitePasskeyCredentialCompanion();
 
-    public RedeemInvitePasskeyCredential(int i, AuthenticationResponseJson authenticationResponseJson) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.k(i, 1, RedeemInvitePasskeyCredentialSerializer.INSTANCE.getDescriptor());
+    public RedeemInvitePasskeyCredential(int seen, AuthenticationResponseJson authenticationResponseJson) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.k(seen, 1, RedeemInvitePasskeyCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.authResponseJson = authenticationResponseJson;

@@ -12,12 +12,12 @@ public final class RedeemInvitePasswordCredential extends RedeemInviteCredential
 
     public static final RedeemInvitePasswordCredentialCompanion Companion = new RedeemInvitePasswordCredentialCompanion();
 
-    public RedeemInvitePasswordCredential(int i, String str) {
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.k(i, 1, RedeemInvitePasswordCredentialSerializer.INSTANCE.getDescriptor());
+    public RedeemInvitePasswordCredential(int seen, String password) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.k(seen, 1, RedeemInvitePasswordCredentialSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.password = str;
+        this.password = password;
     }
 
     public final boolean equals(Object obj) {
@@ -38,8 +38,8 @@ public final class RedeemInvitePasswordCredential extends RedeemInviteCredential
         return Strings.concat("RedeemInvitePasswordCredential(password=", this.password, ")");
     }
 
-    public RedeemInvitePasswordCredential(String str) {
-        Intrinsics.e("password", str);
-        this.password = str;
+    public RedeemInvitePasswordCredential(String password) {
+        Intrinsics.e("password", password);
+        this.password = password;
     }
 }
