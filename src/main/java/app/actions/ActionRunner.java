@@ -214,7 +214,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                         O0.a_2.b("visitAncestors called on an unattached node");
                     }
 
-                    r0.q_2 node2 = currentPropagator.l;
+                    r0.q_2 ancestor = currentPropagator.l;
                     I_2 owner = R0.f_2.x(currentPropagator);
                     int activeChildCount = 0;
 
@@ -222,8 +222,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                     // lack 0x1400 is skipped without walking its node chain.
                     while (owner != null) {
                         if ((owner.O.f.o & 0x1400) != 0) {
-                            for (; node2 != null; node2 = node2.p) {
-                                int kindSet = node2.n;
+                            for (; ancestor != null; ancestor = ancestor.p) {
+                                int kindSet = ancestor.n;
                                 if ((kindSet & 0x1400) != 0) {
                                     // Counts the 0x400 nodes met so far. A matched node becomes
                                     // newState while the count is at most 1, and becomes
@@ -231,8 +231,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                                     if ((kindSet & 0x400) != 0) {
                                         activeChildCount++;
                                     }
-                                    if (node2 instanceof w0.e_2 && previouslyFocusedKeys.c(node2)) {
-                                        w0.e_2 focusProperties = (w0.e_2) node2;
+                                    if (ancestor instanceof w0.e_2 && previouslyFocusedKeys.c(ancestor)) {
+                                        w0.e_2 focusProperties = (w0.e_2) ancestor;
 
                                         if (activeChildCount <= 1) {
                                             focusProperties.z0(newState);
@@ -242,7 +242,7 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
 
                                         // Removing matched nodes here leaves only the unmatched
                                         // ones for the Inactive sweep below.
-                                        previouslyFocusedKeys.l(node2);
+                                        previouslyFocusedKeys.l(ancestor);
                                     }
                                 }
                             }
@@ -253,11 +253,11 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                         if (owner != null) {
                             e0_2 nodes = owner.O;
                             if (nodes != null) {
-                                node2 = nodes.e;
+                                ancestor = nodes.e;
                                 continue;
                             }
                         }
-                        node2 = null;
+                        ancestor = null;
                     }
 
                     // Deactivate the nodes that were not found among the ancestors

@@ -82,13 +82,13 @@ public final class ActionDispatcher implements u6.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Each kind fixes both the payload type and the argument type; a mismatch fails with
         // ClassCastException.
         switch (this.kind) {
             case 0:
                 z_2 plugin = (z_2) this.payload;
-                f_2 scope = (f_2) obj;
+                f_2 scope = (f_2) argument;
                 k_2.e("scope", scope);
                 // Gets or creates the registry under a fixed key. A plugin without a configuration
                 // entry fails the non-null check.
@@ -107,7 +107,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 return f6.A_2.a;
             case 2:
                 ProfileSyncTask profileSyncTask = (ProfileSyncTask) this.payload;
-                ProfileSyncResult result = (ProfileSyncResult) obj;
+                ProfileSyncResult result = (ProfileSyncResult) argument;
                 h0_2 stateFlow = profileSyncTask.state;
                 // Retry until the state swap succeeds against the latest value.
                 while (true) {
@@ -123,12 +123,12 @@ public final class ActionDispatcher implements u6.c_2 {
                 return this.payload;
             case 4:
                 q_2 lazyState = (q_2) this.payload;
-                return lazyState.u(lazyState.o, ((Integer) obj).intValue());
+                return lazyState.u(lazyState.o, ((Integer) argument).intValue());
             case 5: {
                 D_2 listState = (D_2) this.payload;
                 // The incoming delta is negated. Scrolling in a direction the list cannot move
                 // consumes nothing.
-                float delta = -(Float) obj;
+                float delta = -(Float) argument;
                 if (delta < 0.0F && !listState.d() || delta > 0.0F && !listState.a()) {
                     delta = 0.0F;
                 } else {
@@ -184,15 +184,15 @@ public final class ActionDispatcher implements u6.c_2 {
             }
             case 6:
                 c.LazySerializer launcher = (c.LazySerializer) this.payload;
-                k_2.e("it", obj);
+                k_2.e("it", argument);
                 return launcher.a();
             case 7:
-                return ((x_2) this.payload).d((Integer) obj);
+                return ((x_2) this.payload).d((Integer) argument);
             case 8: {
                 // Same drag handling as kind 5 for the grid state, using its own rounding helper
                 // and not setting a dragging flag.
                 E.A_2 gridState = (E.A_2) this.payload;
-                float delta = -(Float) obj;
+                float delta = -(Float) argument;
                 if (delta < 0.0F && !gridState.d() || delta > 0.0F && !gridState.a()) {
                     delta = 0.0F;
                 } else {
@@ -238,7 +238,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 closeable.close();
                 return f6.A_2.a;
             case 10:
-                return ((E6.k_2) this.payload).a((Integer) obj);
+                return ((E6.k_2) this.payload).a((Integer) argument);
             case 11:
                 F.x_2 scrollState = (F.x_2) this.payload;
                 // Kinds 11 and 12 build a new wrapper on every call, tagged 0 and 2.
@@ -250,12 +250,12 @@ public final class ActionDispatcher implements u6.c_2 {
                 o0.e_2 saveableRegistry = (o0.e_2) this.payload;
                 // Without a registry every value is accepted.
                 if (saveableRegistry != null) {
-                    return Boolean.valueOf(saveableRegistry.b(obj));
+                    return Boolean.valueOf(saveableRegistry.b(argument));
                 }
                 return Boolean.TRUE;
             case 14:
                 G.J_2 pagerScroll = (G.J_2) this.payload;
-                float scrollDelta = ((Float) obj).floatValue();
+                float scrollDelta = ((Float) argument).floatValue();
                 E_2 pagerLayout = pagerScroll.b;
                 // A zero page size gives an offset of 0 instead of dividing by zero; for example
                 // 300 over a size of 100 moves 3 pages.
@@ -265,18 +265,18 @@ public final class ActionDispatcher implements u6.c_2 {
                 return f6.A_2.a;
             case 15:
                 p_2 callable = (p_2) this.payload;
-                k_2.e("it", (R2.a_2) obj);
+                k_2.e("it", (R2.a_2) argument);
                 return callable.call();
             case 16:
                 o_2 connection = (o_2) this.payload;
-                S2.b_2 db = (S2.b_2) obj;
+                S2.b_2 db = (S2.b_2) argument;
                 k_2.e("db", db);
                 // Stores the opened database on the connection; nothing else is done.
                 connection.i = db;
                 return f6.A_2.a;
             case 17:
                 w_2 factory = (w_2) this.payload;
-                G2.b_2 config = (G2.b_2) obj;
+                G2.b_2 config = (G2.b_2) argument;
                 k_2.e("config", config);
                 return factory.g(config);
             case 18:
@@ -285,7 +285,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 return f6.A_2.a;
             case 19:
                 u0_2 requestJob = (u0_2) this.payload;
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) argument;
                 k8.b_2 logger = L_2.a_3;
                 // A failed engine job cancels the request with a cause wrapping the error. Normal
                 // completion ends it through k0 instead.
@@ -306,20 +306,20 @@ public final class ActionDispatcher implements u6.c_2 {
                 childJob.k(null);
                 return f6.A_2.a;
             case 22:
-                return ServicePluginLoader.a((CoreConfiguration) this.payload, (Plugin) obj);
+                return ServicePluginLoader.a((CoreConfiguration) this.payload, (Plugin) argument);
             case 23:
                 SchoolDirectoryState directoryState = (SchoolDirectoryState) this.payload;
-                int index = ((Integer) obj).intValue();
+                int index = ((Integer) argument).intValue();
                 List list = directoryState.entries;
                 // Maps a list index to the entry's id; an out-of-range index throws from List.get.
                 return ((SchoolDirectoryEntry) list.get(index)).self.id;
             case 24:
                 m_2 selectionHandle = (m_2) this.payload;
-                ((Z0.B_2) obj).a(V.D_2.c, new C_2(P_2.Cursor, selectionHandle.a(), V.B_2.Middle, true));
+                ((Z0.B_2) argument).a(V.D_2.c, new C_2(P_2.Cursor, selectionHandle.a(), V.B_2.Middle, true));
                 return f6.A_2.a;
             case 25:
                 C0_2 offsetState = (C0_2) this.payload;
-                float consumed = ((Float) obj).floatValue();
+                float consumed = ((Float) argument).floatValue();
                 e0_2 offset = offsetState.a;
                 float newOffset = offset.g() + consumed;
                 e0_2 maxOffset = offsetState.b;
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 return Float.valueOf(consumed);
             case 26:
                 NavEvent navEvent = (NavEvent) this.payload;
-                u2.D_2 navOptions = (u2.D_2) obj;
+                u2.D_2 navOptions = (u2.D_2) argument;
                 k_2.e("$this$navigate", navOptions);
                 NavigateEvent navigateEvent = (NavigateEvent) navEvent;
                 navigation.RespectAppRoute navRoute = navigateEvent.popUpTo;
@@ -349,7 +349,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 return f6.A_2.a;
             case 27:
                 Drawable drawable = (Drawable) this.payload;
-                A0.d_2 drawScope = (A0.d_2) obj;
+                A0.d_2 drawScope = (A0.d_2) argument;
                 n_2 canvas = drawScope.M().h();
                 // The packed size holds two float bit patterns: width high, height low.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.f() >> 32)),
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements u6.c_2 {
                 return f6.A_2.a;
             case 28:
                 StringBuilder sb = (StringBuilder) this.payload;
-                byte byteValue = ((Byte) obj).byteValue();
+                byte byteValue = ((Byte) argument).byteValue();
                 // A space becomes %20, bytes in either allowed set are appended as they are, and
                 // all other bytes go through P5.b_2.h.
                 if (byteValue == 32) {
@@ -374,7 +374,7 @@ public final class ActionDispatcher implements u6.c_2 {
             // node.
             default:
                 Q.b_2 modifierNode = (Q.b_2) this.payload;
-                M.a_2 event = (M.a_2) obj;
+                M.a_2 event = (M.a_2) argument;
                 modifierNode.B.h(event, R0.f_2.i(modifierNode, AndroidCompositionLocals_androidKt.b));
                 return f6.A_2.a;
         }
