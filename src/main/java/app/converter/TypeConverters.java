@@ -123,7 +123,7 @@ public class TypeConverters implements TextFilter, TextMatcher {
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
-    public static Level toLevel(int code) {
+    public static Level toGenderCode(int code) {
         for (Level level : (Iterable<Level>) Level.all) {
             if (level.code == code) {
                 return level;

@@ -197,7 +197,7 @@ public final class PairActionDispatcher implements Function1 {
                             String givenName = statement.r(givenNameIndex);
                             String familyName = statement.r(familyNameIndex);
                             String middleName = statement.isNull(middleNameIndex) ? null : statement.r(middleNameIndex);
-                            Level gender = TypeConverters.toLevel((int) statement.getLong(genderIndex));
+                            Level gender = TypeConverters.toGenderCode((int) statement.getLong(genderIndex));
                             v_2 dateOfBirth = TypeConverters.millisToDate(statement.isNull(dateOfBirthIndex) ? null : Long.valueOf(statement.getLong(dateOfBirthIndex)));
                             PersonEntity person = new PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth);
                             Object primary = primaryMap.c(statement.getLong(guidHashIndex));

@@ -4,5 +4,5 @@ package app.datasource;
  * The data layer's settings a school's data sources are made with, under the name SchoolHolder
  * keeps them by.
  */
-public interface Cache extends app.datalayer.DataLayerParams {
+public interface SchoolDataLayerParams extends app.datalayer.DataLayerParams {
 }

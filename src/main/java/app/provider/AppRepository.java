@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.courses.CourseDao;
+import app.courses.AppDatabaseEvents;
 
 import app.dao.Lazies;
 
@@ -75,8 +75,8 @@ public final class AppRepository implements DataStateSources, i9.DirectorySource
 
     @Override
     public EventSource getEvents() {
-        // Selector 3 reaches DaoFactory's default branch, which builds the CourseDao.
-        return (CourseDao) courseDao.getValue();
+        // Selector 3 reaches DaoFactory's default branch, which builds the AppDatabaseEvents.
+        return (AppDatabaseEvents) courseDao.getValue();
     }
 
 

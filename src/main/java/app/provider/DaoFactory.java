@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.courses.CourseDao;
+import app.courses.AppDatabaseEvents;
 import app.courses.GroupDao;
 
 import app.sessions.SessionDao;
@@ -23,12 +23,12 @@ public final class DaoFactory implements a_2 {
     @Override
     public final Object a() {
         // Selector 0 gives users, 1 sessions and 2 groups. Any other value, including negatives,
-        // yields a CourseDao. Only SessionDao also takes the preferences.
+        // yields an AppDatabaseEvents. Only SessionDao also takes the preferences.
         switch (selector) {
             case 0: return new UserDao(source.database, source.session, source.settings);
             case 1: return new SessionDao(source.database, source.session, source.settings, source.preferences);
             case 2: return new GroupDao(source.database, source.session, source.settings);
-            default: return new CourseDao(source.database, source.session, source.settings);
+            default: return new AppDatabaseEvents(source.database, source.session, source.settings);
         }
     }
 

@@ -8,7 +8,7 @@ import app.paging4.ScoreDataSource;
 
 import app.school.SchoolHolder;
 
-import app.datasource.Cache;
+import app.datasource.SchoolDataLayerParams;
 
 import app.session.SessionSource;
 
@@ -34,7 +34,7 @@ public final class SchoolRepositoryFactory implements a_2 {
         switch (selector) {
             case 0:
                 return new PersonDataSource((RespectSchoolDatabase) holder.database, (SessionSource) holder.sessions,
-                        (Cache) holder.cache);
+                        (SchoolDataLayerParams) holder.cache);
             case 1:
                 // ProfileLoader and IndicatorDataSource need only the database; the other sources
                 // also take sessions and cache.
@@ -43,11 +43,11 @@ public final class SchoolRepositoryFactory implements a_2 {
                 return new IndicatorDataSource((RespectSchoolDatabase) holder.database);
             case 3:
                 return new ScoreDataSource((RespectSchoolDatabase) holder.database, (SessionSource) holder.sessions,
-                        (Cache) holder.cache);
+                        (SchoolDataLayerParams) holder.cache);
             // Selector 4 and any unmatched value build the enrollment source.
             default:
                 return new EnrollmentDataSource((RespectSchoolDatabase) holder.database,
-                        (SessionSource) holder.sessions, (Cache) holder.cache);
+                        (SessionSource) holder.sessions, (SchoolDataLayerParams) holder.cache);
         }
     }
 

@@ -26,7 +26,7 @@ public class TypeConvertersTest {
         assertEquals(LabeledType.NONE, TypeConverters.fromLabel("no such label"));
         assertEquals(LabeledType.NONE, TypeConverters.fromLabel(null));
 
-        assertEquals(Gender.FEMALE, TypeConverters.toLevel(Gender.FEMALE.ordinal()).gender);
-        assertThrows(NoSuchElementException.class, () -> TypeConverters.toLevel(42));
+        assertEquals(Gender.FEMALE, TypeConverters.toGenderCode(Gender.FEMALE.ordinal()).gender);
+        assertThrows(NoSuchElementException.class, () -> TypeConverters.toGenderCode(42));
     }
 }
