@@ -44,9 +44,9 @@ public final class ChipFontCallback extends z_2 {
                     // The reference can yield null, and then only the dirty flag is set.
                     i delegate = (i) textHelper.e.get();
                     if (delegate != null) {
-                        f_2 chipDrawable2 = (f_2) delegate;
-                        chipDrawable2.A();
-                        chipDrawable2.invalidateSelf();
+                        f_2 chipDrawable = (f_2) delegate;
+                        chipDrawable.A();
+                        chipDrawable.invalidateSelf();
                     }
                 }
             }

@@ -169,13 +169,13 @@ public final class PairActionDispatcher implements Function1 {
                         // the two load calls can fill them before any row is built. Both maps are
                         // keyed by guidHash.
                         while (statement.j0()) {
-                            long key = statement.getLong(guidHashIndex);
-                            if (!primaryMap.b(key)) {
-                                primaryMap.g(key, new ArrayList());
+                            long primaryKey = statement.getLong(guidHashIndex);
+                            if (!primaryMap.b(primaryKey)) {
+                                primaryMap.g(primaryKey, new ArrayList());
                             }
-                            long key2 = statement.getLong(guidHashIndex);
-                            if (!secondaryMap.b(key2)) {
-                                secondaryMap.g(key2, new ArrayList());
+                            long secondaryKey = statement.getLong(guidHashIndex);
+                            if (!secondaryMap.b(secondaryKey)) {
+                                secondaryMap.g(secondaryKey, new ArrayList());
                             }
                         }
                         // The first pass consumed the rows. Resetting lets the second pass read
@@ -264,11 +264,11 @@ public final class PairActionDispatcher implements Function1 {
                 case 12: {
                     InviteEntity inviteEntity = (InviteEntity) this.second;
                     Function1 onChange = (Function1) this.first;
-                    String str = (String) argument;
+                    String description = (String) argument;
                     // With a null inviteEntity, onChange is never invoked and the string is
                     // dropped.
                     if (inviteEntity != null) {
-                        onChange.invoke(InviteEntity.copy$default(inviteEntity, null, str, null, null, 247));
+                        onChange.invoke(InviteEntity.copy$default(inviteEntity, null, description, null, null, 247));
                     }
                     return Unit.INSTANCE;
                 }
@@ -416,25 +416,25 @@ public final class PairActionDispatcher implements Function1 {
                 case 22: {
                     Z0_2 state = (Z) this.first;
                     ArrayList list = (ArrayList) this.second;
-                    d0_2 drawScope2 = (d0_2) argument;
+                    d0_2 drawScope = (d0_2) argument;
                     G.t_2 listRunner = new G.t_2(0, list);
                     // Flag l is set only for the duration of listRunner and is cleared right after
                     // it.
-                    drawScope2.l = true;
-                    listRunner.invoke(drawScope2);
-                    drawScope2.l = false;
+                    drawScope.l = true;
+                    listRunner.invoke(drawScope);
+                    drawScope.l = false;
                     state.getValue();
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     Listing listing = (Listing) this.second;
                     Function1 onItem = (Function1) this.first;
-                    D.i lazyScope2 = (D.i) argument;
+                    D.i lazyScope = (D.i) argument;
                     // The number of lazy items follows listing.items at the moment this runs.
-                    int size2 = listing.items.size();
+                    int size = listing.items.size();
                     ActionDispatcher actionDispatcher = new ActionDispatcher(23, listing);
                     ListingItemContent itemContent = new ListingItemContent(0, listing, onItem);
-                    D.i.p(lazyScope2, size2, actionDispatcher, new n0.e_2(-38006487, itemContent, true), 4);
+                    D.i.p(lazyScope, size, actionDispatcher, new n0.e_2(-38006487, itemContent, true), 4);
                     return Unit.INSTANCE;
                 }
                 case 24:
@@ -454,7 +454,7 @@ public final class PairActionDispatcher implements Function1 {
                 case 26: {
                     List list = (List) this.first;
                     K.e0_2 source = (K.e0_2) this.second;
-                    d0_2 drawScope3 = (d0_2) argument;
+                    d0_2 drawScope = (d0_2) argument;
                     ArrayList pairs = Y.m(list, (Function0) source.b);
                     // When no pairs come back, nothing is drawn. A pair without a color provider
                     // is drawn with 0L.
@@ -462,9 +462,9 @@ public final class PairActionDispatcher implements Function1 {
                         int size = pairs.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) pairs.get(i);
-                            e0_2 shapeRef2 = (e0_2) pair.getFirst();
+                            e0_2 shapeRef = (e0_2) pair.getFirst();
                             Function0 colorProvider = (Function0) pair.getSecond();
-                            d0_2.i(drawScope3, shapeRef2, colorProvider != null ? ((o1.j) colorProvider.invoke()).a : 0L);
+                            d0_2.i(drawScope, shapeRef, colorProvider != null ? ((o1.j) colorProvider.invoke()).a : 0L);
                         }
                     }
                     return Unit.INSTANCE;
@@ -517,9 +517,9 @@ public final class PairActionDispatcher implements Function1 {
                     LambdaAdapter mapper = new LambdaAdapter(resultHolder, range, mergedStyle, 4);
                     c1.d_2 builder = new c1.d_2(text);
                     ArrayList cells = builder.n;
-                    int size3 = cells.size();
+                    int size = cells.size();
                     // Cells are replaced in place, so builder.e() builds from the mapped ranges.
-                    for (int i = 0; i < size3; i++) {
+                    for (int i = 0; i < size; i++) {
                         c1.e_2 mapped = (c1.e_2) mapper.invoke(((c1.c_2) cells.get(i)).a(Integer.MIN_VALUE));
                         cells.set(i, new c1.c_2(mapped.a, mapped.b, mapped.c, mapped.d));
                     }

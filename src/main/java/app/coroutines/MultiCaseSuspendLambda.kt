@@ -1181,11 +1181,11 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 } else {
                     x6.a_2.Q(input)
                     val scope = receiver as c0.l_2
-                    val state2 = capturedFirst as app.sync2.A_2
+                    val draggableState = capturedFirst as app.sync2.A_2
                     val target = capturedSecond as app.sync2.F_2
                     val block = v9.d_2(3, scope, target)
                     label = 1
-                    if (state2.h(block, this) === suspended) {
+                    if (draggableState.h(block, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1203,11 +1203,11 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 } else {
                     x6.a_2.Q(input)
                     val scope = receiver as x.o0_2
-                    val state2 = capturedFirst as app.sync2.A_2
+                    val draggableState = capturedFirst as app.sync2.A_2
                     val target = capturedSecond as x.q0_2
                     val block = v9.d_2(4, scope, target)
                     label = 1
-                    if (state2.h(block, this) === suspended) {
+                    if (draggableState.h(block, this) === suspended) {
                         return suspended
                     }
                 }
