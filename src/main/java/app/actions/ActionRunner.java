@@ -334,8 +334,8 @@ public final class ActionRunner extends v6.i implements u6.a_2 {
                 // Nothing happens unless field, condition and value are all set. A value for which
                 // E6.o_2.D0 holds also stops here.
                 if (entity != null && entity.reportFilterField != null && entity.reportFilterCondition != null && entity.reportFilterValue != null) {
-                    String filterName = entity.reportFilterValue;
-                    if (E6.o_2.D0(filterName)) {
+                    String filterValue = entity.reportFilterValue;
+                    if (E6.o_2.D0(filterValue)) {
                         return A_2.a;
                     }
                     F2.b_2 application = U7.a_2.b;

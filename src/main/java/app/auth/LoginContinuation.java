@@ -15,9 +15,9 @@ public final class LoginContinuation extends ContinuationBase
    }
 
    @Override
-   public final Object invokeSuspend(Object obj)
+   public final Object invokeSuspend(Object result)
    {
-      result = obj;
+      this.result = result;
       // Sets the sign bit of label, then re-enters login with this continuation; result holds the
       // resumed value.
       label |= Integer.MIN_VALUE;

@@ -68,7 +68,7 @@ public class TypeConverters implements TextFilter, TextMatcher {
         // Uses a case-sensitive exact match. The first entry in declaration order wins, and a null
         // label falls through to NONE.
         if (label != null) {
-            Object object = null;
+            Object found = null;
             EntryList entries = LabeledType.entries;
             IndexedIterator iterator = new IndexedIterator(5, entries);
             while (true) {
@@ -77,13 +77,13 @@ public class TypeConverters implements TextFilter, TextMatcher {
                     if (!((LabeledType) next).label.equals(label)) {
                         continue;
                     } else {
-                        object = next;
+                        found = next;
                         break;
                     }
                 } else
                     break;
             }
-            LabeledType match = (LabeledType) object;
+            LabeledType match = (LabeledType) found;
             if (match != null)
                 return match;
         }

@@ -49,7 +49,6 @@ import m3.p_2;
 
 import m7.B_2;
 
-import navigation.NavEvent;
 import navigation.NavRoute;
 import navigation.NavigateEvent;
 
@@ -285,13 +284,13 @@ public final class ActionDispatcher implements u6.c_2 {
                 return f6.A_2.a;
             case 19:
                 u0_2 requestJob = (u0_2) this.payload;
-                Throwable th = (Throwable) argument;
+                Throwable cause = (Throwable) argument;
                 k8.b_2 logger = L_2.a_3;
                 // A failed engine job cancels the request with a cause wrapping the error. Normal
                 // completion ends it through k0 instead.
-                if (th != null) {
-                    logger.d("Cancelling request because engine Job failed with error: " + th);
-                    requestJob.k(J6.z_2.a("Engine failed", th));
+                if (cause != null) {
+                    logger.d("Cancelling request because engine Job failed with error: " + cause);
+                    requestJob.k(J6.z_2.a("Engine failed", cause));
                 } else {
                     logger.d("Cancelling request because engine Job completed");
                     requestJob.k0();
@@ -333,10 +332,9 @@ public final class ActionDispatcher implements u6.c_2 {
                 offset.h(offset.g() + consumed);
                 return Float.valueOf(consumed);
             case 26:
-                NavEvent navEvent = (NavEvent) this.payload;
+                NavigateEvent navigateEvent = (NavigateEvent) this.payload;
                 u2.D_2 navOptions = (u2.D_2) argument;
                 k_2.e("$this$navigate", navOptions);
-                NavigateEvent navigateEvent = (NavigateEvent) navEvent;
                 navigation.RespectAppRoute navRoute = navigateEvent.popUpTo;
                 // Without a pop-up route the options are left untouched.
                 if (navRoute != null) {

@@ -13,10 +13,10 @@ public final class ExecuteContinuation extends l6.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         // Keeps the resumed value before re-entering the owner with this object as the
         // continuation.
-        this.input = obj;
+        this.input = result;
         // Sign bit marks that execution resumes from a suspension point.
         this.state |= Integer.MIN_VALUE;
         return this.owner.e(null, this);

@@ -25,11 +25,11 @@ public final class IndicatorDetailUiState {
 		if (!(obj instanceof IndicatorDetailUiState)) {
 			return false;
 		}
-		IndicatorDetailUiState indicatorDetailUiState = (IndicatorDetailUiState) obj;
-		if (!Intrinsics.a(this.indicator, indicatorDetailUiState.indicator)) {
+		IndicatorDetailUiState other = (IndicatorDetailUiState) obj;
+		if (!Intrinsics.a(this.indicator, other.indicator)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.errorMessage, indicatorDetailUiState.errorMessage)) {
+		if (!Intrinsics.a(this.errorMessage, other.errorMessage)) {
 			return false;
 		}
 		return true;
@@ -38,10 +38,9 @@ public final class IndicatorDetailUiState {
 	@Override
 	public final int hashCode() {
 		int hashCode = this.indicator.hashCode() * 31;
-		String str = this.errorMessage;
 		// A null errorMessage adds 0, so two states with null messages hash alike, matching
 		// equals.
-		return hashCode + (str == null ? 0 : str.hashCode());
+		return hashCode + (this.errorMessage == null ? 0 : this.errorMessage.hashCode());
 	}
 
 	@Override

@@ -225,7 +225,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 
 	@Override
 	public final Object q(Object result) {
-		Boolean bool = null;
+		Boolean created = null;
 		switch (this.caseIndex) {
 			case 0:
 				{
@@ -302,18 +302,18 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 					V.t_2 mode = classifier.c;
 					TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
 					int ordinal = mode.ordinal();
-					String str;
+					String widgetType;
 					if (ordinal == 0) {
-						str = "edittext";
+						widgetType = "edittext";
 					} else if (ordinal == 1) {
-						str = "textview";
+						widgetType = "textview";
 					} else {
 						// Only the first two modes are supported; any other ordinal throws.
 						throw new A3.h_2();
 					}
 					V.n_2.C();
 					// The new session is both stored in the classifier and returned as the result.
-					return classifier.f = systemService.createTextClassificationSession(V.n_2.g(context.getPackageName(), str).build());
+					return classifier.f = systemService.createTextClassificationSession(V.n_2.g(context.getPackageName(), widgetType).build());
 				}
 			case 5:
 				{
@@ -381,9 +381,9 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 					// Returns null when the directory already exists; otherwise it returns the
 					// mkdirs result, which is false if creation failed.
 					if (!file.exists()) {
-						bool = Boolean.valueOf(file.mkdirs());
+						created = Boolean.valueOf(file.mkdirs());
 					}
-					return bool;
+					return created;
 				}
 			case 10:
 				{
@@ -413,7 +413,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 							if (cache.u >= 2000) {
 								cache.d0();
 							}
-						} catch (IOException unused2) {
+						} catch (IOException unused) {
 							cache.A = true;
 							cache.v = C7.b_2.b(new g_2());
 						}
