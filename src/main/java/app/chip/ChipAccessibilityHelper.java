@@ -3,7 +3,6 @@ package app.chip;
 import A4.f_2;
 
 import android.content.Context;
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
@@ -24,8 +23,6 @@ public final class ChipAccessibilityHelper extends d2.a_2 {
     public final void l(ArrayList virtualViewIds) {
         // Id 0 is always listed; only id 1 depends on the chip's state.
         virtualViewIds.add(0);
-        Rect rect = Chip.H;
-        Chip chip = this.chip;
         boolean hasCloseIcon = chip.c();
         f_2 drawable;
         // Virtual view 1 is the close icon, present only when it is visible and clickable.
@@ -37,7 +34,6 @@ public final class ChipAccessibilityHelper extends d2.a_2 {
     @Override
     public final void o(int virtualViewId, O1.f_2 nodeInfoCompat) {
         AccessibilityNodeInfo nodeInfo = nodeInfoCompat.a;
-        Chip chip = this.chip;
         if (virtualViewId == 1) {
             CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
             // A missing custom description falls back to a formatted string built from the chip
@@ -64,7 +60,6 @@ public final class ChipAccessibilityHelper extends d2.a_2 {
 
     @Override
     public final void p(int virtualViewId, boolean focused) {
-        Chip chip = this.chip;
         // Only id 1 updates the focus flag, but the drawable state is re-evaluated for every id.
         if (virtualViewId == 1) {
             chip.x = focused;

@@ -1,8 +1,5 @@
 package app.datasource;
 
-/**
- * The data layer's settings a school's data sources are made with, under the name SchoolHolder
- * keeps them by.
- */
+/** The data layer's settings a school's data sources are made with. */
 public interface SchoolDataLayerParams extends app.datalayer.DataLayerParams {
 }
