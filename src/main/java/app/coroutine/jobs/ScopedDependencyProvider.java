@@ -74,8 +74,7 @@ public final class ScopedDependencyProvider implements u6.a_2 {
 					// The map is sized by the entry count, an upper bound on the number of
 					// distinct keys.
 					G_2 map = new G_2(size);
-					int count = entries.size();
-					for (int index = 0; index < count; index++) {
+					for (int index = 0; index < size; index++) {
 						T_2 entry = (T_2) entries.get(index);
 						Object item = entry;
 						Object extra = entry.b;
