@@ -50,7 +50,7 @@ import sync.SyncItemsBlock
 import sync.TimedItemSync
 import sync.TimedSyncBlock
 import text.UiTextFactory
-import uitext.ResourceText
+import app.text.ErrorText
 import world.respect.MainActivity
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
@@ -549,7 +549,7 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                     val message = ErrorTexts.generic()
                 } while (!uiState.i(
                         current,
-                        LoginUiState.copy(previous, null, null, ResourceText(message), null, null, 27)
+                        LoginUiState.copy(previous, null, null, ErrorText(message), null, null, 27)
                     )
                 )
                 return f6.A_2.a
@@ -750,12 +750,12 @@ class MultiCaseSuspendLambda : l6.i, u6.e_2 {
                 while (true) {
                     val current = uiState.value
                     val previous = current as SignupUiState
-                    val errorText: ResourceText?
+                    val errorText: ErrorText?
                     if (provider != null && identifier != null) {
                         errorText = null
                     } else {
                         val message = Texts.missingInfo.value as K7.t_2
-                        errorText = ResourceText(message)
+                        errorText = ErrorText(message)
                     }
                     if (uiState.i(
                             current,

@@ -103,7 +103,7 @@ import invites.InviteTask;
 import signup.SignupUiState;
 import signup.SignupViewModel;
 
-import errors.SessionState;
+import app.text.ErrorText;
 
 import strings.StringResources;
 import app.strings.StringResources2;
@@ -392,13 +392,13 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 String username = ((SignupUiState) uiState.getValue()).username;
                 Object expected;
                 SignupUiState current;
-                SessionState error;
+                ErrorText error;
                 do {
                     expected = uiState.getValue();
                     current = (SignupUiState) expected;
                     if (StringUtils.isBlank(username)) {
                         StringResource message = StringResources2.getRequired();
-                        error = new SessionState(message);
+                        error = new ErrorText(message);
                     } else {
                         error = null;
                     }
@@ -431,13 +431,13 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 String name = ((SignupTaskState) uiState.getValue()).name;
                 Object expected;
                 SignupTaskState current;
-                SessionState error;
+                ErrorText error;
                 do {
                     expected = uiState.getValue();
                     current = (SignupTaskState) expected;
                     if (StringUtils.isBlank(name)) {
                         StringResource message = (StringResource) StringResources2.requiredText.getValue();
-                        error = new SessionState(message);
+                        error = new ErrorText(message);
                     } else {
                         error = null;
                     }
@@ -479,13 +479,13 @@ public final class ActionDispatcher extends BoundReference implements Action {
                 // A blank link gets the required-field error and no parse is attempted.
                 if (StringUtils.isBlank(link)) {
                     Object expected;
-                    SessionState error;
+                    ErrorText error;
                     String currentLink;
                     do {
                         expected = uiState.getValue();
                         LoginFieldState current = (LoginFieldState) expected;
                         StringResource message = (StringResource) StringResources.requiredText.getValue();
-                        error = new SessionState(message);
+                        error = new ErrorText(message);
                         currentLink = current.link;
                     } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));
                 } else {
@@ -496,13 +496,13 @@ public final class ActionDispatcher extends BoundReference implements Action {
                         eventChannel.send(new NavigateEvent(new LoginScreen(schoolUrlText), false, null, 62));
                     } catch (Throwable parseError) {
                         Object expected;
-                        SessionState error;
+                        ErrorText error;
                         String currentLink;
                         do {
                             expected = uiState.getValue();
                             LoginFieldState current = (LoginFieldState) expected;
                             StringResource message = (StringResource) StringResources.invalidText.getValue();
-                            error = new SessionState(message);
+                            error = new ErrorText(message);
                             currentLink = current.link;
                         } while (!uiState.compareAndSet(expected, new LoginFieldState(currentLink, error)));
                     }

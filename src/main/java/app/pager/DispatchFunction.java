@@ -536,7 +536,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     Object current;
                     app.signup.SignupUiState state;
                     PersonInfo personInfo;
-                    ui.SessionState session;
+                    app.uitext.ResourceUiValue session;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
@@ -548,7 +548,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                             session = null;
                         } else {
                             StringResource user = resources.ResourceStrings.getRequired();
-                            session = new ui.SessionState(user);
+                            session = new app.uitext.ResourceUiValue(user);
                         }
                     } while (!stateFlow.i(current, app.signup.SignupUiState.copy(state, null, null, null, null, null, null, personInfo, session, null, 831)));
                     return unit;
@@ -563,7 +563,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                     Object current;
                     app.signup.SignupUiState state;
                     PersonInfo personInfo;
-                    ui.SessionState session;
+                    app.uitext.ResourceUiValue session;
                     do {
                         Object value;
                         current = value = stateFlow.getValue();
@@ -575,7 +575,7 @@ public final class DispatchFunction extends v6.i implements u6.c_2 {
                             session = null;
                         } else {
                             StringResource user = resources.ResourceStrings.getRequired();
-                            session = new ui.SessionState(user);
+                            session = new app.uitext.ResourceUiValue(user);
                         }
                     } while (!stateFlow.i(current, app.signup.SignupUiState.copy(state, null, null, null, null, null, null, personInfo, null, session, 703)));
                     return unit;
