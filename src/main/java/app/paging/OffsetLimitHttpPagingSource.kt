@@ -7,7 +7,6 @@ import datalayer.DataReadyState
 import app.fetch.FetchError
 import app.fetch.FetchResult
 import datalayer.NoDataLoadedState
-import datalayer.ResultHandler
 import app.http.RequestUrl
 import app.pipeline.ResponseBodySaver
 import app.refresh.refreshKeyFor
@@ -94,7 +93,7 @@ class OffsetLimitHttpPagingSource<T: Any>(
 
     private fun handleResult(response: FetchResult, offset: Int, limit: Int): LoadResult<Int, T> {
         return when (response) {
-            is ResultHandler -> { // load worked, we have items or empty list
+            is DataReadyState<*> -> { // load worked, we have items or empty list
                 val headersMap = response.metaInfo.headers
 
                 // A non-numeric header makes toInt throw, which load turns into LoadResult.Error.

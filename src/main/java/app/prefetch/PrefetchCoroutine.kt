@@ -1,7 +1,7 @@
 package app.prefetch
 
 import kotlinx.coroutines.CoroutineScope
-import datalayer.ResultHandler
+import app.datalayer.DataLoadParams
 
 /**
  * Coroutine started by [PrefetchOwner]: with [opCode] 0 it collects the content flow,
@@ -20,11 +20,11 @@ internal class PrefetchCoroutine(private val owner: PrefetchOwner, private val o
             val config = owner.config
             val feedUrl = config.feedUrl
             repository
-                .observeContent(feedUrl, ResultHandler(3), feedUrl, config.learningUnitUrl)
+                .observeContent(feedUrl, DataLoadParams(), feedUrl, config.learningUnitUrl)
                 .collect(PrefetchCollector(owner, 0))
         } else {
             owner.repositories.progressRepository()
-                .observeProgress(owner.config.manifestUrl, ResultHandler(3))
+                .observeProgress(owner.config.manifestUrl, DataLoadParams())
                 .collect(PrefetchCollector(owner, 1))
         }
     }
