@@ -31,7 +31,7 @@ class BackgroundJob(private val target: Any?, private val argument: Any?, comple
         val schoolUrl = task.route.schoolUrl
         val error: Any? = try {
             val rpId = task.directory.lookup(schoolUrl.urlString)?.rpId
-            when (val result = rpId?.let { suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.passkeys.a(request.account.username, it, c) } }) {
+            when (val result = rpId?.let { suspendCoroutineUninterceptedOrReturn<Any?> { c -> task.passkeys.create(request.account.username, it, c) } }) {
                 is PasskeyCreatedResult -> {
                     val person = RespectRedeemInviteRequest.copy(request, null,
                         Account(request.account.username, RedeemInvitePasskeyCredential(result.authenticationResponse)), 31)

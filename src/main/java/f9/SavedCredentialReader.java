@@ -2,5 +2,5 @@ package f9;
 
 /** Asks the device for a saved credential at the rpId (a suspend call giving a SavedCredentialResult). */
 public interface SavedCredentialReader {
-    Object a(String rpId, Object continuation);
+    Object read(String rpId, Object continuation);
 }

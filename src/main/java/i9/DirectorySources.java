@@ -1,6 +1,6 @@
 package i9;
 
-/** The data sources as case 14 reads them: c gives the schools' directory entries. */
+/** The data sources as case 14 reads them: directoryEntries gives the schools' directory entries. */
 public interface DirectorySources {
-    DirectoryEntries c();
+    DirectoryEntries directoryEntries();
 }

@@ -2,5 +2,5 @@ package lb;
 
 /** Whether saved credentials may be offered at the school's rpId, the domain check (a Boolean). */
 public interface DomainCheck {
-    Object a(String rpId);
+    Object check(String rpId);
 }

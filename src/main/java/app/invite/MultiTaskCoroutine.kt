@@ -212,7 +212,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 savedValue = code
                 extra = null
                 resumeLabel = 3
-                outcome = inviteRedeemer.a(code, personUid, this)
+                outcome = inviteRedeemer.create(code, personUid, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -997,7 +997,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     if (startLabel != 0) {
                         x6.a_2.Q(result)
                     } else {
-                        val accounts = (extra as i9.DirectorySources).c()
+                        val accounts = (extra as i9.DirectorySources).directoryEntries()
                         val realm = viewModel.l.b
                         resumeLabel = 1
                         outcome = accounts.loadEntry(realm, this)
@@ -1016,7 +1016,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         val uid = personUid ?: ""
                         savedValue = personUid
                         resumeLabel = 2
-                        outcome = inviteCheck.a(uid)
+                        outcome = inviteCheck.check(uid)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1029,7 +1029,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         val uid = personUid ?: ""
                         savedValue = null
                         resumeLabel = 3
-                        outcome = redeemer.a(uid, this)
+                        outcome = redeemer.read(uid, this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -13,6 +13,6 @@ class CredentialFlowHandler(private val device: CredentialRequestQueue) : f9.Pas
         return job.response.await()
     }
 
-    override fun a(username: String, rpId: String, continuation: Any?): Any? =
+    override fun create(username: String, rpId: String, continuation: Any?): Any? =
         suspend { createPasskey(username, rpId) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -14,7 +14,7 @@ class GetCredentialHandler(private val device: CredentialRequestQueue) : f9.Save
     }
 
     /** The device's answer for a sign-in at the rpId, as the login screen reads it. */
-    override fun a(rpId: String?, continuation: Any?): Any? = suspend {
+    override fun read(rpId: String?, continuation: Any?): Any? = suspend {
         when (val answer = getCredential(null)) {
             is PasswordCredentialResult -> f9.SavedPassword(answer.credentialUsername, answer.password)
             is CancelledCredentialResult -> f9.SavedCredentialCancelled()

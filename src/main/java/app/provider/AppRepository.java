@@ -82,7 +82,7 @@ public final class AppRepository implements DataStateSources, i9.DirectorySource
 
     /** The schools' directory entries, as MultiTaskCoroutine case 14 reads them. */
     @Override
-    public final i9.DirectoryEntries c() {
+    public final i9.DirectoryEntries directoryEntries() {
         return org.koin.java.KoinJavaComponent.get(lookup.DirectoryLookup.class);
     }
 }
