@@ -37,8 +37,8 @@ public final class OpdsPrice {
     @Override
     public final int hashCode() {
         // currency must be non-null here, or hashCode throws.
-        int i = this.currency.hashCode() * 31;
-        return Float.hashCode(this.value) + i;
+        int hash = this.currency.hashCode() * 31;
+        return Float.hashCode(this.value) + hash;
     }
 
     @Override

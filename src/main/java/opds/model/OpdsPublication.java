@@ -70,15 +70,15 @@ public final class OpdsPublication {
     public final int hashCode() {
         // Each step multiplies by 31 and adds the next field's hash, with null lists adding 0.
         // metadata must be non-null.
-        int d = HashOutlines.addListHash(this.links, this.metadata.hashCode() * 31, 31);
+        int hash = HashOutlines.addListHash(this.links, this.metadata.hashCode() * 31, 31);
         List images = this.images;
-        int i1 = (d + (images == null ? 0 : images.hashCode())) * 31;
+        int hash2 = (hash + (images == null ? 0 : images.hashCode())) * 31;
         List readingOrder = this.readingOrder;
-        int i2 = (i1 + (readingOrder == null ? 0 : readingOrder.hashCode())) * 31;
+        int hash3 = (hash2 + (readingOrder == null ? 0 : readingOrder.hashCode())) * 31;
         List resources = this.resources;
-        int i3 = (i2 + (resources == null ? 0 : resources.hashCode())) * 31;
+        int hash4 = (hash3 + (resources == null ? 0 : resources.hashCode())) * 31;
         List toc = this.toc;
-        return i3 + (toc != null ? toc.hashCode() : 0);
+        return hash4 + (toc != null ? toc.hashCode() : 0);
     }
 
     @Override

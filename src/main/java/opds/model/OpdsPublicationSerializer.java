@@ -25,8 +25,7 @@ public final class OpdsPublicationSerializer implements B_2 {
 
     @Override
     public final Object a(g7.c_2 decoder) {
-        f7.g_2 descriptor2 = descriptor;
-        g7.a_2 beginStructure = decoder.a(descriptor2);
+        g7.a_2 beginStructure = decoder.a(descriptor);
         f6.g_2[] childSerializers = OpdsPublication.childSerializers;
         int decodeElementIndex;
         int seen = 0;
@@ -40,7 +39,7 @@ public final class OpdsPublicationSerializer implements B_2 {
         // Elements may arrive in any order until the index is -1. Each decoded element sets its
         // bit in seen: metadata 1, links 2, images 4, readingOrder 8, resources 16, toc 32.
         while (decodeSequentially) {
-            decodeElementIndex = beginStructure.I(descriptor2);
+            decodeElementIndex = beginStructure.I(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decodeSequentially = false;
@@ -48,27 +47,27 @@ public final class OpdsPublicationSerializer implements B_2 {
                 case 0:
                     // Required elements decode through A and optional ones through s. The prior
                     // value is passed in, in case an element repeats.
-                    metadata = (PublicationMetadata) beginStructure.A(descriptor2, 0, PublicationMetadataSerializer.INSTANCE, metadata);
+                    metadata = (PublicationMetadata) beginStructure.A(descriptor, 0, PublicationMetadataSerializer.INSTANCE, metadata);
                     seen |= 1;
                     break;
                 case 1:
-                    links = (List) beginStructure.A(descriptor2, 1, (d7.a_2) childSerializers[1].getValue(), links);
+                    links = (List) beginStructure.A(descriptor, 1, (d7.a_2) childSerializers[1].getValue(), links);
                     seen |= 2;
                     break;
                 case 2:
-                    images = (List) beginStructure.s(descriptor2, 2, (d7.a_2) childSerializers[2].getValue(), images);
+                    images = (List) beginStructure.s(descriptor, 2, (d7.a_2) childSerializers[2].getValue(), images);
                     seen |= 4;
                     break;
                 case 3:
-                    readingOrder = (List) beginStructure.s(descriptor2, 3, (d7.a_2) childSerializers[3].getValue(), readingOrder);
+                    readingOrder = (List) beginStructure.s(descriptor, 3, (d7.a_2) childSerializers[3].getValue(), readingOrder);
                     seen |= 8;
                     break;
                 case 4:
-                    resources = (List) beginStructure.s(descriptor2, 4, (d7.a_2) childSerializers[4].getValue(), resources);
+                    resources = (List) beginStructure.s(descriptor, 4, (d7.a_2) childSerializers[4].getValue(), resources);
                     seen |= 16;
                     break;
                 case 5:
-                    toc = (List) beginStructure.s(descriptor2, 5, (d7.a_2) childSerializers[5].getValue(), toc);
+                    toc = (List) beginStructure.s(descriptor, 5, (d7.a_2) childSerializers[5].getValue(), toc);
                     seen |= 32;
                     break;
                 // An unknown index fails the whole decode.
@@ -76,7 +75,7 @@ public final class OpdsPublicationSerializer implements B_2 {
                     throw new d7.j(decodeElementIndex);
             }
         }
-        beginStructure.d(descriptor2);
+        beginStructure.d(descriptor);
         // The constructor rejects seen without bits 1 and 2. For example, seen = 3 means only metadata
         // and links were present, so all four lists end up null.
         return new OpdsPublication(seen, metadata, links, images, readingOrder, resources, toc);
@@ -86,25 +85,24 @@ public final class OpdsPublicationSerializer implements B_2 {
     public final void b(g7.d_2 encoder, Object obj) {
         OpdsPublication value = (OpdsPublication) obj;
         v6.k_2.e("value", value);
-        f7.g_2 descriptor2 = descriptor;
-        g7.b_2 beginStructure = encoder.a(descriptor2);
+        g7.b_2 beginStructure = encoder.a(descriptor);
         f6.g_2[] childSerializers = OpdsPublication.childSerializers;
-        beginStructure.E(descriptor2, 0, PublicationMetadataSerializer.INSTANCE, value.metadata);
-        beginStructure.E(descriptor2, 1, (d7.a_2) childSerializers[1].getValue(), value.links);
-        // An optional list is written only when it is non-null, or when o(descriptor2) is true.
-        if (beginStructure.o(descriptor2) || value.images != null) {
-            beginStructure.e(descriptor2, 2, (d7.a_2) childSerializers[2].getValue(), value.images);
+        beginStructure.E(descriptor, 0, PublicationMetadataSerializer.INSTANCE, value.metadata);
+        beginStructure.E(descriptor, 1, (d7.a_2) childSerializers[1].getValue(), value.links);
+        // An optional list is written only when it is non-null, or when o(descriptor) is true.
+        if (beginStructure.o(descriptor) || value.images != null) {
+            beginStructure.e(descriptor, 2, (d7.a_2) childSerializers[2].getValue(), value.images);
         }
-        if (beginStructure.o(descriptor2) || value.readingOrder != null) {
-            beginStructure.e(descriptor2, 3, (d7.a_2) childSerializers[3].getValue(), value.readingOrder);
+        if (beginStructure.o(descriptor) || value.readingOrder != null) {
+            beginStructure.e(descriptor, 3, (d7.a_2) childSerializers[3].getValue(), value.readingOrder);
         }
-        if (beginStructure.o(descriptor2) || value.resources != null) {
-            beginStructure.e(descriptor2, 4, (d7.a_2) childSerializers[4].getValue(), value.resources);
+        if (beginStructure.o(descriptor) || value.resources != null) {
+            beginStructure.e(descriptor, 4, (d7.a_2) childSerializers[4].getValue(), value.resources);
         }
-        if (beginStructure.o(descriptor2) || value.toc != null) {
-            beginStructure.e(descriptor2, 5, (d7.a_2) childSerializers[5].getValue(), value.toc);
+        if (beginStructure.o(descriptor) || value.toc != null) {
+            beginStructure.e(descriptor, 5, (d7.a_2) childSerializers[5].getValue(), value.toc);
         }
-        beginStructure.d(descriptor2);
+        beginStructure.d(descriptor);
     }
 
     @Override

@@ -62,9 +62,9 @@ public final class ReadiumContributorObject extends OpdsContributor {
     @Override
     public final int hashCode() {
         // name must be non-null here, and null optional fields hash as 0.
-        int i = this.name.hashCode() * 31;
+        int nameHash = this.name.hashCode() * 31;
         String identifier = this.identifier;
-        int hash = (i + (identifier == null ? 0 : identifier.hashCode())) * 31;
+        int hash = (nameHash + (identifier == null ? 0 : identifier.hashCode())) * 31;
         String sortAs = this.sortAs;
         int hash2 = (hash + (sortAs == null ? 0 : sortAs.hashCode())) * 31;
         List links = this.links;

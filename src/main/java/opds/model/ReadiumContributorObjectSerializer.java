@@ -24,11 +24,11 @@ public final class ReadiumContributorObjectSerializer implements h7.B_2 {
         f7.g_2 desc = descriptor;
         g7.a_2 composite = decoder.a(desc);
         f6.g_2[] childSerializers = ReadiumContributorObject.childSerializers;
-        // Presence bits in i are name 1, identifier 2, sortAs 4 and links 8. The constructor
+        // Presence bits in seen are name 1, identifier 2, sortAs 4 and links 8. The constructor
         // rejects any result without bit 1.
         boolean reading = true;
         int index;
-        int i = 0;
+        int seen = 0;
         String name = null;
         String identifier = null;
         String sortAs = null;
@@ -43,26 +43,26 @@ public final class ReadiumContributorObjectSerializer implements h7.B_2 {
                     // name is decoded as a plain string through K, unlike the optional fields,
                     // which go through s.
                     name = composite.K(desc, 0);
-                    i |= 1;
+                    seen |= 1;
                     break;
                 case 1:
                     identifier = (String) composite.s(desc, 1, q0_2.a, identifier);
-                    i |= 2;
+                    seen |= 2;
                     break;
                 case 2:
                     sortAs = (String) composite.s(desc, 2, q0_2.a, sortAs);
-                    i |= 4;
+                    seen |= 4;
                     break;
                 case 3:
                     links = (List) composite.s(desc, 3, (d7.a_2) childSerializers[3].getValue(), links);
-                    i |= 8;
+                    seen |= 8;
                     break;
                 default:
                     throw new d7.j(index);
             }
         }
         composite.d(desc);
-        return new ReadiumContributorObject(i, name, identifier, sortAs, links);
+        return new ReadiumContributorObject(seen, name, identifier, sortAs, links);
     }
 
     @Override
