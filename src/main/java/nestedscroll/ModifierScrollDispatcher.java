@@ -13,8 +13,6 @@ import f6.A_2;
 
 import java.util.List;
 
-import v6.l_2;
-
 import app.sync2.g0_2;
 import app.sync2.j0_2;
 
@@ -73,16 +71,16 @@ public final class ModifierScrollDispatcher extends v6.a_2 implements u6.e_2 {
                 return A_2.a;
             default:
                 // Default covers every caseIndex above 5.
-                long j = ((o1.q_2) first).a;
+                long velocity = ((o1.q_2) first).a;
                 j0_2 nestedScrollModifier = (j0_2) this.l;
-                w_2 scope = (w_2) ((u6.a_2) (l_2) nestedScrollModifier.M.n).a();
+                w_2 scope = (w_2) ((u6.a_2) nestedScrollModifier.M.n).a();
                 // A null scope means no nested coroutine scope is available, so this fails instead
                 // of launching.
                 if (scope == null) {
                     throw new IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");
                 }
                 // Launches g0_2 and returns at once, without waiting for it.
-                z_2.y(scope, null, null, new g0_2(nestedScrollModifier, j, null, 2), 3);
+                z_2.y(scope, null, null, new g0_2(nestedScrollModifier, velocity, null, 2), 3);
                 return A_2.a;
         }
     }
