@@ -1,10 +1,9 @@
 package lb;
 
 /**
- * The login screen's view model as MultiTaskCoroutine case 14 reads it: l its route (b the school),
- * i the domain check, e its navigation commands, j its ui state; j(id) and i(password) fill the form,
- * submitJob is its submit job (LoginSubmitJob) in a mode. Its invite code goes on to the sign-up
- * (NavSignupTask).
+ * The login screen's view model as MultiTaskCoroutine case 14 reads it: its route (the school),
+ * the domain check, its ui state; fillUsername and fillPassword fill the form, submitJob is its
+ * submit job (LoginSubmitJob) in a mode. Its invite code goes on to the sign-up (NavSignupTask).
  */
 public abstract class LoginViewModelBase extends navsignup.NavSignupTask {
 
@@ -12,19 +11,15 @@ public abstract class LoginViewModelBase extends navsignup.NavSignupTask {
         super(savedStateHandle);
     }
 
-    public abstract LoginRouteSchool getL();
+    public abstract LoginRouteSchool getRoute();
 
-    public abstract DomainCheck getI();
+    public abstract DomainCheck getDomainCheck();
 
-    public final M6.X getE() {
-        return navCommandFlow;
-    }
+    public abstract M6.h0_2 getUiState();
 
-    public abstract M6.h0_2 getJ();
+    public abstract void fillUsername(String username);
 
-    public abstract void j(String username);
-
-    public abstract void i(String password);
+    public abstract void fillPassword(String password);
 
     public abstract u6.e_2 submitJob(int mode);
 }

@@ -998,7 +998,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         x6.a_2.Q(result)
                     } else {
                         val accounts = (extra as i9.DirectorySources).directoryEntries()
-                        val realm = viewModel.l.b
+                        val realm = viewModel.route.schoolUrl
                         resumeLabel = 1
                         outcome = accounts.loadEntry(realm, this)
                         if (outcome === suspended) {
@@ -1012,7 +1012,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         } else {
                             null
                         }
-                        val inviteCheck = viewModel.i
+                        val inviteCheck = viewModel.domainCheck
                         val uid = personUid ?: ""
                         savedValue = personUid
                         resumeLabel = 2
@@ -1036,17 +1036,17 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     }
                     val response = outcome as f9.SavedCredentialResult?
                     if (response is f9.SavedPasskey) {
-                        viewModel.e.r(navigation.NavigateEvent(PasskeySignedInRoute, true, null, 60))
+                        viewModel.navCommandFlow.r(navigation.NavigateEvent(PasskeySignedInRoute, true, null, 60))
                         return Unit
                     }
                     if (response is f9.SavedPassword) {
-                        viewModel.j(response.username)
-                        viewModel.i(response.password)
+                        viewModel.fillUsername(response.username)
+                        viewModel.fillPassword(response.password)
                         J6.z_2.y(androidx.lifecycle.S_2.h(viewModel), null, null, lb.SubmitBlock(viewModel, null, 1), 3)
                         return Unit
                     }
                     if (response is f9.SavedCredentialError) {
-                        val uiState = viewModel.j
+                        val uiState = viewModel.uiState
                         while (true) {
                             val current = uiState.value
                             val message = response.message ?: ""

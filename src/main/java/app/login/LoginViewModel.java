@@ -116,27 +116,27 @@ public final class LoginViewModel extends lb.LoginViewModelBase {
 
     // The members MultiTaskCoroutine case 14 reads this view model by (lb.LoginViewModelBase).
     @Override
-    public final lb.LoginRouteSchool getL() {
+    public final lb.LoginRouteSchool getRoute() {
         return () -> userSession.schoolUrl;
     }
 
     @Override
-    public final lb.DomainCheck getI() {
+    public final lb.DomainCheck getDomainCheck() {
         return domainVerificationChecker::check;
     }
 
     @Override
-    public final h0_2 getJ() {
+    public final h0_2 getUiState() {
         return uiState;
     }
 
     @Override
-    public final void j(String username) {
+    public final void fillUsername(String username) {
         setUserId(username);
     }
 
     @Override
-    public final void i(String password) {
+    public final void fillPassword(String password) {
         setPassword(password);
     }
 
