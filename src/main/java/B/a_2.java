@@ -13,17 +13,17 @@ public abstract class a_2 {
     }
 
     // The prefix followed by the number, e.g. ("t", 3) gives "t3".
-    public static final String h(int value, String prefix) {
+    public static final String prefixed(int value, String prefix) {
         return prefix + value;
     }
 
     // One step of a data class's hash: (hash + value's hash) * multiplier.
-    public static final int c(int hash, String value, int multiplier) {
+    public static final int addHash(int hash, String value, int multiplier) {
         return hashing.HashOutlines.addHash(value, hash, multiplier);
     }
 
     // The prefix, the count, the separator and the total, e.g. (2, 5, "updated: ", "/") gives "updated: 2/5".
-    public static final String g(int count, int total, String prefix, String separator) {
+    public static final String countText(int count, int total, String prefix, String separator) {
         return prefix + count + separator + total;
     }
 }

@@ -307,7 +307,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 return suspended
             }
         }
-        Napier.d(B.a_2.g(updated.l, (target as List<*>).size, "RPaging/ClassDataSourceDb: updated: ", "/"))
+        Napier.d(B.a_2.countText(updated.l, (target as List<*>).size, "RPaging/ClassDataSourceDb: updated: ", "/"))
         return Unit
     }
 

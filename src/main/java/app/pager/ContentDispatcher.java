@@ -45,13 +45,13 @@ public final class ContentDispatcher implements u6.e_2 {
                 int index = (Integer) obj2;
                 String id;
                 // A non-null person id is returned as the key unchanged. Only when the person or
-                // its id is null is B.a_2.h applied to the index and the list tag.
+                // its id is null is B.a_2.prefixed applied to the index and the list tag.
                 if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
                 // Each list passes its own tag ("t", "s", "tp", "ps"), so fallback keys of
                 // different lists never come from the same arguments.
-                return B.a_2.h(index, "t");
+                return B.a_2.prefixed(index, "t");
             }
             case 1: {
                 Person person = (Person) obj;
@@ -60,7 +60,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
-                return B.a_2.h(index, "s");
+                return B.a_2.prefixed(index, "s");
             }
             case 2: {
                 Person person = (Person) obj;
@@ -69,7 +69,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
-                return B.a_2.h(index, "tp");
+                return B.a_2.prefixed(index, "tp");
             }
             case 3: {
                 Person person = (Person) obj;
@@ -78,7 +78,7 @@ public final class ContentDispatcher implements u6.e_2 {
                 if (person != null && (id = person.getGuid()) != null) {
                     return id;
                 }
-                return B.a_2.h(index, "ps");
+                return B.a_2.prefixed(index, "ps");
             }
             case 4: {
                 f0.q_2 composer = (f0.q_2) obj;

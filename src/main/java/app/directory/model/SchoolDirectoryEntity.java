@@ -42,7 +42,7 @@ public final class SchoolDirectoryEntity {
 
     public final int hashCode() {
         // Uses rdUrl.q for rdUrl's share of the hash, while equals compares whole rdUrl values.
-        int hash = B.a_2.c(Long.hashCode(this.rdUid) * 31, this.rdUrl.q, 31);
+        int hash = B.a_2.addHash(Long.hashCode(this.rdUid) * 31, this.rdUrl.q, 31);
         return this.rdInvitePrefix.hashCode() + hash;
     }
 

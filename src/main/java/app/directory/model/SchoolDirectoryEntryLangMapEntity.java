@@ -60,11 +60,11 @@ public final class SchoolDirectoryEntryLangMapEntity {
     public final int hashCode() {
         // Mixes the fields with factor 31 in declaration order, sdelUid, sdelReUid and sdelLang
         // first, to agree with the six fields compared by equals.
-        int langHash = B.a_2.c(SharedHelpers.mixHash(Integer.hashCode(this.sdelUid) * 31, 31, this.sdelReUid), this.sdelLang, 31);
+        int langHash = B.a_2.addHash(SharedHelpers.mixHash(Integer.hashCode(this.sdelUid) * 31, 31, this.sdelReUid), this.sdelLang, 31);
         String region = this.sdelRegion;
         // A null region adds 0, so entries with null regions that are otherwise equal get equal
         // hashes.
-        return Integer.hashCode(this.sdelPropId) + B.a_2.c((langHash + (region == null ? 0 : region.hashCode())) * 31, this.sdelValue, 31);
+        return Integer.hashCode(this.sdelPropId) + B.a_2.addHash((langHash + (region == null ? 0 : region.hashCode())) * 31, this.sdelValue, 31);
     }
 
     public final String toString() {

@@ -777,11 +777,11 @@ fun LocalDateTextField(
             // digits.
             if (date != null) {
                 val dayOfMonth = date.l.dayOfMonth
-                val day = if (dayOfMonth < 10) B.a_2.h(dayOfMonth, "0") else dayOfMonth.toString()
+                val day = if (dayOfMonth < 10) B.a_2.prefixed(dayOfMonth, "0") else dayOfMonth.toString()
                 val month: D_2 = date.a()
                 // ordinal is zero-based, so adding one numbers the first constant as 1.
                 val monthNumber = month.ordinal + 1
-                text = day + (if (monthNumber < 10) B.a_2.h(monthNumber, "0") else monthNumber.toString()) + date.l.year
+                text = day + (if (monthNumber < 10) B.a_2.prefixed(monthNumber, "0") else monthNumber.toString()) + date.l.year
             } else {
                 text = ""
             }
