@@ -22,14 +22,14 @@ public final class DataReadyState<T> implements LoadState<T> {
     }
 
     // seen: bit mask of the fields that were present when deserializing; "data" is required
-    public DataReadyState(int seen, Object obj, MetaInfo metaInfo, LoadState localState, LoadState remoteState) {
+    public DataReadyState(int seen, Object data, MetaInfo metaInfo, LoadState localState, LoadState remoteState) {
         // Bit 1 marks data as present. Without it, c0_2.k gets the mask, the required mask 1 and
         // the descriptor. throw null is reached only if that call returns.
         if (1 != (seen & 1)) {
             c0_2.k(seen, 1, descriptor);
             throw null;
         }
-        this.data = obj;
+        this.data = data;
         // A missing metaInfo gets the default that the serializer omits when writing. Absent
         // states below become null.
         if ((seen & 2) == 0) {
@@ -49,14 +49,14 @@ public final class DataReadyState<T> implements LoadState<T> {
         }
     }
 
-    public DataReadyState(Object obj) {
-        this(obj, new MetaInfo(0L, null, null, 0L, 0L, null, 255), null, null);
+    public DataReadyState(Object data) {
+        this(data, new MetaInfo(0L, null, null, 0L, 0L, null, 255), null, null);
     }
 
-    public DataReadyState(Object obj, MetaInfo metaInfo, LoadState localState, LoadState remoteState) {
-        v6.k_2.e("data", obj);
+    public DataReadyState(Object data, MetaInfo metaInfo, LoadState localState, LoadState remoteState) {
+        v6.k_2.e("data", data);
         v6.k_2.e("metaInfo", metaInfo);
-        this.data = obj;
+        this.data = data;
         this.metaInfo = metaInfo;
         this.localState = localState;
         this.remoteState = remoteState;
@@ -66,8 +66,8 @@ public final class DataReadyState<T> implements LoadState<T> {
      * Bit 2 of defaultsMask swaps in the default MetaInfo, e.g. mask 2 ignores the given one.
      * States are always null here.
      */
-    public DataReadyState(Object obj, MetaInfo metaInfo, int defaultsMask) {
-        this(obj, (defaultsMask & 2) != 0 ? new MetaInfo(0L, null, null, 0L, 0L, null, 255) : metaInfo, null, null);
+    public DataReadyState(Object data, MetaInfo metaInfo, int defaultsMask) {
+        this(data, (defaultsMask & 2) != 0 ? new MetaInfo(0L, null, null, 0L, 0L, null, 255) : metaInfo, null, null);
     }
 
     @Override

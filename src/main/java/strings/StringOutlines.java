@@ -5,8 +5,8 @@ package strings;
  */
 public final class StringOutlines {
 
-    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    public static StringBuilder builderOf(String start, Object first, String middle, Object second, String end) {
+        return new StringBuilder(start).append(first).append(middle).append(second).append(end);
     }
 
     public static String finish(StringBuilder builder, Object value, String end) {
