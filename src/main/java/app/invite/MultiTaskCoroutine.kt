@@ -212,7 +212,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 savedValue = code
                 extra = null
                 resumeLabel = 3
-                outcome = inviteRedeemer.a(code, personUid, this)
+                outcome = inviteRedeemer.create(code, personUid, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -307,7 +307,7 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                 return suspended
             }
         }
-        Napier.d(B.a_2.g(updated.l, (target as List<*>).size, "RPaging/ClassDataSourceDb: updated: ", "/"))
+        Napier.d(B.a_2.countText(updated.l, (target as List<*>).size, "RPaging/ClassDataSourceDb: updated: ", "/"))
         return Unit
     }
 
@@ -997,8 +997,8 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                     if (startLabel != 0) {
                         x6.a_2.Q(result)
                     } else {
-                        val accounts = (extra as i9.DirectorySources).c()
-                        val realm = viewModel.l.b
+                        val accounts = (extra as i9.DirectorySources).directoryEntries()
+                        val realm = viewModel.route.schoolUrl
                         resumeLabel = 1
                         outcome = accounts.loadEntry(realm, this)
                         if (outcome === suspended) {
@@ -1012,11 +1012,11 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         } else {
                             null
                         }
-                        val inviteCheck = viewModel.i
+                        val inviteCheck = viewModel.domainCheck
                         val uid = personUid ?: ""
                         savedValue = personUid
                         resumeLabel = 2
-                        outcome = inviteCheck.a(uid)
+                        outcome = inviteCheck.check(uid)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -1029,24 +1029,24 @@ class MultiTaskCoroutine : l6.i, u6.e_2 {
                         val uid = personUid ?: ""
                         savedValue = null
                         resumeLabel = 3
-                        outcome = redeemer.a(uid, this)
+                        outcome = redeemer.read(uid, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     }
                     val response = outcome as f9.SavedCredentialResult?
                     if (response is f9.SavedPasskey) {
-                        viewModel.e.r(navigation.NavigateEvent(PasskeySignedInRoute, true, null, 60))
+                        viewModel.navCommandFlow.r(navigation.NavigateEvent(PasskeySignedInRoute, true, null, 60))
                         return Unit
                     }
                     if (response is f9.SavedPassword) {
-                        viewModel.j(response.username)
-                        viewModel.i(response.password)
+                        viewModel.fillUsername(response.username)
+                        viewModel.fillPassword(response.password)
                         J6.z_2.y(androidx.lifecycle.S_2.h(viewModel), null, null, lb.SubmitBlock(viewModel, null, 1), 3)
                         return Unit
                     }
                     if (response is f9.SavedCredentialError) {
-                        val uiState = viewModel.j
+                        val uiState = viewModel.uiState
                         while (true) {
                             val current = uiState.value
                             val message = response.message ?: ""
