@@ -64,8 +64,8 @@ public final class InviteEndpoints {
             return;
         }
         JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
-        JsonObject account = request.get("account") instanceof JsonObject ? (JsonObject) request.get("account") : null;
-        JsonObject credential = account != null && account.get("credential") instanceof JsonObject ? (JsonObject) account.get("credential") : null;
+        JsonObject account = request.get("account") instanceof JsonObject value ? value : null;
+        JsonObject credential = account != null && account.get("credential") instanceof JsonObject value ? value : null;
         String username = account == null ? "" : text(account, "username");
         String password = credential == null ? "" : text(credential, "password");
         if (!invites.containsKey(text(request, "code"))) {
@@ -88,7 +88,7 @@ public final class InviteEndpoints {
 
     /** The redeeming person, and (but for a parent) their enrollment in the invite's class as PENDING_ and the role chosen. */
     private void addPendingMember(JsonObject request, JsonObject invite, JsonElement personGuid, String username) {
-        JsonObject info = request.get("accountPersonInfo") instanceof JsonObject ? (JsonObject) request.get("accountPersonInfo") : new JsonObject(Map.of());
+        JsonObject info = request.get("accountPersonInfo") instanceof JsonObject value ? value : new JsonObject(Map.of());
         String[] names = text(info, "name").trim().split(" ", 2);
         String now = java.time.Instant.now().toString();
         Map<String, JsonElement> person = new LinkedHashMap<>();
@@ -114,8 +114,8 @@ public final class InviteEndpoints {
         }
     }
 
-    private static String text(JsonObject obj, String key) {
-        return obj.get(key) instanceof JsonPrimitive ? ((JsonPrimitive) obj.get(key)).getContent() : "";
+    private static String text(JsonObject record, String key) {
+        return record.get(key) instanceof JsonPrimitive value ? value.getContent() : "";
     }
 
     private static void send(HttpExchange ex, int status, String body) throws IOException {

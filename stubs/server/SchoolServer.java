@@ -34,9 +34,9 @@ public final class SchoolServer {
     public final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     public SchoolServer(Path dataDir, int port) throws IOException {
-        for (JsonElement account : JsonElementKt.getJsonArray(read(dataDir.resolve("accounts.json")))) {
-            JsonObject obj = JsonElementKt.getJsonObject(account);
-            accounts.put(text(obj, "username"), obj);
+        for (JsonElement item : JsonElementKt.getJsonArray(read(dataDir.resolve("accounts.json")))) {
+            JsonObject account = JsonElementKt.getJsonObject(item);
+            accounts.put(text(account, "username"), account);
         }
         school = Files.readString(dataDir.resolve("school.json"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -110,8 +110,8 @@ public final class SchoolServer {
         return Json.Default.parseToJsonElement(Files.readString(file));
     }
 
-    private static String text(JsonObject obj, String key) {
-        return JsonElementKt.getJsonPrimitive(obj.get(key)).getContent();
+    private static String text(JsonObject record, String key) {
+        return JsonElementKt.getJsonPrimitive(record.get(key)).getContent();
     }
 
     /** Arguments: [port, default 8098] [data directory, default stubs/server/data]. */
