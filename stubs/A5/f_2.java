@@ -41,7 +41,7 @@ public class f_2 {
     public f_2(HttpClient real) {
         this.real = real;
         this.t = new W5.f_2(real.getAttributes());
-        this.l = (Job) real.getCoroutineContext().get(Job.Key);
+        this.l = real.getCoroutineContext().get(Job.Key);
         this.p = new Pipeline(real.getRequestPipeline());
         this.q = new Pipeline(real.getResponsePipeline());
         this.u = new Monitor(real.getMonitor());

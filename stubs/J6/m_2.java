@@ -23,7 +23,7 @@ public final class m_2 extends JobSupport implements l_2, CompletableDeferred<Ob
 
     @Override
     public Object await(Continuation<? super Object> continuation) {
-        return awaitInternal((Continuation<Object>) continuation);
+        return awaitInternal(continuation);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class C_2 implements d7.a_2 {
 
     @Override
     public Object a(g7.c_2 decoder) {
-        return wrap.apply((JsonObject) decoder.decodeSerializableValue(JsonObject.Companion.serializer()));
+        return wrap.apply(decoder.decodeSerializableValue(JsonObject.Companion.serializer()));
     }
 
     @Override
