@@ -5,13 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class b0_2 {
-    private final o0.e_2 parentRegistry;
     private final Map<Object, Object> saved;
     public final o0.c_2 wrappedHolder;
     public final q.H_2 n = new q.H_2();
 
     public b0_2(o0.e_2 parentRegistry, Map restored, o0.c_2 wrappedHolder) {
-        this.parentRegistry = parentRegistry;
         this.saved = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<Object, Object>(restored);
         this.wrappedHolder = wrappedHolder;
     }

@@ -5,11 +5,9 @@ package G;
 
 public abstract class E_2 {
     public final app.coroutines.IntState s;
-    public final float offsetFraction;
 
     public E_2(int currentPage, float currentPageOffsetFraction) {
         s = new app.coroutines.IntState(currentPage);
-        offsetFraction = currentPageOffsetFraction;
     }
 
     /** pageCount. */

@@ -16,7 +16,6 @@ public class i {
     public Object o;
     public Object l;
     public Object m;
-    public Object anims;
 
     private androidx.lifecycle.d0_2 store;
     private p2.d_2 factory;
@@ -42,7 +41,6 @@ public class i {
     }
 
     public i(Object anims) {
-        this.anims = anims;
     }
 
     public long b(t.n_2 initialValue, t.n_2 targetValue, t.n_2 initialVelocity) {

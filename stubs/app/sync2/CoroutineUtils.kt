@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 class CoroutineUtils(
     private val onDown: app.ui.EventHandler,
-    private val scope: app.input.InputScope,
+    scope: app.input.InputScope,
     private val onUp: app.ui.EventHandler,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
