@@ -56,11 +56,6 @@ public class I_2 {
         }
     }
 
-    /** The first node, depth first, whose text or label is the given one. */
-    public I_2 find(String wanted) {
-        return find(wanted, false);
-    }
-
     /** The first node, depth first, whose text or label is the given one; with clickable, only one that can be clicked. */
     public I_2 find(String wanted, boolean clickable) {
         if ((wanted.equals(text) || wanted.equals(label)) && (!clickable || clickable() != null)) {

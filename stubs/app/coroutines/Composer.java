@@ -255,10 +255,6 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
     // ---- nodes ----
 
     public void startReusableNode() {

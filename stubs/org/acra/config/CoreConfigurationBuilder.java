@@ -2,8 +2,4 @@
 package org.acra.config;
 
 public class CoreConfigurationBuilder {
-
-    public CoreConfiguration build() {
-        return new CoreConfiguration();
-    }
 }
