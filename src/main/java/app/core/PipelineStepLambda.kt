@@ -12,7 +12,7 @@ import hints.HintReceiver
 import io.ktor.client.HttpClient
 import io.ktor.utils.io.G_2
 import io.ktor.utils.io.t_2
-import jobs.Jobs
+import kotlinx.coroutines.Job
 import paging.GenerationInfo
 import paging.PageFetcher
 import paging.PageFetcherSnapshot
@@ -215,7 +215,7 @@ class PipelineStepLambda(val target: Any?, val kind: Int) : suspend (Any?, Any?)
                     fetcher::refresh
                 )
                 // The fresh job is the one cancelled when the next generation is built.
-                return GenerationInfo(snapshot, state, Jobs.newJob())
+                return GenerationInfo(snapshot, state, Job())
             }
             else -> {
                 // Emits the paging data for a generation
