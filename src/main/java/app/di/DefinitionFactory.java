@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 
 import com.ustadmobile.libcache.db.UstadCacheDb;
 
-import parse.UrlParser;
+import app.parser.UrlParser;
 
 import app.passkey.ApplicationHolder;
 
@@ -121,7 +121,7 @@ public final class DefinitionFactory implements app.functional.BinaryFunction {
                 Intrinsics.checkNotNullParameter("$this$single", scope);
                 Intrinsics.checkNotNullParameter("it", params);
                 // The 5 passed in is kept as given. This branch resolves nothing from the scope.
-                return lazyinit.LazyFactory.create(new org.acra.sender.a_2(5));
+                return lazyfactory.LazyFactory.create(new org.acra.sender.a_2(5));
             case 8:
                 {
                     Intrinsics.checkNotNullParameter("$this$scoped", scope);

@@ -8,7 +8,7 @@ import app.base.BaseViewModel;
 import app.coroutine.jobs.ReceiverSuspendLambda;
 import app.coroutine.jobs.ScopedDependencyProvider;
 
-import app.jobs.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import app.dependencies.AppDependencies;
 

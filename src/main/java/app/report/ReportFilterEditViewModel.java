@@ -1,6 +1,6 @@
 package app.report;
 
-import async.CoroutineUtils;
+import coroutines.CoroutineUtils;
 
 import navigation.SchoolRoute;
 

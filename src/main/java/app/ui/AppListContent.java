@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.ScopeUpdate;
-import app.runtime.SnapshotStates;
 
 import app.compose.ComposableLambda;
 
@@ -101,7 +100,7 @@ public abstract class AppListContent
       int changed = (composer.changed(appListViewModel) ? 4 : 2) | flags;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
       {
-         AppListUiState uiState = (AppListUiState) SnapshotStates.collectAsState(
+         AppListUiState uiState = (AppListUiState) app.coroutines.RuntimeKt.collectAsState(
             appListViewModel.appUiStateFlow, null, composer, 1).getValue();
          int viewModelFlags = changed & 14;
          int rebuildAddLink = viewModelFlags != 4 && !composer.changed(appListViewModel) ? 0 : 1;
