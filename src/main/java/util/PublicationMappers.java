@@ -180,12 +180,12 @@ public abstract class PublicationMappers {
                 }
             } catch (ExecutionException executionError) {
                 // An ExecutionException is unwrapped to its cause. When the wrapper carries no
-                // cause, a new f6.f_2 is thrown instead.
+                // cause, a new KotlinNullPointerException is thrown instead.
                 Throwable cause = executionError.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                f6.f_2 missingCause = new f6.f_2();
+                kotlin.KotlinNullPointerException missingCause = new kotlin.KotlinNullPointerException();
                 k_2.k(missingCause, k_2.class.getName());
                 throw missingCause;
             }
