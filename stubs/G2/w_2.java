@@ -2,7 +2,7 @@
 // databases reach it through dbcore.SchemaDatabase.
 package G2;
 
-public abstract class w_2 extends app.database.RoomDatabase {
+public abstract class w_2 extends invite.RoomDatabase {
     /** The thread's transaction id for suspending transactions (suspendingTransactionId). */
     public final ThreadLocal<Object> i_2 = new ThreadLocal<>();
 

@@ -1,6 +1,6 @@
 package app.holder;
 
-import app.database.RoomDatabase;
+import invite.RoomDatabase;
 
 /**
  * Pairs a database with a version; both fields stay reassignable.

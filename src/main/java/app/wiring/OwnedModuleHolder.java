@@ -1,6 +1,6 @@
 package app.wiring;
 
-import app.invite.RoomDatabase;
+import invite.RoomDatabase;
 import app.writequeue.WriteQueueHelper;
 
 public final class OwnedModuleHolder {
