@@ -11,7 +11,7 @@ import app.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.runtime.ScopeUpdate;
 
-import app.compose.ComposableLambda;
+import composable.ComposableLambda;
 
 import app.functional.NullaryFunction;
 import app.functional.UnaryFunction;
