@@ -75,6 +75,6 @@ class CompatibleAppDao(private val db: RoomDatabase) {
     companion object {
         private val TABLES = arrayOf("CompatibleAppEntity", "CompatibleAppAddJoin", "LangMapEntity")
 
-        fun unitsUrl(url: String) = app.version.Url(io.ktor.http.Url(url))
+        fun unitsUrl(url: String) = model.Url(io.ktor.http.Url(url))
     }
 }

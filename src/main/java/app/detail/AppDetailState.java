@@ -10,14 +10,14 @@ import opds.model.AppSummary;
 public class AppDetailState {
     public final AppSummary summary;
     public final AppSummary fallbackSummary;
-    public final app.version.Url version;
+    public final model.Url version;
     public final AppDetailInfo appInfo;
     public final String license;
     public final String website;
     public final String icon;
     public final String defaultLaunchUri;
 
-    public AppDetailState(AppSummary summary, AppSummary fallbackSummary, app.version.Url version, AppDetailInfo appInfo,
+    public AppDetailState(AppSummary summary, AppSummary fallbackSummary, model.Url version, AppDetailInfo appInfo,
             String license, String website, String icon, String defaultLaunchUri) {
         this.summary = summary;
         this.fallbackSummary = fallbackSummary;

@@ -12,7 +12,7 @@ import navigation.NavigateEvent;
 import app.session.SessionUtils;
 import app.source.AppDetailSource;
 import app.support.AppSupport;
-import app.version.Url;
+import model.Url;
 
 import f6.A_2;
 
