@@ -8,7 +8,7 @@ import idgen.SystemClock;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import serialcore.Serializer;
-import serialcore.UnknownFieldException;
+import d7.UnknownFieldException;
 import serialdescriptors.SerialDescriptor;
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
