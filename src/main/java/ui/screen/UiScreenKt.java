@@ -26,7 +26,7 @@ import composable.ComposableLambdaKt;
 import app.di.ComposeHelpers;
 
 import ui.Alignment;
-import ui.EmptyModifier;
+import modifier.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
