@@ -20,15 +20,15 @@ final class AppsEndpoints {
         http.createContext("/apps/", this::serve);
     }
 
-    private void serve(HttpExchange ex) throws IOException {
-        Path file = root.resolve(ex.getRequestURI().getPath().substring("/apps/".length())).normalize();
+    private void serve(HttpExchange exchange) throws IOException {
+        Path file = root.resolve(exchange.getRequestURI().getPath().substring("/apps/".length())).normalize();
         boolean found = file.startsWith(root) && Files.isRegularFile(file);
         byte[] body = found ? Files.readAllBytes(file) : "Not found".getBytes();
         String name = file.getFileName().toString();
-        ex.getResponseHeaders().set("Content-Type", !found ? "text/plain" : name.endsWith(".html") ? "text/html"
+        exchange.getResponseHeaders().set("Content-Type", !found ? "text/plain" : name.endsWith(".html") ? "text/html"
             : name.equals("manifest.json") ? "application/json" : "application/opds+json");
-        ex.sendResponseHeaders(found ? 200 : 404, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
     }

@@ -42,12 +42,12 @@ public final class InviteEndpoints {
         http.createContext("/api/school/respect/invite/redeem", this::redeem);
     }
 
-    private void info(HttpExchange ex) throws IOException {
-        String raw = ex.getRequestURI().getRawQuery();
+    private void info(HttpExchange exchange) throws IOException {
+        String raw = exchange.getRequestURI().getRawQuery();
         String code = raw != null && raw.startsWith("code=") ? URLDecoder.decode(raw.substring(5), StandardCharsets.UTF_8) : null;
         JsonObject invite = code == null ? null : invites.get(code);
         if (invite == null) {
-            send(ex, 404, "Unknown invite code");
+            send(exchange, 404, "Unknown invite code");
             return;
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
@@ -55,25 +55,25 @@ public final class InviteEndpoints {
         body.put("title", invite.get("title"));
         body.put("message", invite.get("message"));
         body.put("details", invite.get("role"));
-        send(ex, 200, new JsonObject(body).toString());
+        send(exchange, 200, new JsonObject(body).toString());
     }
 
-    private void redeem(HttpExchange ex) throws IOException {
-        if (!ex.getRequestMethod().equals("POST")) {
-            send(ex, 405, "POST only");
+    private void redeem(HttpExchange exchange) throws IOException {
+        if (!exchange.getRequestMethod().equals("POST")) {
+            send(exchange, 405, "POST only");
             return;
         }
-        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+        JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
         JsonObject account = request.get("account") instanceof JsonObject value ? value : null;
         JsonObject credential = account != null && account.get("credential") instanceof JsonObject value ? value : null;
         String username = account == null ? "" : text(account, "username");
         String password = credential == null ? "" : text(credential, "password");
         if (!invites.containsKey(text(request, "code"))) {
-            send(ex, 404, "Unknown invite code");
+            send(exchange, 404, "Unknown invite code");
         } else if (username.isBlank() || password.isEmpty()) {
-            send(ex, 400, "A username and a password are required");
+            send(exchange, 400, "A username and a password are required");
         } else if (accounts.containsKey(username)) {
-            send(ex, 409, "That username is taken");
+            send(exchange, 409, "That username is taken");
         } else {
             Map<String, JsonElement> created = new LinkedHashMap<>();
             created.put("username", JsonElementKt.JsonPrimitive(username));
@@ -82,7 +82,7 @@ public final class InviteEndpoints {
             created.put("personInfo", request.get("accountPersonInfo"));
             accounts.put(username, new JsonObject(created));
             addPendingMember(request, invites.get(text(request, "code")), created.get("personGuid"), username);
-            send(ex, 200, new JsonObject(Map.of("personGuid", created.get("personGuid"))).toString());
+            send(exchange, 200, new JsonObject(Map.of("personGuid", created.get("personGuid"))).toString());
         }
     }
 
@@ -118,11 +118,11 @@ public final class InviteEndpoints {
         return record.get(key) instanceof JsonPrimitive value ? value.getContent() : "";
     }
 
-    private static void send(HttpExchange ex, int status, String body) throws IOException {
+    private static void send(HttpExchange exchange, int status, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", (status == 200 ? "application/json" : "text/plain") + "; charset=UTF-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", (status == 200 ? "application/json" : "text/plain") + "; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }

@@ -41,13 +41,13 @@ public final class PeopleEndpoints {
                 }
             }
             records.put(kind[0], byGuid);
-            http.createContext("/api/school/respect/" + kind[0], ex -> serve(ex, byGuid));
+            http.createContext("/api/school/respect/" + kind[0], exchange -> serve(exchange, byGuid));
         }
     }
 
-    private synchronized void serve(HttpExchange ex, Map<String, JsonObject> byGuid) throws IOException {
-        if (ex.getRequestMethod().equals("POST")) {
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    private synchronized void serve(HttpExchange exchange, Map<String, JsonObject> byGuid) throws IOException {
+        if (exchange.getRequestMethod().equals("POST")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             for (JsonElement item : JsonElementKt.getJsonArray(Json.Default.parseToJsonElement(body))) {
                 JsonObject record = JsonElementKt.getJsonObject(item);
                 JsonObject stored = byGuid.get(guid(record));
@@ -55,10 +55,10 @@ public final class PeopleEndpoints {
                     byGuid.put(guid(record), record);
                 }
             }
-            send(ex, 204, null, 0);
+            send(exchange, 204, null, 0);
             return;
         }
-        Map<String, String> query = query(ex);
+        Map<String, String> query = query(exchange);
         List<JsonElement> all = new ArrayList<>(byGuid.values());
         if (query.containsKey("guid")) {
             all.removeIf(record -> !guid((JsonObject) record).equals(query.get("guid")));
@@ -66,7 +66,7 @@ public final class PeopleEndpoints {
         int offset = Math.min(Integer.parseInt(query.getOrDefault("offset", "0")), all.size());
         int limit = Integer.parseInt(query.getOrDefault("limit", String.valueOf(all.size())));
         String page = new JsonArray(all.subList(offset, Math.min(all.size(), offset + limit))).toString();
-        send(ex, 200, page, all.size());
+        send(exchange, 200, page, all.size());
     }
 
     private static String guid(JsonObject record) {
@@ -84,9 +84,9 @@ public final class PeopleEndpoints {
         return primitive.isString() ? Instant.parse(primitive.getContent()) : Instant.ofEpochMilli(Long.parseLong(primitive.getContent()));
     }
 
-    private static Map<String, String> query(HttpExchange ex) {
+    private static Map<String, String> query(HttpExchange exchange) {
         Map<String, String> query = new LinkedHashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
+        String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             String[] kv = pair.split("=", 2);
             query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
@@ -94,12 +94,12 @@ public final class PeopleEndpoints {
         return query;
     }
 
-    private static void send(HttpExchange ex, int status, String body, int total) throws IOException {
+    private static void send(HttpExchange exchange, int status, String body, int total) throws IOException {
         byte[] bytes = body == null ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
-        ex.getResponseHeaders().set("X-Total-Count", String.valueOf(total));
-        ex.sendResponseHeaders(status, body == null ? -1 : bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.getResponseHeaders().set("X-Total-Count", String.valueOf(total));
+        exchange.sendResponseHeaders(status, body == null ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }

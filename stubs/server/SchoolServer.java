@@ -47,7 +47,7 @@ public final class SchoolServer {
         new InviteEndpoints(http, dataDir, accounts, people);
         // The school directory: the schools it lists, each one's URLs pointing at this server.
         String directory = Files.readString(dataDir.resolve("directory.json"));
-        http.createContext("/api/directory/school", ex -> send(ex, 200, "application/json", directory.replace("{base}", url())));
+        http.createContext("/api/directory/school", exchange -> send(exchange, 200, "application/json", directory.replace("{base}", url())));
         http.start();
     }
 
@@ -61,16 +61,16 @@ public final class SchoolServer {
     }
 
     /** POST ?username=..., the password as a plain-text body; answers a token or 401. */
-    private void authWithPassword(HttpExchange ex) throws IOException {
-        if (!ex.getRequestMethod().equals("POST")) {
-            send(ex, 405, "text/plain", "POST only");
+    private void authWithPassword(HttpExchange exchange) throws IOException {
+        if (!exchange.getRequestMethod().equals("POST")) {
+            send(exchange, 405, "text/plain", "POST only");
             return;
         }
-        String username = query(ex, "username");
-        String password = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String username = query(exchange, "username");
+        String password = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject account = username == null ? null : accounts.get(username);
         if (account == null || !text(account, "password").equals(password)) {
-            send(ex, 401, "text/plain", "Invalid username or password");
+            send(exchange, 401, "text/plain", "Invalid username or password");
             return;
         }
         String token = UUID.randomUUID().toString();
@@ -78,16 +78,16 @@ public final class SchoolServer {
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("token", JsonElementKt.JsonPrimitive(token));
         body.put("personGuid", account.get("personGuid"));
-        send(ex, 200, "application/json", new JsonObject(body).toString());
+        send(exchange, 200, "application/json", new JsonObject(body).toString());
     }
 
     /** The school's directory entry, its URLs pointing back at this server. */
-    private void wellKnown(HttpExchange ex) throws IOException {
-        send(ex, 200, "application/json", school.replace("{base}", url()));
+    private void wellKnown(HttpExchange exchange) throws IOException {
+        send(exchange, 200, "application/json", school.replace("{base}", url()));
     }
 
-    private static String query(HttpExchange ex, String name) {
-        String raw = ex.getRequestURI().getRawQuery();
+    private static String query(HttpExchange exchange, String name) {
+        String raw = exchange.getRequestURI().getRawQuery();
         for (String pair : raw == null ? new String[0] : raw.split("&")) {
             String[] kv = pair.split("=", 2);
             if (URLDecoder.decode(kv[0], StandardCharsets.UTF_8).equals(name)) {
@@ -97,11 +97,11 @@ public final class SchoolServer {
         return null;
     }
 
-    private static void send(HttpExchange ex, int status, String type, String body) throws IOException {
+    private static void send(HttpExchange exchange, int status, String type, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
     }
