@@ -11,8 +11,8 @@ public final class J_2 implements u6.a_2 {
         this.a = a;
     }
 
-    public J_2(Object a) {
-        this(-1, a);
+    public J_2(Object function) {
+        this(-1, function);
     }
 
     @Override

@@ -4,7 +4,7 @@ package S6;
 public class G_2 {
     public final java.time.ZoneId a;
 
-    public G_2(java.time.ZoneId a) {
-        this.a = a;
+    public G_2(java.time.ZoneId zone) {
+        this.a = zone;
     }
 }

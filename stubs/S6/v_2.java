@@ -4,8 +4,8 @@ package S6;
 public class v_2 {
     public final java.time.LocalDate l;
 
-    public v_2(java.time.LocalDate l) {
-        this.l = l;
+    public v_2(java.time.LocalDate date) {
+        this.l = date;
     }
 
     /** month. */

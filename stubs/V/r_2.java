@@ -11,8 +11,8 @@ public class r_2 {
     /** Guards the session while it is replaced. */
     public final R6.c_2 e = new R6.c_2(false);
 
-    public r_2(Context b, t_2 c) {
-        this.b = b;
-        this.c = c;
+    public r_2(Context context, t_2 widgetKind) {
+        this.b = context;
+        this.c = widgetKind;
     }
 }

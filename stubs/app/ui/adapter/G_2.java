@@ -4,7 +4,7 @@ package app.ui.adapter;
 public final class G_2 {
     public final android.view.DragEvent m;
 
-    public G_2(android.view.DragEvent m) {
-        this.m = m;
+    public G_2(android.view.DragEvent event) {
+        this.m = event;
     }
 }
