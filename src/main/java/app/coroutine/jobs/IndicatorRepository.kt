@@ -27,4 +27,4 @@ internal val navigation.IndicatorDetail.indicatorId get() = indicatorUid
 
 internal val IndicatorViewModel.state get() = uiState as MutableStateFlow<IndicatorDetailUiState>
 
-internal val app.indicatorlist.IndicatorListViewModel.repositories get() = lazy { IndicatorRepository(schoolDatabase(indicatorHolder)) }
+internal val app.indicatorlist.IndicatorListViewModel.repositories get() = lazy { IndicatorRepository(schoolDatabase(schoolData)) }

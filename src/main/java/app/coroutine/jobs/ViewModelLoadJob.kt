@@ -22,4 +22,4 @@ class ViewModelLoadJob(private val viewModel: Any?, completion: j6.Continuation?
 }
 
 /** The report list's and the template list's reports, for FeatureTaskLambda kinds 3 and 4. */
-internal val SchoolDataViewModel.repositories get() = lazy { ReportRepository(schoolDatabase(indicatorHolder)) }
+internal val SchoolDataViewModel.repositories get() = lazy { ReportRepository(schoolDatabase(schoolData)) }
