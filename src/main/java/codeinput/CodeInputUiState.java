@@ -5,9 +5,9 @@ package codeinput;
  */
 public final class CodeInputUiState {
     public final String code;
-    public final app.text.ErrorText error;
+    public final app.text.StringResourceText error;
 
-    public CodeInputUiState(String code, app.text.ErrorText error) {
+    public CodeInputUiState(String code, app.text.StringResourceText error) {
         this.code = code;
         this.error = error;
     }

@@ -5,9 +5,9 @@ package editor;
  */
 public final class EditorUiState {
     public final String text;
-    public final app.text.ErrorText error;
+    public final app.text.StringResourceText error;
 
-    public EditorUiState(String text, app.text.ErrorText error) {
+    public EditorUiState(String text, app.text.StringResourceText error) {
         this.text = text;
         this.error = error;
     }

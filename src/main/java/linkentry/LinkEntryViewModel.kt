@@ -2,7 +2,7 @@ package linkentry
 
 import K7.t_2
 import androidx.lifecycle.SavedStateHandle
-import app.text.ErrorText
+import app.text.StringResourceText
 import apps.AppListing
 import apps.RespectAppDataSource
 import kotlinx.coroutines.flow.first
@@ -25,7 +25,7 @@ class LinkEntryViewModel(savedStateHandle: SavedStateHandle, private val dataSou
     fun onClickNext() {
         val link = (uiState.value as LinkEntryUiState).link.trim()
         if (link.isEmpty()) {
-            uiState.value = LinkEntryUiState(link, ErrorText(t_2("string:required", null)), null)
+            uiState.value = LinkEntryUiState(link, StringResourceText(t_2("string:required", null)), null)
             return
         }
         uiState.value = LinkEntryUiState(link, null, true)
@@ -35,7 +35,7 @@ class LinkEntryViewModel(savedStateHandle: SavedStateHandle, private val dataSou
             url?.let { manifests.refresh(it) }
             val manifest = url?.let { values.ValueUtils.getOrNull(manifests.observe(it).first()) } as app.detail.AppDetailState?
             if (url == null || manifest == null) {
-                uiState.value = LinkEntryUiState(link, ErrorText(t_2("string:invalid_url", null)), null)
+                uiState.value = LinkEntryUiState(link, StringResourceText(t_2("string:invalid_url", null)), null)
             } else {
                 uiState.value = LinkEntryUiState(link, null, null)
                 app.pager.DispatchFunction(1, this@LinkEntryViewModel, settings.SettingsTask::class.java, "onSelectApp",

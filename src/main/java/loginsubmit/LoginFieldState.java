@@ -3,9 +3,9 @@ package loginsubmit;
 /** The school-link field: the link typed and its error. */
 public final class LoginFieldState {
     public final String link;
-    public final app.text.ErrorText error;
+    public final app.text.StringResourceText error;
 
-    public LoginFieldState(String link, app.text.ErrorText error) {
+    public LoginFieldState(String link, app.text.StringResourceText error) {
         this.link = link;
         this.error = error;
     }

@@ -127,8 +127,8 @@ public final class AppNavHost {
             follow(base, holder, composer);
             app.ui.UiStateUpdate appBar = (app.ui.UiStateUpdate) composer.collectAsState(base.appUiState, null).getValue();
             Object title = appBar.title;
-            if (title instanceof app.text.ErrorText) {
-                b0.Z3_2.b(((app.text.ErrorText) title).text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            if (title instanceof app.text.StringResourceText) {
+                b0.Z3_2.b(((app.text.StringResourceText) title).text(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             } else if (title instanceof app.texts.PlainText) {
                 b0.Z3_2.b(((app.texts.PlainText) title).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }

@@ -12,7 +12,7 @@ public final class OtherOptionsSignupScreenKt {
         FormNodes.button(X7.c_2.value("string:how_passkey_works"), action(task, 23)::invoke, composer);
         Object error = ((signup.SignupUiState) composer.collectAsState(task.uiState, null).getValue()).errorText;
         if (error != null) {
-            FormNodes.text(((app.text.ErrorText) error).text(), composer);
+            FormNodes.text(((app.text.StringResourceText) error).text(), composer);
         }
     }
 

@@ -2,7 +2,7 @@ package passkey;
 
 import app.coroutines.q_2;
 import app.pager.ActionDispatcher;
-import app.text.ErrorText;
+import app.text.StringResourceText;
 import app.ui.FormNodes;
 
 /**
@@ -16,13 +16,13 @@ public final class CreateAccountScreenKt {
         FormNodes.field(X7.c_2.value("string:username_label"), state.username, username -> {
             task.setUsername(username);
             return f6.A_2.a;
-        }, (ErrorText) state.usernameError, false, composer);
+        }, (StringResourceText) state.usernameError, false, composer);
         FormNodes.button(X7.c_2.value("string:sign_up_with_passkey"), action(task, 12)::invoke, composer);
         FormNodes.button(X7.c_2.value("string:other_options"), action(task, 13)::invoke, composer);
         FormNodes.button(X7.c_2.value("string:how_passkey_works"), action(task, 14)::invoke, composer);
         for (Object error : new Object[] {state.missingInfoError, state.errorText}) {
             if (error != null) {
-                FormNodes.text(((ErrorText) error).text(), composer);
+                FormNodes.text(((StringResourceText) error).text(), composer);
             }
         }
     }

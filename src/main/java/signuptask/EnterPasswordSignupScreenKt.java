@@ -14,7 +14,7 @@ public final class EnterPasswordSignupScreenKt {
             return f6.A_2.a;
         }, state.error, true, composer);
         if (signup.errorText != null) {
-            FormNodes.text(((app.text.ErrorText) signup.errorText).text(), composer);
+            FormNodes.text(((app.text.StringResourceText) signup.errorText).text(), composer);
         }
         FormNodes.button(X7.c_2.value("string:next"), new app.pager.ActionDispatcher(0, task, SignupTask.class, "onClickNext", "onClickNext()V", 0, 0, 15)::invoke, composer);
     }

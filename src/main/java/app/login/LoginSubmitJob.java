@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.MultiCaseSuspendLambda;
 
 import app.strings.ExtraStringResources;
-import app.resources.StringResources;
+import app.strings.StringResources2;
 
-import app.state.SessionState;
+import app.text.StringResourceText;
 
 import app.ui.UiStateUpdate;
 
@@ -102,7 +102,7 @@ public final class LoginSubmitJob extends i implements e_2 {
                     Object value = uiState.getValue();
                     UiStateUpdate uiStateUpdate = (UiStateUpdate) value;
 
-                    SessionState title = ResourceTexts.of((t_2) ExtraStringResources.login.getValue());
+                    StringResourceText title = ResourceTexts.of((t_2) ExtraStringResources.login.getValue());
 
                     UiStateUpdate updated = UiStateUpdate.copy(uiStateUpdate,
                             null, title, Boolean.FALSE, null, null, null, 8149);
@@ -135,19 +135,19 @@ public final class LoginSubmitJob extends i implements e_2 {
                     Object value = uiState.getValue();
                     LoginUiState loginUiState = (LoginUiState) value;
 
-                    SessionState usernameError;
-                    SessionState passwordError;
+                    StringResourceText usernameError;
+                    StringResourceText passwordError;
 
                     // An empty field gets the required-field error. A non-empty one gets null,
                     // which clears any earlier error.
                     if (username.length() == 0) {
-                        usernameError = new SessionState((t_2) StringResources.requiredField.getValue());
+                        usernameError = new StringResourceText((t_2) StringResources2.requiredField.getValue());
                     } else {
                         usernameError = null;
                     }
 
                     if (password.length() == 0) {
-                        passwordError = new SessionState((t_2) StringResources.requiredField.getValue());
+                        passwordError = new StringResourceText((t_2) StringResources2.requiredField.getValue());
                     } else {
                         passwordError = null;
                     }

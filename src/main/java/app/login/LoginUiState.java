@@ -1,8 +1,6 @@
 package app.login;
 
-import app.state.SessionState;
-
-import app.text.ErrorText;
+import app.text.StringResourceText;
 
 import v6.k_2;
 
@@ -14,16 +12,16 @@ public final class LoginUiState {
 
     public final String username;
     public final String password;
-    public final ErrorText errorText;
-    public final SessionState usernameError;
-    public final SessionState passwordError;
+    public final StringResourceText errorText;
+    public final StringResourceText usernameError;
+    public final StringResourceText passwordError;
 
     public LoginUiState(
             String username,
             String password,
-            ErrorText errorText,
-            SessionState usernameError,
-            SessionState passwordError
+            StringResourceText errorText,
+            StringResourceText usernameError,
+            StringResourceText passwordError
     ) {
         this.username = username;
         this.password = password;
@@ -37,9 +35,9 @@ public final class LoginUiState {
             LoginUiState from,
             String username,
             String password,
-            ErrorText errorText,
-            SessionState usernameError,
-            SessionState passwordError,
+            StringResourceText errorText,
+            StringResourceText usernameError,
+            StringResourceText passwordError,
             int mask
     ) {
 
@@ -48,9 +46,9 @@ public final class LoginUiState {
         // 7 keeps the text and errorText and replaces both field errors.
         String username2 = (mask & 1) != 0 ? from.username : username;
         String password2 = (mask & 2) != 0 ? from.password : password;
-        ErrorText errorText1 = (mask & 4) != 0 ? from.errorText : errorText;
-        SessionState usernameError1 = (mask & 8) != 0 ? from.usernameError : usernameError;
-        SessionState passwordError1 = (mask & 16) != 0 ? from.passwordError : passwordError;
+        StringResourceText errorText1 = (mask & 4) != 0 ? from.errorText : errorText;
+        StringResourceText usernameError1 = (mask & 8) != 0 ? from.usernameError : usernameError;
+        StringResourceText passwordError1 = (mask & 16) != 0 ? from.passwordError : passwordError;
 
         k_2.e("username", username2);
         k_2.e("password", password2);

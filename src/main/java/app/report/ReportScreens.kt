@@ -154,7 +154,7 @@ private fun appBarButtons(viewModel: ViewModelBase, composer: Composer) {
 }
 
 private fun textOf(text: Any?) = when (text) {
-    is app.text.ErrorText -> text.text()
+    is app.text.StringResourceText -> text.text()
     is app.texts.PlainText -> text.text
     else -> text.toString()
 }

@@ -3,7 +3,7 @@ package app.signup;
 import app.coroutines.q_2;
 import app.pager.DispatchFunction;
 import app.passkey.PersonInfo;
-import app.text.ErrorText;
+import app.text.StringResourceText;
 import app.ui.FormNodes;
 import entities.Gender;
 
@@ -16,7 +16,7 @@ public final class SignupScreenKt {
         app.ui.components.FormComponentsKt.ImagePicker(state.personPicture, (kotlin.jvm.functions.Function1) handler(viewModel, "onPictureChanged", 25),
                 r0.o_2.b, (f0.q_2) composer, 0);
         FormNodes.field(text(state.nameLabel), info.name, (kotlin.jvm.functions.Function1) handler(viewModel, "onFullNameChanged", 22),
-                (ErrorText) state.fullNameError, false, composer);
+                (StringResourceText) state.fullNameError, false, composer);
         FormNodes.text(text(state.genderLabel) + ": " + (info.gender.value.isEmpty() ? "-" : X7.c_2.value("string:" + info.gender.value)), composer);
         for (Gender gender : new Gender[] {Gender.MALE, Gender.FEMALE, Gender.OTHER}) {
             FormNodes.button(X7.c_2.value("string:" + gender.value), () -> handler(viewModel, "onGenderChanged", 23).invoke(gender), composer);
@@ -38,6 +38,6 @@ public final class SignupScreenKt {
     }
 
     private static String text(Object value) {
-        return value == null ? "" : ((ErrorText) value).text();
+        return value == null ? "" : ((StringResourceText) value).text();
     }
 }

@@ -6,10 +6,10 @@ import K7.t_2;
  * A text a screen shows from one of the app's string resources (an error, a title). Equal when
  * the resource is the same.
  */
-public class ErrorText {
+public class StringResourceText {
     public final t_2 resource;
 
-    public ErrorText(t_2 resource) {
+    public StringResourceText(t_2 resource) {
         this.resource = resource;
     }
 
@@ -20,7 +20,7 @@ public class ErrorText {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ErrorText && resource.key.equals(((ErrorText) other).resource.key);
+        return other instanceof StringResourceText && resource.key.equals(((StringResourceText) other).resource.key);
     }
 
     @Override
@@ -30,6 +30,6 @@ public class ErrorText {
 
     @Override
     public String toString() {
-        return "ErrorText(" + resource.key + ")";
+        return "StringResourceText(" + resource.key + ")";
     }
 }

@@ -2,8 +2,8 @@ package app.texts;
 
 import app.uitext.UiText;
 
-/** A text shown as it is; as an ErrorText its key is the text itself. */
-public class PlainText extends app.text.ErrorText implements UiText {
+/** A text shown as it is; as a StringResourceText its key is the text itself. */
+public class PlainText extends app.text.StringResourceText implements UiText {
     public final String text;
 
     public PlainText(String text) {

@@ -13,7 +13,7 @@ public final class FormNodes {
     }
 
     /** A secret field shows a dot for each character. */
-    public static void field(String label, String value, Function1<String, Object> onValueChange, app.text.ErrorText error,
+    public static void field(String label, String value, Function1<String, Object> onValueChange, app.text.StringResourceText error,
             boolean secret, Composer composer) {
         androidx.compose.ui.text.input.VisualTransformation dots = secret ? typed -> "\u2022".repeat(typed.length()) : null;
         b0.Y2_2.b(value, onValueChange, null, true, false, null, slot(label), null, null, null,

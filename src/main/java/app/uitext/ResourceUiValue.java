@@ -1,7 +1,7 @@
 package app.uitext;
 
 /** A screen's text from a string resource. */
-public class ResourceUiValue extends app.text.ErrorText implements app.uivalue.UiValue {
+public class ResourceUiValue extends app.text.StringResourceText implements app.uivalue.UiValue {
     public ResourceUiValue(K7.t_2 resource) {
         super(resource);
     }

@@ -182,6 +182,6 @@ class ReportJobsTest {
         val detail = IndicatorViewModel(handle(route), AccountManager(scope))
         val loaded = eventually { ((detail.uiState.value as IndicatorDetailUiState).indicator as? DataReadyState<*>)?.data as Indicator? }
         assertEquals(shown[0], loaded)
-        assertEquals("Indicator", (appBar(detail).title as app.text.ErrorText).text())
+        assertEquals("Indicator", (appBar(detail).title as app.text.StringResourceText).text())
     }
 }
