@@ -100,14 +100,14 @@ public final class ReportDetailHandler implements ResponseCollector {
          {
             ReportEvent event=( ReportEvent )obj;
             ReportDetailViewModel viewModel=this.viewModel;
-            MutableStateFlow mutableStateFlow2=viewModel.stateUpdates;
-            Object value3;
+            MutableStateFlow stateUpdates=viewModel.stateUpdates;
+            Object value;
             UiStateUpdate currentUpdate;
             ReportLabel title;
             do
             {
-               value3=mutableStateFlow2.getValue();
-               currentUpdate=( UiStateUpdate )value3;
+               value=stateUpdates.getValue();
+               currentUpdate=( UiStateUpdate )value;
                // The lookup sits inside the loop, so every retry recomputes the title. A missing
                // report or title gives a null label.
                Report report = (Report)LoadStates.dataOrNull(event);
@@ -121,16 +121,16 @@ public final class ReportDetailHandler implements ResponseCollector {
                   title = null;
                }
             }
-            while (!mutableStateFlow2.compareAndSet(value3, UiStateUpdate.copy(currentUpdate,
+            while (!stateUpdates.compareAndSet(value, UiStateUpdate.copy(currentUpdate,
                null, title, null, null, null, null, 8189)));
 
             // Throws NumberFormatException if reportUid is not a decimal long.
             final long reportUid=Long.parseLong(viewModel.reportUid);
-            final Report report2 = (Report)LoadStates.dataOrNull(event);
+            final Report report = (Report)LoadStates.dataOrNull(event);
             ReportOptions newOptions;
             // Falls back to default options when the event has no report or the report has no
             // options.
-            if (report2 == null || (newOptions = report2.options) == null)
+            if (report == null || (newOptions = report.options) == null)
             {
                newOptions=new ReportOptions(15, null);
             }
@@ -139,9 +139,9 @@ public final class ReportDetailHandler implements ResponseCollector {
             ReportRequest request=new ReportRequest(reportUid, newOptions, 0L, dispatcher);
             // Loaded results are fed back through a kind-0 handler on the same view model, which
             // updates uiState.
-            ReportDetailHandler handler2=
+            ReportDetailHandler resultHandler=
                new ReportDetailHandler(viewModel, 0);
-            Object collect = viewModel.repository.load(request).collect(handler2, continuation);
+            Object collect = viewModel.repository.load(request).collect(resultHandler, continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any completed result
             // is reported as Unit.
             return collect != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : collect;

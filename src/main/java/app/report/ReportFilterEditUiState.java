@@ -28,11 +28,11 @@ public final class ReportFilterEditUiState {
         } else if (!(other instanceof ReportFilterEditUiState)) {
             return false;
         } else {
-            ReportFilterEditUiState other2 = (ReportFilterEditUiState) other;
-            if (!Intrinsics.areEqual((Object) this.filters, (Object) other2.filters)) {
+            ReportFilterEditUiState state = (ReportFilterEditUiState) other;
+            if (!Intrinsics.areEqual(this.filters, state.filters)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.filterConditionOptions, (Object) other2.filterConditionOptions)) {
+            if (!Intrinsics.areEqual(this.filterConditionOptions, state.filterConditionOptions)) {
                 return false;
             }
             return true;
@@ -55,6 +55,6 @@ public final class ReportFilterEditUiState {
 
     @Override
     public final String toString() {
-        return "ReportFilterEditUiState(filters=" + ((Object) this.filters) + ", filterConditionOptions=" + ((Object) this.filterConditionOptions) + ')';
+        return "ReportFilterEditUiState(filters=" + this.filters + ", filterConditionOptions=" + this.filterConditionOptions + ')';
     }
 }

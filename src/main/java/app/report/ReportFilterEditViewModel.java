@@ -46,7 +46,7 @@ public final class ReportFilterEditViewModel extends BaseViewModel {
         SchoolRoute route = (SchoolRoute) RouteKt.toRoute(savedStateHandle, ClassNameResolver.resolve(SchoolRoute.class));
         setLoadState(ScreenStatus.Ready);
         CoroutineUtils.launch(S_2.h(this), null, null, new ReceiverSuspendLambda(this, null, 12), 3);
-        this.uiState.update((Object) null, new ReportFilterEditUiState(route.schoolUrl, conditionOptionsFor(route.schoolUrl.reportFilterField)));
+        this.uiState.update(null, new ReportFilterEditUiState(route.schoolUrl, conditionOptionsFor(route.schoolUrl.reportFilterField)));
     }
 
     // Operators offered for a filter field, by the field's ordinal
