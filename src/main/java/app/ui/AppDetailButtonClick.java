@@ -57,9 +57,8 @@ public final class AppDetailButtonClick implements NullaryFunction {
                 // Nothing to do for this action.
                 return A_2.a;
             default: {
-                AppDetailViewModel appDetailViewModel2 = this.model;
                 // The refresh runs through J6.z_2.y with an AppDetailLoader built from this model.
-                J6.z_2.y(androidx.lifecycle.S_2.h(appDetailViewModel2), null, null, new AppDetailLoader(appDetailViewModel2, null, 2), 3);
+                J6.z_2.y(androidx.lifecycle.S_2.h(this.model), null, null, new AppDetailLoader(this.model, null, 2), 3);
                 return A_2.a;
             }
         }

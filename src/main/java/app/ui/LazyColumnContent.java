@@ -79,7 +79,7 @@ public final class LazyColumnContent implements UnaryFunction {
             default: {
                 q.A_2 lazyListScope = (q.A_2) this.first;
                 v2.i filterState = (v2.i) this.second;
-                UnaryFunction unaryFunction3 = (UnaryFunction) this.callback;
+                UnaryFunction sizeTransform = (UnaryFunction) this.callback;
                 Z0_2 mutableState = (Z0_2) this.third;
                 Z0_2 flagState = (Z) this.fourth;
                 // Items whose first value is not in the current list get the default from a_2.c
@@ -113,7 +113,7 @@ public final class LazyColumnContent implements UnaryFunction {
                     // The result is saved under the target id, so a later lookup for that id
                     // starts from this value.
                     lazyListScope.d(((j) itemPair.c()).q, offset);
-                    result = new w_2((I_2) this.firstMapper.invoke(itemPair), (J_2) this.secondMapper.invoke(itemPair), offset, (O_2) unaryFunction3.invoke(itemPair));
+                    result = new w_2((I_2) this.firstMapper.invoke(itemPair), (J_2) this.secondMapper.invoke(itemPair), offset, (O_2) sizeTransform.invoke(itemPair));
                 } else {
                     result = androidx.compose.animation.a_2.c(I_2.b, J_2.b);
                 }
@@ -126,13 +126,13 @@ public final class LazyColumnContent implements UnaryFunction {
      * Sets up kind 1. The mapper fields and callback then hold the three per-item functions that
      * make up the result.
      */
-    public LazyColumnContent(q.A_2 lazyListScope, v2.i filterState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Z0_2 mutableState, Z flagState) {
+    public LazyColumnContent(q.A_2 lazyListScope, v2.i filterState, UnaryFunction enterTransition, UnaryFunction exitTransition, UnaryFunction sizeTransform, Z0_2 mutableState, Z flagState) {
         this.kind = 1;
         this.first = lazyListScope;
         this.second = filterState;
-        this.firstMapper = unaryFunction;
-        this.secondMapper = unaryFunction2;
-        this.callback = unaryFunction3;
+        this.firstMapper = enterTransition;
+        this.secondMapper = exitTransition;
+        this.callback = sizeTransform;
         this.third = mutableState;
         this.fourth = flagState;
     }

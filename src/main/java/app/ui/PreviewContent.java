@@ -112,17 +112,17 @@ public final class PreviewContent implements BinaryFunction {
             }
             case 7: {
                 r0_2 pagingSnapshot = (r0_2) this.value;
-                h_2 loadHints = (h_2) obj;
-                h_2 loadHints2 = (h_2) obj2;
+                h_2 prependHints = (h_2) obj;
+                h_2 appendHints = (h_2) obj2;
                 // The prepend and append hints are checked separately. Both may take the snapshot
                 // in one call, and each updates its own field before calling r.
-                if (z2.e_2.a(pagingSnapshot, loadHints.a, z2.o_2.PREPEND)) {
-                    loadHints.a = pagingSnapshot;
-                    loadHints.b.r(pagingSnapshot);
+                if (z2.e_2.a(pagingSnapshot, prependHints.a, z2.o_2.PREPEND)) {
+                    prependHints.a = pagingSnapshot;
+                    prependHints.b.r(pagingSnapshot);
                 }
-                if (z2.e_2.a(pagingSnapshot, loadHints2.a, z2.o_2.APPEND)) {
-                    loadHints2.a = pagingSnapshot;
-                    loadHints2.b.r(pagingSnapshot);
+                if (z2.e_2.a(pagingSnapshot, appendHints.a, z2.o_2.APPEND)) {
+                    appendHints.a = pagingSnapshot;
+                    appendHints.b.r(pagingSnapshot);
                 }
                 return A_2.a;
             }

@@ -37,15 +37,15 @@ public final class ThemedContent implements BinaryFunction {
     }
 
     @Override
-    public final Object call2(Object obj, Object obj2) {
+    public final Object call2(Object composerArgument, Object changedArgument) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
+                q_2 composer = (q_2) composerArgument;
                 DetailScreens.detailContent((AppDetailUiState) this.first, (NullaryFunction) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (NullaryFunction) this.fifth, (NullaryFunction) this.sixth, composer, r_2.F(9));
                 break;
             }
             default: {
-                q_2 composer = (q_2) obj;
+                q_2 composer = (q_2) composerArgument;
                 // The fields were filled out of order by the kind 1 constructor. Reading them as
                 // first, second, fifth, sixth, third, fourth gives RootView the constructor's
                 // parameters in their original order.
@@ -57,16 +57,16 @@ public final class ThemedContent implements BinaryFunction {
     }
 
     /**
-     * themeColors goes to fifth, themeColors2 to sixth, themeColors3 to third and themeColors4 to
-     * fourth, matching the read order in call2.
+     * light goes to fifth, dark to sixth, lightContrast to third and darkContrast to fourth,
+     * matching the read order in call2.
      */
-    public ThemedContent(ThemeData themeData, ThemeData themeData2, ThemeColors themeColors, ThemeColors themeColors2, ThemeColors themeColors3, ThemeColors themeColors4, int i) {
+    public ThemedContent(ThemeData typography, ThemeData shapes, ThemeColors light, ThemeColors dark, ThemeColors lightContrast, ThemeColors darkContrast, int changed) {
         this.kind = 1;
-        this.first = themeData;
-        this.second = themeData2;
-        this.fifth = themeColors;
-        this.sixth = themeColors2;
-        this.third = themeColors3;
-        this.fourth = themeColors4;
+        this.first = typography;
+        this.second = shapes;
+        this.fifth = light;
+        this.sixth = dark;
+        this.third = lightContrast;
+        this.fourth = darkContrast;
     }
 }
