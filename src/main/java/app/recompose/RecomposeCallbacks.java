@@ -14,8 +14,8 @@ public final class RecomposeCallbacks extends RecomposeArgs {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f0.q_2 composer = (f0.q_2) obj;
+    public final Object h(Object composerArgument, Object changedArgument) {
+        f0.q_2 composer = (f0.q_2) composerArgument;
         int flags = flags();
         if (this.kind == 9) {
             FormComponentsKt.LabeledRow((n0.e_2) this.first, (n0.e_2) this.second, (r0.r_2) this.third, composer, flags);

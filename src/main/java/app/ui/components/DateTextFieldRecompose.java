@@ -31,8 +31,8 @@ public final class DateTextFieldRecompose implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        FormComponentsKt.DateTextField(this.dateMillis, this.label, this.timeZoneId, this.modifier, this.enabled, this.onDateSelected, this.supportingText, this.keyboardOptions, this.keyboardActions, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
+    public final Object h(Object composer, Object changedArgument) {
+        FormComponentsKt.DateTextField(this.dateMillis, this.label, this.timeZoneId, this.modifier, this.enabled, this.onDateSelected, this.supportingText, this.keyboardOptions, this.keyboardActions, (f0.q_2) composer, f0.r_2.F(this.changed | 1));
         return A_2.a;
     }
 }

@@ -19,8 +19,8 @@ public final class InitialAvatarRecompose implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        FormComponentsKt.InitialAvatar(this.name, this.modifier, this.textScale, (f0.q_2) obj, f0.r_2.F(this.changed | 1));
+    public final Object h(Object composer, Object changedArgument) {
+        FormComponentsKt.InitialAvatar(this.name, this.modifier, this.textScale, (f0.q_2) composer, f0.r_2.F(this.changed | 1));
         return A_2.a;
     }
 }

@@ -34,8 +34,8 @@ public final class OptionsDropdownRecompose implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        FormComponentsKt.OptionsDropdown(this.selected, this.options, this.onOptionSelected, this.modifier, this.label, this.readOnly, this.optionContent, this.enabled, this.placeholder, (f0.q_2) obj, f0.r_2.F(this.changed | 1), this.defaults);
+    public final Object h(Object composer, Object changedArgument) {
+        FormComponentsKt.OptionsDropdown(this.selected, this.options, this.onOptionSelected, this.modifier, this.label, this.readOnly, this.optionContent, this.enabled, this.placeholder, (f0.q_2) composer, f0.r_2.F(this.changed | 1), this.defaults);
         return A_2.a;
     }
 }

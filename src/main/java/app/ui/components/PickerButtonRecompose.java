@@ -27,8 +27,8 @@ public final class PickerButtonRecompose implements u6.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        FormComponentsKt.PickerButton(this.selection, this.modifier, this.presentation, this.options, this.onSelected, (f0.q_2) obj, f0.r_2.F(this.changed | 1), this.defaults);
+    public final Object h(Object composer, Object changedArgument) {
+        FormComponentsKt.PickerButton(this.selection, this.modifier, this.presentation, this.options, this.onSelected, (f0.q_2) composer, f0.r_2.F(this.changed | 1), this.defaults);
         return A_2.a;
     }
 }
