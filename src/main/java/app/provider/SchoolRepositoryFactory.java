@@ -10,7 +10,7 @@ import app.school.SchoolHolder;
 
 import app.datasource.Cache;
 
-import app.session.SessionSource;
+import app.localdb.GuidHasher;
 
 import app.functional.a_2;
 
@@ -29,25 +29,25 @@ public final class SchoolRepositoryFactory implements a_2 {
 
     @Override
     public final Object a() {
-        // Holder fields are cast on use. A holder whose database, sessions or cache has another
+        // Holder fields are cast on use. A holder whose database, guid hasher or cache has another
         // type fails with ClassCastException only when that source is first built.
         switch (selector) {
             case 0:
-                return new PersonDataSource((RespectSchoolDatabase) holder.database, (SessionSource) holder.sessions,
+                return new PersonDataSource((RespectSchoolDatabase) holder.database, (GuidHasher) holder.guidHasher,
                         (Cache) holder.cache);
             case 1:
                 // ProfileLoader and IndicatorDataSource need only the database; the other sources
-                // also take sessions and cache.
+                // also take the guid hasher and cache.
                 return new ProfileLoader((RespectSchoolDatabase) holder.database);
             case 2:
                 return new IndicatorDataSource((RespectSchoolDatabase) holder.database);
             case 3:
-                return new ScoreDataSource((RespectSchoolDatabase) holder.database, (SessionSource) holder.sessions,
+                return new ScoreDataSource((RespectSchoolDatabase) holder.database, (GuidHasher) holder.guidHasher,
                         (Cache) holder.cache);
             // Selector 4 and any unmatched value build the enrollment source.
             default:
                 return new EnrollmentDataSource((RespectSchoolDatabase) holder.database,
-                        (SessionSource) holder.sessions, (Cache) holder.cache);
+                        (GuidHasher) holder.guidHasher, (Cache) holder.cache);
         }
     }
 
