@@ -5,10 +5,9 @@ import java.util.Random;
 public final class ThreadLocalRandomSource extends z6.a_2 {
     @Override
     public final int c(int bound) {
-        java.util.concurrent.ThreadLocalRandom random = java.util.concurrent.ThreadLocalRandom.current();
         // Result lies in [0, bound); ThreadLocalRandom throws IllegalArgumentException unless
         // bound is positive.
-        return random.nextInt(0, bound);
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt(0, bound);
     }
 
     @Override
