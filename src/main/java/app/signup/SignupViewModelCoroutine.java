@@ -2,8 +2,6 @@ package app.signup;
 
 import J6.w_2;
 
-import K7.t_2;
-
 import M6.T_2;
 import M6.X;
 import M6.h0_2;
@@ -50,10 +48,9 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        int variant = this.variant;
         w_2 scopeContext = (w_2) scopeArg;
         j6.c_2 continuation = (j6.c_2) continuationArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     SignupViewModelCoroutine coroutine = (SignupViewModelCoroutine) o(continuation, scopeContext);
@@ -83,10 +80,9 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
 
     @Override
     public final Object q(Object $result) {
-        int variant = this.variant;
         SignupViewModel viewModel = this.viewModel;
         A_2 unit = A_2.a;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     x6.a_2.Q($result);
@@ -129,14 +125,12 @@ public final class SignupViewModelCoroutine extends i implements u6.e_2 {
                         current = value = uiState.getValue();
                         state = (SignupUiState) value;
                         if (currentName.length() == 0) {
-                            t_2 required = StringResources2.getRequired();
-                            nameError = new ResourceUiValue(required);
+                            nameError = new ResourceUiValue(StringResources2.getRequired());
                         } else {
                             nameError = null;
                         }
                         if (personInfo.gender.value.length() == 0) {
-                            t_2 required = StringResources2.getRequired();
-                            genderError = new ResourceUiValue(required);
+                            genderError = new ResourceUiValue(StringResources2.getRequired());
                         } else {
                             genderError = null;
                         }
