@@ -88,23 +88,17 @@ public final class ReportDetailUiState
 
       @Override
       public final int hashCode() {
-         Report report=this.report;
          // The hash chains with multiplier 31 over the fields in declaration order. equals
          // compares the same seven fields, so both must change together.
-         int i1 = (report == null ? 0 : report.hashCode()) * 31;
-         ReportResult reportResult=this.reportResult;
-         int i2 = (i1 + (reportResult == null ? 0 : reportResult.hashCode())) * 31;
-         String str=this.errorMessage;
-         int i3 = (i2 + (str == null ? 0 : str.hashCode())) * 31;
+         int i1 = (this.report == null ? 0 : this.report.hashCode()) * 31;
+         int i2 = (i1 + (this.reportResult == null ? 0 : this.reportResult.hashCode())) * 31;
+         int i3 = (i2 + (this.errorMessage == null ? 0 : this.errorMessage.hashCode())) * 31;
          // reportOptions is never null, so it is hashed without a check; every other null field
          // counts as 0.
          int i4 = (this.reportOptions.hashCode() + i3) * 31;
-         AxisFormatter xFormatter=this.xAxisFormatter;
-         int i5 = (i4 + (xFormatter == null ? 0 : xFormatter.hashCode())) * 31;
-         AxisFormatter yFormatter=this.yAxisFormatter;
-         int i6 = (i5 + (yFormatter == null ? 0 : yFormatter.hashCode())) * 31;
-         AxisFormatter groupFormatter=this.subgroupFormatter;
-         return i6 + (groupFormatter != null ? groupFormatter.hashCode() : 0);
+         int i5 = (i4 + (this.xAxisFormatter == null ? 0 : this.xAxisFormatter.hashCode())) * 31;
+         int i6 = (i5 + (this.yAxisFormatter == null ? 0 : this.yAxisFormatter.hashCode())) * 31;
+         return i6 + (this.subgroupFormatter != null ? this.subgroupFormatter.hashCode() : 0);
    }
 
       @Override

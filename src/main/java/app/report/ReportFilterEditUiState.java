@@ -44,8 +44,7 @@ public final class ReportFilterEditUiState {
         // Either field may be null and then counts as 0; for example, both null give 0 * 31 + 0 =
         // 0.
         int optionsHash = 0;
-        ReportFilter filters = this.filters;
-        int hashCode = (filters == null ? 0 : filters.hashCode()) * 31;
+        int hashCode = (this.filters == null ? 0 : this.filters.hashCode()) * 31;
         ListSelection options = this.filterConditionOptions;
         if (options != null) {
             optionsHash = options.hashCode();
