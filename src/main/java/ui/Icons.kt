@@ -1,6 +1,6 @@
 package ui
 
-import app.text.UiText
+import app.text.StringResourceText
 
 /** An icon shown by the text of its content description. */
-fun iconOf(description: K7.t_2) = UiText(description)
+fun iconOf(description: K7.t_2) = StringResourceText(description)

@@ -1,12 +1,12 @@
 package app.ext;
 
-import app.text.UiText;
+import app.text.StringResourceText;
 
 public final class Extensions {
 
     /** A string resource as a screen's text. */
-    public static UiText asUiText(K7.t_2 resource) {
-        return new UiText(resource);
+    public static StringResourceText asUiText(K7.t_2 resource) {
+        return new StringResourceText(resource);
     }
 
     /** Koin-android's activity scope: one scope for each activity, made on first use. */

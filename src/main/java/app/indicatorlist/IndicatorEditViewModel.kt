@@ -22,8 +22,8 @@ class IndicatorEditViewModel(savedStateHandle: SavedStateHandle, accountManager:
     val indicator = MutableStateFlow(Indicator(route.indicatorId ?: UUID.randomUUID().toString(), "", "", "COUNT", ""))
 
     init {
-        appUiState.value = AppUiState(app.text.UiText(K7.t_2("string:indicator_title", null)),
-            ActionButtonUiState(app.text.UiText(app.strings.StringResources.save()), { onClickSave() }, true), 4053)
+        appUiState.value = AppUiState(app.text.StringResourceText(K7.t_2("string:indicator_title", null)),
+            ActionButtonUiState(app.text.StringResourceText(app.strings.StringResources.save()), { onClickSave() }, true), 4053)
         if (route.indicatorId != null) {
             S_2.h(this).launch {
                 (indicators.getIndicator(route.indicatorId) as? DataReadyState<*>)?.let { indicator.value = it.data as Indicator }

@@ -29,7 +29,7 @@ import app.strings.StringResources;
 
 import app.sync.ReportListViewModel;
 
-import app.text.UiText;
+import app.text.StringResourceText;
 
 import app.ui.ActionButtonUiState;
 import app.ui.AppUiState;
@@ -236,8 +236,8 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 					while (true) {
 						Object value = state.getValue();
 						AppUiState current = (AppUiState) value;
-						UiText title = Extensions.asUiText((t_2) CommonStrings.indicatorTitle.getValue());
-						UiText fabText = Extensions.asUiText(StringResources.edit());
+						StringResourceText title = Extensions.asUiText((t_2) CommonStrings.indicatorTitle.getValue());
+						StringResourceText fabText = Extensions.asUiText(StringResources.edit());
 						FabIcon icon = FabIcon.EDIT;
 						// The new state is built from the value just read, so an update made in
 						// between is not lost; a failed swap rereads and rebuilds the title and
@@ -259,8 +259,8 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 					while (true) {
 						Object value = state.getValue();
 						AppUiState current = (AppUiState) value;
-						UiText title = Extensions.asUiText((t_2) CommonStrings.indicatorListTitle.getValue());
-						UiText fabText = Extensions.asUiText((t_2) CommonStrings.addIndicator.getValue());
+						StringResourceText title = Extensions.asUiText((t_2) CommonStrings.indicatorListTitle.getValue());
+						StringResourceText fabText = Extensions.asUiText((t_2) CommonStrings.addIndicator.getValue());
 						FabIcon icon = FabIcon.ADD;
 						if (state.i(value, AppUiState.copy(current, new FabUiState(true, fabText, icon, new ClickAction(3, viewModel)), title, null, null, null, null, 8184))) {
 							break;
@@ -277,8 +277,8 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 					while (true) {
 						Object value = state.getValue();
 						AppUiState current = (AppUiState) value;
-						UiText title = Extensions.asUiText((t_2) ExtraStrings.syncStatusTitle.getValue());
-						UiText fabText = Extensions.asUiText((t_2) ExtraStrings.addSyncItem.getValue());
+						StringResourceText title = Extensions.asUiText((t_2) ExtraStrings.syncStatusTitle.getValue());
+						StringResourceText fabText = Extensions.asUiText((t_2) ExtraStrings.addSyncItem.getValue());
 						FabIcon icon = FabIcon.ADD;
 						if (state.i(value, AppUiState.copy(current, new FabUiState(true, fabText, icon, new ClickAction(7, viewModel)), title, null, null, null, null, 8184))) {
 							break;
@@ -439,7 +439,7 @@ public final class ReceiverSuspendLambda extends SuspendLambda implements u6.e_2
 					h0_2 state = viewModel.appUiState;
 					while (true) {
 						Object value = state.getValue();
-						UiText title = Extensions.asUiText((t_2) StringResources.reportFilterTitle.getValue());
+						StringResourceText title = Extensions.asUiText((t_2) StringResources.reportFilterTitle.getValue());
 						ActionButtonUiState actionButton = new ActionButtonUiState(Extensions.asUiText(StringResources.save()), new ActionRunner(0, viewModel, ReportFilterEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 17), 4);
 						// A new state is built rather than a copy of the current one, so nothing
 						// from the current value is carried over.
