@@ -28,11 +28,11 @@ public final class ReportFilterEditUiState {
         } else if (!(other instanceof ReportFilterEditUiState)) {
             return false;
         } else {
-            ReportFilterEditUiState other2 = (ReportFilterEditUiState) other;
-            if (!Intrinsics.areEqual((Object) this.filters, (Object) other2.filters)) {
+            ReportFilterEditUiState state = (ReportFilterEditUiState) other;
+            if (!Intrinsics.areEqual(this.filters, state.filters)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) this.filterConditionOptions, (Object) other2.filterConditionOptions)) {
+            if (!Intrinsics.areEqual(this.filterConditionOptions, state.filterConditionOptions)) {
                 return false;
             }
             return true;
@@ -44,8 +44,7 @@ public final class ReportFilterEditUiState {
         // Either field may be null and then counts as 0; for example, both null give 0 * 31 + 0 =
         // 0.
         int optionsHash = 0;
-        ReportFilter filters = this.filters;
-        int hashCode = (filters == null ? 0 : filters.hashCode()) * 31;
+        int hashCode = (this.filters == null ? 0 : this.filters.hashCode()) * 31;
         ListSelection options = this.filterConditionOptions;
         if (options != null) {
             optionsHash = options.hashCode();
@@ -55,6 +54,6 @@ public final class ReportFilterEditUiState {
 
     @Override
     public final String toString() {
-        return "ReportFilterEditUiState(filters=" + ((Object) this.filters) + ", filterConditionOptions=" + ((Object) this.filterConditionOptions) + ')';
+        return "ReportFilterEditUiState(filters=" + this.filters + ", filterConditionOptions=" + this.filterConditionOptions + ')';
     }
 }
